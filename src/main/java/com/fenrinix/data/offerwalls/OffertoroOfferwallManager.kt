@@ -1,0 +1,58 @@
+package com.fenrinix.data.offerwalls
+
+import android.app.Activity
+import android.content.Context
+import com.offertoro.sdk.sdk.a
+import unnamed.OffertoroCallback
+import unnamed.OffertoroInitializer
+
+class OffertoroOfferwallManager : OfferwallInterface {
+
+    var isAvailable = false
+
+    override fun isOfferwallAvailable(): Boolean {
+        return isAvailable
+    }
+
+    companion object {
+        private var instance: OffertoroOfferwallManager? = null
+
+        fun getInstance(): OffertoroOfferwallManager? {
+            if (instance == null) {
+                synchronized(OffertoroOfferwallManager::class.java) {
+                    if (instance == null) {
+                        instance = OffertoroOfferwallManager()
+                    }
+                }
+            }
+            return instance
+        }
+    }
+
+    override fun initialize(userId: String, appId: String, secretKey: String, context: Context) {
+        // Configuration with appId, secretKey and userId happens before the calls below.
+        OffertoroInitializer.getInstance()
+            .configure(appId, secretKey, userId)
+        // context must be an Activity or null, otherwise the cast throws.
+        a.b().a(context as Activity?)
+        a.b()
+            .j(object : OffertoroCallback {
+                override fun onOTOfferWallInitSuccess() {
+                    isAvailable = true
+                }
+
+                override fun onOTOfferWallInitFail(message: String?) {
+                    isAvailable = false
+                }
+
+                override fun onOTOfferWallOpened() {}
+                override fun onOTOfferWallClosed() {}
+                override fun onOTOfferWallCredited(credits: Double, totalCredits: Double) {}
+            })
+    }
+
+    override fun showOfferwall(activity: Activity) {
+        // Shows with the given activity regardless of isAvailable.
+        a.b().k(activity)
+    }
+}

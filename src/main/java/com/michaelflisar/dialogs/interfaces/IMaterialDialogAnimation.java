@@ -1,0 +1,16 @@
+package com.michaelflisar.dialogs.interfaces;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import unnamed.ActionCallback;
+
+public interface IMaterialDialogAnimation extends Parcelable {
+
+	/**
+	 * The callback lets the caller act once animating the view is over.
+	 */
+	public void animateView(View view, ActionCallback callback);
+	public void resetView(View view);
+
+}

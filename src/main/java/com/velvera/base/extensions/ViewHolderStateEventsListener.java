@@ -1,0 +1,40 @@
+package com.velvera.base.extensions;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.M70;
+import unnamed.OnViewHolderRenderedEventsListener;
+
+/**
+ * Looks up the view holder of each child of the given RecyclerView as it attaches to or detaches
+ * from the window.
+ */
+public final class ViewHolderStateEventsListener implements RecyclerView.OnChildAttachStateChangeListener {
+   final RecyclerView recyclerView;
+   OnViewHolderRenderedEventsListener onViewHolderRenderedEventsListener;
+
+   public ViewHolderStateEventsListener(RecyclerView recyclerView, OnViewHolderRenderedEventsListener onViewHolderRenderedEventsListener) {
+      this.recyclerView = recyclerView;
+   }
+
+   public void onChildViewAttachedToWindow(View child) {
+      M70.g(child, "p0");
+      RecyclerView.ViewHolder vh = this.recyclerView.getChildViewHolder(child);
+      vh.getAdapterPosition();
+      vh.getItemViewType();
+      M70.d(vh);
+      throw null;
+   }
+
+   public void onChildViewDetachedFromWindow(View child) {
+      M70.g(child, "p0");
+      RecyclerView.ViewHolder vh = this.recyclerView.getChildViewHolder(child);
+      vh.getAdapterPosition();
+      vh.getItemViewType();
+      throw null;
+   }
+
+
+}

@@ -1,0 +1,33 @@
+package com.velvera.base.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActionCallback;
+import unnamed.M70;
+
+public final class ActionBroadcastReceiver extends BroadcastReceiver {
+   public final String action;
+   public final Function1 successBlock;
+   public final ActionCallback defaultBlock;
+
+   public ActionBroadcastReceiver(String action, Function1 successBlock, ActionCallback defaultBlock) {
+      super();
+      this.action = action;
+      this.successBlock = successBlock;
+      this.defaultBlock = defaultBlock;
+   }
+
+	public void onReceive(Context context, Intent intent) {
+		// A null intent or another action skips successBlock.
+		if (M70.b(intent != null ? intent.getAction() : null, this.action)) {
+			this.successBlock.invoke(intent);
+		}
+
+		// Runs after successBlock too, not only as a fallback.
+		this.defaultBlock.invoke();
+	}
+}

@@ -1,0 +1,40 @@
+package com.velvera.base.util;
+
+import android.content.BroadcastReceiver;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActionCallback;
+import unnamed.M70;
+import unnamed.z91;
+
+public final class BroadcastReceiverUtil {
+   /**
+    * Single shared instance.
+    */
+   public static final  BroadcastReceiverUtil instance = new BroadcastReceiverUtil();
+
+   public static final z91 emptyDefaultBlock() {
+      return z91.a;
+   }
+
+   /**
+    * The returned receiver runs defaultBlock on every broadcast, whether or not the action
+    * matches.
+    */
+   public final BroadcastReceiver createBroadcast(String action, Function1 successBlock, ActionCallback defaultBlock) {
+      M70.g(action, "action");
+      M70.g(successBlock, "successBlock");
+      M70.g(defaultBlock, "defaultBlock");
+      return (BroadcastReceiver)(new ActionBroadcastReceiver(action, successBlock, defaultBlock));
+   }
+
+   // Bit 2 of the mask means no defaultBlock was given; a no-op block is used instead.
+   public static BroadcastReceiver createBroadcast$default(BroadcastReceiverUtil receiver, String action, Function1 successBlock, ActionCallback defaultBlock, int mask, Object marker) {
+      if ((mask & 4) != 0) {
+         defaultBlock = () -> emptyDefaultBlock();
+      }
+
+      return receiver.createBroadcast(action, successBlock, defaultBlock);
+   }
+}

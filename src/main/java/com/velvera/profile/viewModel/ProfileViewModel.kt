@@ -1,0 +1,102 @@
+package com.velvera.profile.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.velvera.base.viewModel.BaseViewModel
+import unnamed.ProfileBusinessModule
+import unnamed.ResultState
+import unnamed.User
+
+/**
+ * Every call is forwarded unchanged to the shared ProfileBusinessModule object, and each LiveData
+ * comes from that module.
+ */
+class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
+    override fun getBusinessModule(): ProfileBusinessModule {
+        return ProfileBusinessModule
+    }
+
+    fun getUser(): User {
+        return getBusinessModule().getUser()
+    }
+
+    fun getTermsAndConditions(): MutableLiveData<ResultState> {
+        return getBusinessModule().getTermsAndConditions()
+    }
+
+    fun changeUserLanguage(language: String): MutableLiveData<ResultState> {
+        return getBusinessModule().changeUserLanguage(language)
+    }
+
+    fun getUserBadges(): MutableLiveData<ResultState> {
+        return getBusinessModule().getUserBadges()
+    }
+
+    fun associateUser(
+        externalId: String,
+        max_no_of_accounts: String? = null,
+        externalValidationToken: String,
+        shouldRealod: Boolean,
+        forceFetch: Boolean = false,
+        shouldPreectFromSpiking: Boolean = false
+    ): MutableLiveData<ResultState> {
+        // The module takes forceFetch before externalValidationToken, unlike this method's
+        // parameter order, so keep this argument order if either signature changes.
+        return getBusinessModule().associateUser(externalId,
+                    max_no_of_accounts,
+                    forceFetch,
+                    externalValidationToken,
+                    shouldRealod,
+                    shouldPreectFromSpiking)
+    }
+
+    fun rewardAssociateUser(
+        externalId: String,
+        max_no_of_accounts: String? = null,
+        externalValidationToken: String,
+        shouldRealod: Boolean,
+        forceFetch: Boolean = false
+    ): MutableLiveData<ResultState> {
+        // As in associateUser, forceFetch moves ahead of externalValidationToken when passed on.
+        return getBusinessModule().rewardAssociateUser(externalId, max_no_of_accounts, forceFetch, externalValidationToken, shouldRealod)
+    }
+
+    fun getUserNotifications(): MutableLiveData<ResultState> {
+        return getBusinessModule().getUserNotifications()
+    }
+
+    /**
+     * Fields the caller leaves out are passed on as empty strings, not null.
+     */
+    fun changeUserFields(
+        name: String = "",
+        address: String = "",
+        telephone: String = "",
+        email: String = ""
+    ): MutableLiveData<ResultState> {
+        return getBusinessModule().changeUserFields(name, address, telephone, email)
+    }
+
+    fun onReminder(userId: String): MutableLiveData<ResultState> {
+        return getBusinessModule().onReminder(userId)
+    }
+
+    fun pairUserWithDifferentAccount(username: String, pass: String, differentAccount: Boolean): MutableLiveData<ResultState> {
+        return getBusinessModule().pairUserWithDifferentAccount(username, pass, differentAccount)
+    }
+
+    fun uploadUserPhoto(photo: String): MutableLiveData<ResultState> {
+        return getBusinessModule().uploadUserPhoto(photo)
+    }
+
+    fun getReferralsForUser(): MutableLiveData<ResultState> {
+        return getBusinessModule().getReferralsForUser()
+    }
+
+    fun sendFeedback(message: String): MutableLiveData<ResultState> {
+        return getBusinessModule().sendFeedback(message)
+    }
+
+    fun deleteUser(): MutableLiveData<ResultState> {
+        return getBusinessModule().deleteUser()
+    }
+}

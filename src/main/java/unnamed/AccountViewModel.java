@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Shared singleton. Every request method returns a new LiveData, so observers of one call never
+ * see results from another.
+ */
+public final class AccountViewModel extends BaseViewModel2 {
+    public static final AccountViewModel instance = new AccountViewModel();
+
+    public UserRepository2 repository() {
+        return UserRepository2.INSTANCE;
+    }
+
+    public final MutableLiveData fetchUserByExternalId(String externalId) {
+        NullChecks.checkNotNull(externalId, "externalId");
+        MutableLiveData liveData = new MutableLiveData<>();
+        // postValue delivers on the main thread later. If the repository posts before then, only
+        // the later value is dispatched, so observers may never see Loading.
+        liveData.postValue(new ResultState.Loading());
+        // The repository posts its outcome into this same LiveData.
+        this.repository().checkExternalUser(externalId, liveData);
+        return liveData;
+    }
+
+
+    public final MutableLiveData verifyCode(String externalId, String code) {
+        NullChecks.checkNotNull(externalId, "externalId");
+        NullChecks.checkNotNull(code, "code");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().verifyCode(externalId, code, liveData);
+        return liveData;
+    }
+
+
+    /**
+     * Passes the LiveData first, unlike the other repository calls.
+     */
+    public final MutableLiveData fetchPreferences(String language, String currency) {
+        NullChecks.checkNotNull(language, "language");
+        NullChecks.checkNotNull(currency, "currency");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().updateLocale(liveData, language, currency);
+        return liveData;
+    }
+
+    public final MutableLiveData login(String username, String password, String code, boolean flag, String source) {
+        NullChecks.checkNotNull(username, "username");
+        NullChecks.checkNotNull(password, "password");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        // code, flag and source are passed through without null checks.
+        this.repository().signIn(username, password, code, flag, source, liveData);
+        return liveData;
+    }
+
+    /**
+     * Returns the repository's saved user id.
+     */
+    public final String getAccessToken() {
+        return this.repository().getSavedUserId();
+    }
+
+    /**
+     * Returns the repository's saved referral code.
+     */
+    public final String getRefreshToken() {
+        return this.repository().getSavedReferralCode();
+    }
+
+    public final MutableLiveData fetchCurrentUser() {
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        // Loads the balance into the returned LiveData.
+        this.repository().loadBalance(liveData);
+        return liveData;
+    }
+
+    public final MutableLiveData register(String username, String password, String name, boolean flag, String source) {
+        NullChecks.checkNotNull(username, "username");
+        NullChecks.checkNotNull(password, "password");
+        NullChecks.checkNotNull(name, "name");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().signUp(username, password, name, flag, source, liveData);
+        return liveData;
+    }
+
+
+    public final MutableLiveData fetchReferrals(String referrerUserId) {
+        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().claimReferral(referrerUserId, liveData);
+        return liveData;
+    }
+
+    public final MutableLiveData fetchReferralStatus(String referrerUserId, String appName) {
+        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
+        NullChecks.checkNotNull(appName, "appName");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().trackInstall(referrerUserId, appName, liveData);
+        return liveData;
+    }
+
+
+    public final MutableLiveData fetchNotifications(boolean flag) {
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().fetchNotifications(liveData, flag);
+        return liveData;
+    }
+
+
+    public final MutableLiveData fetchReferralInfo(String referrerUserId) {
+        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().applyReferralCode(referrerUserId, liveData);
+        return liveData;
+    }
+
+    /**
+     * Saves directly and reports no progress or result.
+     */
+    public final void updateLocale(String lang, String curr) {
+        NullChecks.checkNotNull(lang, "lang");
+        NullChecks.checkNotNull(curr, "curr");
+        this.repository().saveLocale(lang, curr);
+    }
+
+    public final MutableLiveData saveReferralLink(String referralLink) {
+        NullChecks.checkNotNull(referralLink, "referralLink");
+        MutableLiveData liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
+        this.repository().resolveReferralLink(referralLink, liveData);
+        return liveData;
+    }
+}

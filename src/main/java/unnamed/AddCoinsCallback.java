@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the CreditsResult of an addCoins request to success and any ApiError2 to failure. It
+ * changes no shared state.
+ */
+public final class AddCoinsCallback extends ApiCallback<CreditsResult> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super CreditsResult, Unit> success;
+
+    public AddCoinsCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(CreditsResult creditsResult) {
+        this.success.invoke(creditsResult);
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

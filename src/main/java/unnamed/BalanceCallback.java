@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes a result to the caller's functions: ApiError2 goes to failure and BalanceResponse goes to
+ * success.
+ */
+public final class BalanceCallback extends ApiCallback {
+    public final Function1 success;
+    public final Function1 failure;
+
+    public BalanceCallback(Function1 function1, Function1 function12) {
+        this.success = function1;
+        this.failure = function12;
+    }
+
+    @Override
+    public void onFailure(ApiError2 apiError) {
+        NullChecks.checkParameter(apiError, "apiError");
+        this.failure.invoke(apiError);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // A response of any other type throws ClassCastException here.
+        onResponse((BalanceResponse) response);
+    }
+
+    public void onResponse(BalanceResponse response) {
+        NullChecks.checkParameter(response, "response");
+        this.success.invoke(response);
+    }
+}

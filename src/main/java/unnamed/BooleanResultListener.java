@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BooleanResultListener implements ResultNotifier.Listener {
+    public final StateHolder target;
+
+    public BooleanResultListener(StateHolder target) {
+        super();
+        this.target = target;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        // Only an explicit FALSE triggers the update; TRUE or null leave the target untouched.
+        if (M70.b((Boolean) result, Boolean.FALSE)) {
+            target.update(true, false);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Used by claimChest. Passes the returned Chest to success and any ApiError2 to failure, with no
+ * further effects.
+ */
+public final class ClaimChestResultCallback extends ApiCallback<Chest> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super Chest, Unit> success;
+
+    public ClaimChestResultCallback(Function1<? super Chest, Unit> success, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(Chest chest) {
+        this.success.invoke(chest);
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

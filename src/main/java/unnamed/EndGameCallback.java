@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the ActionResponse of endGame to success and any ApiError2 to failure. Unlike
+ * StartGameCallback, it leaves pending unchanged.
+ */
+public final class EndGameCallback extends ApiCallback<ActionResponse> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ActionResponse, Unit> success;
+
+    public EndGameCallback(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(ActionResponse actionResponse) {
+        this.success.invoke(actionResponse);
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Has no caller functions. Failures are dropped, and the token is saved to preferences only after
+ * a successful response.
+ */
+public final class FcmTokenCallback extends ApiCallback {
+    public final String fcmToken;
+
+    public FcmTokenCallback(String str) {
+        this.fcmToken = str;
+    }
+
+    @Override
+    public void onFailure(ApiError2 apiError) {
+        NullChecks.checkParameter(apiError, "apiError");
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        onResponse((ActionResponse) response);
+    }
+
+    public void onResponse(ActionResponse response) {
+        NullChecks.checkParameter(response, "response");
+        RealtimeManager.INSTANCE.getPreferences().saveFcmToken(this.fcmToken);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class JoinGameCallback extends ApiCallback<AdCallback> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final String gameId;
+    private final Function1<? super ActionResponse, Unit> success;
+    private final String userId;
+
+    public JoinGameCallback(Function1<? super ActionResponse, Unit> success, String userId, String gameId, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.userId = userId;
+        this.gameId = gameId;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(AdCallback adCallback) {
+        // success always receives a freshly constructed ActionResponse, never the server's move
+        // result.
+        this.success.invoke(new ActionResponse());
+        String userId = this.userId;
+        String gameId = this.gameId;
+        new StringBuilder().append("after move data ").append(adCallback != null ? Boolean.valueOf(adCallback.isTurnDone()) : null);
+        RealtimeManager.distributeGameRewards$default(RealtimeManager.INSTANCE, adCallback, false, 2, (Object) null);
+        // With no pending turn, or no result at all, status is fetched once now. Otherwise polling
+        // on the five-second timer starts.
+        if ((adCallback != null ? adCallback.getPendingTurn() : null) == null) {
+            GameSyncManager.instance.sendStatus(userId, gameId, false, false);
+        } else {
+            GameSyncManager.instance.scheduleStatus(userId, gameId);
+        }
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ModelMappingKt {
+    /**
+     * Copies status, message and details from the entity into a new ApiError2.
+     */
+    public static final ApiError2 convert(ApiErrorEntity entity) {
+        M70.g(entity, "<this>");
+        return new ApiError2(entity.getStatus(), entity.getMessage(), entity.getDetails());
+    }
+}

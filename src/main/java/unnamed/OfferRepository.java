@@ -1,0 +1,990 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Singleton repository that sends offer, game and chest requests and posts their results to LiveData. */
+public final class OfferRepository extends BaseRepository {
+    /**
+     * This is the only instance, since the constructor is private. All repository state lives in
+     * the static fields near the end of the class.
+     */
+    public static final OfferRepository INSTANCE = new OfferRepository();
+
+    private OfferRepository() {}
+
+    /**
+     * Each request posts its outcome into the LiveData passed in, from that request's own
+     * callback. The token is read from settings at call time, so a changed token applies to the
+     * next request.
+     */
+    public final void loadCreditOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadGameState(
+            result -> handleCreditsResult(temporaryLiveData, (GameStateResponse) result),
+            apiError -> onSquadApiError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadTimedCredits(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadTimedCredits(
+            result -> handleCreditsFlag(temporaryLiveData, (CreditsResult) result), 
+            apiError -> onBoostApiError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadUserData(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadUserData(
+            result -> claimRewardAndPost(temporaryLiveData, (UserDataResponse) result),
+            apiError -> onCreditsError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadRewardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadInventory(
+            result -> handleChestReward(temporaryLiveData, (InventoryResponse) result), 
+            apiError -> onOfferApiError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    /**
+     * x is forwarded after the token unchanged. This class puts no bounds on it.
+     */
+    public final void loadTimedOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadTimedOffers(
+            result -> handleEarnedCredits(temporaryLiveData, (CreditsResult) result), 
+            apiError -> onSquadListError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(),
+            x
+        );
+    }
+
+    public final void loadBoostOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadBoostOffers(
+            result -> handleOfferReward(temporaryLiveData, (CreditsResult) result), 
+            apiError -> onDailyRewardError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(),
+            x
+        );
+    }
+
+    public final void requestCredits(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().requestCredits(
+            result -> handleBoostResult(temporaryLiveData, (CreditsResult) result),
+            apiError -> onCreditsRequestError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(),
+            x
+        );
+    }
+
+    public final void loadBonusOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadDailyBonus(
+            result -> handleBonusResult(temporaryLiveData, (DailyBonusResponse) result), 
+            apiError -> onMemoryApiError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    /**
+     * Here the token goes last, after x and the game type, which is the reverse of most requests.
+     * Keep the order the API call expects.
+     */
+    public final void loadGameType(final int x, final String gameType, final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(gameType, "gameType");
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+
+        api().doublePrize(
+            result -> startOfferAsync(temporaryLiveData, (DoublePrizeResponse) result),
+            apiError -> onGameError(temporaryLiveData, (ApiError2) apiError),
+            x, gameType, settings().getToken()
+        );
+    }
+
+    public final void loadGameRewards(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadChristmasCalendar(
+            result -> handleGameResult(temporaryLiveData, (ChristmasCalendar) result), 
+            apiError -> onCoinsError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadOfferList(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadOfferList(
+            result -> handleOfferCallback(temporaryLiveData, (ConfigResponse) result), 
+            apiError -> onDailyError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadGameSlot(
+        final MutableLiveData<ResultState> temporaryLiveData, 
+        final String gameId, final int x
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(gameId, "gameId");
+
+        api().loadGameSlot(
+            result -> handleSquadList(temporaryLiveData, (ActionResponse) result),
+            apiError -> onOfferReward(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(), 
+            gameId,
+            x
+        );
+    }
+
+    public final void loadGameOffers(
+        final MutableLiveData<ResultState> temporaryLiveData, final String gameType
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(gameType, "gameType");
+        api().loadGameOffers(
+            result -> handleSquadReward(temporaryLiveData, (ActionResponse) result),
+            apiError -> onRewardApiError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(), 
+            gameType
+        );
+    }
+
+    public final void loadGame(
+        final MutableLiveData<ResultState> temporaryLiveData, final String gameId
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(gameId, "gameId");
+        api().loadGame(
+            result -> handleSquadAck(temporaryLiveData, (ActionResponse) result),
+            apiError -> onSquadAckError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(),
+            gameId
+        );
+    }
+
+    public final void claimDeviceReward(
+        final String deviceType, final MutableLiveData<ResultState> temporaryLiveData
+    ) {
+        Intrinsics.g(deviceType, "deviceType");
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        
+        api().registerDevice(
+            result -> handleSquadResult(temporaryLiveData, (ActionResponse) result),
+            apiError -> onSquadError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(), 
+            deviceType
+        );
+    }
+
+    public final void loadChestOffers(
+        final MutableLiveData<ResultState> temporaryLiveData, final String chestId
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(chestId, "chestId");
+        
+        // The chest id is passed before the token here, as in openChest and loadChestById, the
+        // reverse of the other requests.
+        api().claimChest(
+            result -> handleChestOpen(chestId, temporaryLiveData, (CreditsResult) result),
+            apiError -> onGameRequestError(temporaryLiveData, (ApiError2) apiError),
+            chestId,
+            settings().getToken()
+        );
+    }
+
+    public final void loadOfferById(
+        final MutableLiveData<ResultState> temporaryLiveData, final String offerId
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(offerId, "offerId");
+        api().loadOfferById(
+            result -> handleOfferResult(temporaryLiveData, (CreditsResult) result),
+            apiError -> onOfferError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(), 
+            offerId
+        );
+    }
+
+    public final void openChest(
+        final MutableLiveData<ResultState> temporaryLiveData, final String chestId
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(chestId, "chestId");
+
+        api().openChest(
+            result -> handleGameChestResult(chestId, temporaryLiveData, (ChestOpenResponse) result),
+            apiError -> onOfferListError(temporaryLiveData, (ApiError2) apiError),
+            chestId, 
+            settings().getToken()
+        );
+    }
+
+    public final void loadSquadOffers(
+        final MutableLiveData<ResultState> temporaryLiveData, final String gameType
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(gameType, "gameType");
+        api().loadSquadOffers(
+        result -> handleSquadUpdate(temporaryLiveData, (ActionResponse) result),
+        apiError -> onBoostError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(),
+            gameType
+        );
+    }
+
+    public final void loadSquadCredits(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadSquadCredits(
+            result -> handleCreditsChest(temporaryLiveData, (CreditsResult) result),
+            apiError -> onSquadReward(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadRewardStatus(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadHistory(
+            result -> handleRewardResult(temporaryLiveData, (HistoryResponse) result),
+            apiError -> onRewardError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadSquadCount(final MutableLiveData<ResultState> temporaryLiveData, final int offerCount) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+    
+        api().loadSquadCount(
+            result -> handleSquadOffer(temporaryLiveData, (ActionResponse) result),
+            apiError -> onCoinError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken(), 
+            offerCount
+        );
+    }
+
+    public final void loadChestById(final MutableLiveData<ResultState> temporaryLiveData, final String chestId) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.g(chestId, "chestId");
+
+        api().loadChestById(
+            result -> addChestToList(temporaryLiveData, (Chest) result),
+            apiError -> onChestError(temporaryLiveData, (ApiError2) apiError),
+            chestId, 
+            settings().getToken()
+        );
+    }
+    
+    public final void loadCardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        api().loadCardOffers(
+            result -> handleCardResult(temporaryLiveData, (ConfigResponse) result), 
+            apiError -> onBonusError(temporaryLiveData, (ApiError2) apiError),
+            settings().getToken()
+        );
+    }
+
+    public final void loadStoredOffer(
+        final MutableLiveData<ResultState> temporaryLiveData, final boolean active
+    ) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        // Only sends when lastOfferId is set, and only a successful loadBonusOffers sets it.
+        // Without an id no request goes out and temporaryLiveData receives nothing, so observers
+        // must not wait for a result here. The id is not cleared after submitting or by resetAll,
+        // so repeat calls reuse the last one.
+        final String str = OfferRepository.lastOfferId;
+        if (str != null) {
+            api().submitMathGame(
+                result -> handleMathResult(temporaryLiveData, (CreditsResult) result), 
+                apiError -> onMemoryCallbackError(temporaryLiveData, (ApiError2) apiError),
+                settings().getToken(), active, str
+            );
+        }
+    }
+
+    public final void loadMemoryGame(final MutableLiveData<ResultState> temporaryLiveData, final boolean active) {
+        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        // Same rule with lastGameId, which only a successful loadCreditOffers sets. A null id
+        // means no request and no value posted. resetAll leaves the id in place.
+        final String str = OfferRepository.lastGameId;
+        if (str != null) {
+            api().submitMemoryGame(
+                result -> handleMemoryResult(temporaryLiveData, (CreditsResult) result), 
+                apiError -> onMemoryError(temporaryLiveData, (ApiError2) apiError),
+                settings().getToken(), active, str
+            );
+        }
+    }
+
+    /**
+     * Clears only the static LiveData holders and the ad callback, then cancels requests through
+     * the API. The LiveData passed to each load method is held by that request's own callbacks and
+     * is not touched here. lastGameId and lastOfferId are also kept.
+     */
+    public final void resetAll() {
+        memoryLiveData = null;
+        secondaryLiveData = null;
+        tertiaryLiveData = null;
+        adCallback = null;
+        api().cancelRequests();
+    }
+
+    // --- Internal Helpers & Handlers ---
+
+    private final Unit handleEarnedCredits(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        SessionManager.INSTANCE.updateCredits(result);
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    /**
+     * Appends the result's chest to the current user's chest list only when the chest, the user
+     * and the list are all present. Any missing piece leaves the inventory unchanged without
+     * error. It reads the user itself, so callers pass only the result.
+     */
+    private final void addChestToInventory(CreditsResult result) {
+        final Chest rewardChest = result.getChest();
+        if (rewardChest != null) {
+            final User user = SessionManager.getCurrentUser();
+            final List<Chest> chests = user != null ? user.getChests() : null;
+            if (chests != null) chests.add(rewardChest);
+            // Logs only when the list reaches exactly four after this add. Going from three to
+            // four logs once; going from four to five does not. Nothing here caps the list size.
+            if (chests != null && chests.size() == 4) {
+                Analytics.logEventWithDefaults(Analytics.INSTANCE, AnalyticsEvent.OFFERWALL_CHESTS_FULL_SLOTS, null, 2, null);
+            }
+        }
+    }
+
+    private final Unit handleMathResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        // The user is read before the chest is added, and addChestToInventory reads it again on
+        // its own. Both act on the same session user as long as it does not change in between.
+        final User user = SessionManager.getCurrentUser();
+        addChestToInventory(result);
+        if (user != null) user.updateEarnedCredits(result);
+        if (user != null) user.setCanSolveMoreMathGames(result.getCanSolveMoreMathGames());
+
+        // The available count and its max are only applied together. If either is null, both
+        // stored values keep their previous numbers.
+        if (result.getAvailableMathGames() != null && result.getAvailableMathGamesMax() != null) {
+            if (user != null) user.setNumberOfAvailableMathGames(result.getAvailableMathGames());
+            if (user != null) user.setNumberOfAvailableMathGamesMax(result.getAvailableMathGamesMax());
+        }
+
+        if (user != null) user.setMathStatus(Intrinsics.b(result.getMathStatus(), Boolean.TRUE));
+        // A result with zero credits skips the session credit update, but the user's earned
+        // credits above are still updated from it.
+        if (result.getCredits() != 0) SessionManager.INSTANCE.updateCredits(result);
+        
+        // Tracking and the post come last, after all user and session updates, so observers run
+        // against the updated state.
+        Tracker.INSTANCE.track("math");
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleMemoryResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        addChestToInventory(result);
+        final User user = SessionManager.getCurrentUser();
+        if (user != null) user.updateEarnedCredits(result);
+        if (user != null) user.setCanSolveMoreMemoryGames(result.getCanSolveMoreMemoryGames());
+
+        if (result.getAvailableMemoryGames() != null && result.getAvailableMemoryGamesMax() != null) {
+            if (user != null) user.setNumberOfAvailableMemoryGames(result.getAvailableMemoryGames());
+            if (user != null) user.setNumberOfAvailableMemoryGamesMax(result.getAvailableMemoryGamesMax());
+        }
+
+        // A result with zero credits skips the session credit update, but the user's earned
+        // credits above are still updated from it.
+        if (result.getCredits() != 0) SessionManager.INSTANCE.updateCredits(result);
+        
+        Tracker.INSTANCE.track("memory");
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleBonusResult(MutableLiveData<ResultState> temporaryLiveData, DailyBonusResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        // This id is what loadStoredOffer later submits. If the server sends no id, that call
+        // stays inactive until another bonus load sets one.
+        lastOfferId = result.getOfferId();
+        return Unit.a;
+    }
+
+    private final Unit handleCreditsResult(MutableLiveData<ResultState> temporaryLiveData, GameStateResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        // This id is what loadMemoryGame later submits. If the server sends no id, that call stays
+        // inactive until another load sets one.
+        lastGameId = result.getGameId();
+        return Unit.a;
+    }
+
+    private final Unit handleOfferResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        SessionManager.INSTANCE.updateCredits(result);
+        return Unit.a;
+    }
+    
+    private final Unit handleGameChestResult(String chestId, MutableLiveData<ResultState> temporaryLiveData, ChestOpenResponse result) {
+        final User user = SessionManager.getCurrentUser();
+        // The stored chest is replaced by the response's chest. The match uses the chestId this
+        // request was sent with, not an id from the response.
+        if (user != null) user.updateChest(chestId, result.getChest());
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleChestOpen(String chestId, MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        final User user = SessionManager.getCurrentUser();
+
+        // The chest is marked claimed locally before the credits update and the post, so observers
+        // see both changes.
+        if (user != null) user.claimChest(chestId);
+        SessionManager.INSTANCE.updateCredits(result);
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+    
+    private final Unit startOfferAsync(MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
+        // The response's earned credits go in the second constructor argument, and the remaining
+        // fields take the values written here. User coins are set separately on the next line.
+        // Keep this shape so updateCredits sees both the credits and the coins from the response.
+        final CreditsResult creditsResult = new CreditsResult(0, result.getEarnCredits(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301, null);
+        creditsResult.setUserCoins(result.getUserCoins());
+        
+        // The session update and the post run inside MainThreadRunner.execute rather than directly
+        // in this callback. Observers receive the original DoublePrizeResponse, not the
+        // CreditsResult built above.
+        MainThreadRunner.execute(() -> persistAndPost(creditsResult, temporaryLiveData, result));
+        return Unit.a;
+    }
+
+    private final void persistAndPost(CreditsResult updatedCredits, MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
+        SessionManager.INSTANCE.updateCredits(updatedCredits);
+        temporaryLiveData.postValue(new ResultState.Success(result));
+    }
+    
+    /**
+     * Pass-through success handlers post the response itself and change no session or user state.
+     */
+    private final Unit handleCardResult(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleChestReward(MutableLiveData<ResultState> temporaryLiveData, InventoryResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+    
+    private final Unit handleSquadResult(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        // Posts a new, empty ActionResponse instead of the server's response. The other
+        // ActionResponse handlers below do the same, so observers only learn that the call
+        // succeeded.
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+    
+    private final Unit handleBoostResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        SessionManager.INSTANCE.updateCredits(result);
+        return Unit.a;
+    }
+
+    private final Unit handleOfferReward(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        SessionManager.INSTANCE.updateCredits(result);
+        return Unit.a;
+    }
+    
+    private final Unit handleRewardResult(MutableLiveData<ResultState> temporaryLiveData, HistoryResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+    
+    private final Unit handleSquadUpdate(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+    
+    private final Unit handleSquadList(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+    
+    private final Unit handleSquadReward(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+    
+    private final Unit handleSquadOffer(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+    
+    private final Unit handleGameResult(MutableLiveData<ResultState> temporaryLiveData, ChristmasCalendar result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+    
+    private final Unit handleOfferCallback(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleSquadAck(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+
+    private final Unit handleCreditsFlag(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        final Boolean flagA = result.getFlagA();
+        // Only this branch writes the user's flag, and only ever to FALSE. Other results leave the
+        // user's flag as it was.
+        if (Intrinsics.b(flagA, Boolean.FALSE)) {
+            final User user = SessionManager.getCurrentUser();
+            if (user != null) user.setFlagA(Boolean.FALSE);
+        }
+        SessionManager.INSTANCE.updateCredits(result);
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit handleCreditsChest(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+        addChestToInventory(result);
+        final Boolean flagB = result.getFlagB();
+        // Only this branch writes the user's flag, and only ever to FALSE. Other results leave it
+        // as it was.
+        if (Intrinsics.b(flagB, Boolean.FALSE)) {
+            final User user = SessionManager.getCurrentUser();
+            if (user != null) user.setFlagB(Boolean.FALSE);
+        }
+
+        // Runs after the chest is added and the flag adjusted. The reward value is overwritten
+        // with whatever the result holds.
+        final User user = SessionManager.getCurrentUser();
+        if (user != null) user.setRewardValue(result.getRewardValue());
+        SessionManager.INSTANCE.updateCredits(result);
+        temporaryLiveData.postValue(new ResultState.Success(result));
+        return Unit.a;
+    }
+
+    private final Unit claimRewardAndPost(
+        MutableLiveData<ResultState> temporaryLiveData, UserDataResponse result
+    ) {
+        // Handle successful user data retrieval
+        SessionManager.INSTANCE.setUserData(result.getUserData());
+        // Observers receive an empty ActionResponse, not the user data. They must read the new
+        // data from SessionManager, which is updated first.
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.a;
+    }
+
+    private final Unit addChestToList(
+        MutableLiveData<ResultState> temporaryLiveData, Chest chest
+    ) {
+        final User user = SessionManager.getCurrentUser();
+        // With no user or no chest list, nothing is posted, so the LiveData keeps its earlier
+        // value and receives neither Success nor Error.
+        if (user != null) {
+            final List<Chest> chests = user.getChests();
+
+            if (chests != null) {
+                // Removes only the first chest with a matching id, then appends the new one, so an
+                // updated chest moves to the end of the list. The break right after remove is
+                // required: continuing a for-each after removing from the list would throw
+                // ConcurrentModificationException on the next step.
+                for (final Chest chestItem : chests) {
+                    if (Intrinsics.b(chestItem.getId(), chest.getId())) {
+                        chests.remove(chestItem);
+                        break;
+                    }
+                }
+
+                chests.add(chest);
+                temporaryLiveData.postValue(new ResultState.Success(chest));
+                return Unit.a;
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Every error handler posts the ApiError2 unchanged as ResultState.Error and touches no
+     * session state. A failed request therefore leaves user data as it was. Each request has its
+     * own handler, so one can change without affecting the rest.
+     */
+    private final Unit onSquadApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onBoostApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onCreditsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onOfferApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onSquadListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onDailyRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onCreditsRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onMemoryApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onGameError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onCoinsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onDailyError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onOfferReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onRewardApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onSquadAckError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onSquadError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onGameRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onOfferError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onOfferListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onBoostError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onSquadReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onCoinError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onChestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onBonusError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onMemoryCallbackError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    private final Unit onMemoryError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+        temporaryLiveData.postValue(new ResultState.Error(apiError));
+        return Unit.a;
+    }
+
+    public final void setTertiaryLiveData(MutableLiveData<ResultState> data){
+        tertiaryLiveData = data;
+    }
+
+    public final void setMemoryLiveData(MutableLiveData<ResultState> data){
+        memoryLiveData = data;
+    }
+
+    public final void setSecondaryLiveData(MutableLiveData<ResultState> data){
+        secondaryLiveData = data;
+    }
+
+    public final MutableLiveData<ResultState> getTertiaryLiveData() {
+        return tertiaryLiveData;
+    }
+
+    public final MutableLiveData<ResultState> getMemoryLiveData() {
+        return memoryLiveData;
+    }
+
+    public final void resetMemoryLiveData(MutableLiveData<ResultState> data) {
+        memoryLiveData = data;
+    }
+
+    public final void resetSecondaryLiveData(MutableLiveData<ResultState> data){
+        secondaryLiveData = data;
+    }
+
+    public final void resetTertiaryLiveData(MutableLiveData<ResultState> data) {
+        tertiaryLiveData = data;
+    }
+
+    public final MutableLiveData<ResultState> getSecondaryLiveData(){
+        return secondaryLiveData;
+    }
+
+    public final AdCallback getAdCallback() {
+        return adCallback;
+    }
+
+    public final void setAdCallback(final AdCallback callback) {
+        adCallback = callback;
+    }
+
+    /**
+     * With no user or no calendar days, a new empty list is returned. Changes made to that list do
+     * not reach the user.
+     */
+    public final List<CalendarDay> getOfferList() {
+        final User user = SessionManager.getCurrentUser();
+        List<CalendarDay> days;
+
+        if (user != null) {
+            days = user.getCalendarDays();
+            if (days != null) return days;
+        }
+
+        // Return an empty list if user or days are null
+        return new ArrayList<>();
+    }
+
+    /**
+     * The empty fallback list is detached from the user, so adding to it does not change the
+     * inventory.
+     */
+    public final List<Chest> getChestList() {
+        final User user = SessionManager.getCurrentUser();
+        List<Chest> chestList;
+
+        if (user != null) {
+            chestList = user.getChests();
+            if (chestList != null) return chestList;
+        }
+
+        // Return an empty chest list if user or chest list is null
+        return new ArrayList<>();
+    }
+
+    // Centralized store for callbacks and state.
+    private static AdCallback adCallback;
+    /**
+     * These fields are static, so one copy is shared by the whole process. The setters and reset
+     * methods overwrite them for every caller, and nothing here synchronizes access.
+     */
+    private static MutableLiveData<ResultState> memoryLiveData;
+    private static MutableLiveData<ResultState> secondaryLiveData;
+    private static MutableLiveData<ResultState> tertiaryLiveData;
+    private static String lastGameId;
+    private static String lastOfferId;
+
+    /**
+     * api() and settings() always return the same singletons, so getRepository, getOfferApi and
+     * getOfferApiInterface all share them.
+     */
+    @Override
+    public GameSyncManager api() {
+        return GameSyncManager.INSTANCE;
+    }
+
+    @Override
+    public OfferSettings settings() {
+        return OfferSettings.INSTANCE;
+
+    }
+
+    /**
+     * The flag getters read settings on every call. Nothing is cached in this class.
+     */
+    public final boolean isFlagJ() {
+        return settings().isFlagJ();
+    }
+
+    public final boolean isFlagK() {
+        return settings().isFlagK();
+    }
+
+    public final boolean isFlagL() {
+        return settings().isFlagL();
+    }
+
+    public final boolean isFlagM() {
+        return settings().isFlagM();
+    }
+
+    public final boolean isFlagN() {
+        return settings().isFlagN();
+    }
+
+    public final boolean isFlagO() {
+        return settings().isFlagO();
+    }
+
+    public final boolean isFlagP() {
+        return settings().isFlagP();
+    }
+
+    public final boolean isFlagQ() {
+        return settings().isFlagQ();
+    }
+
+    public final boolean isFlagR() {
+        return settings().isFlagR();
+    }
+
+    public final boolean isFlagS() {
+        return settings().isFlagS();
+    }
+
+    public final boolean isFlagT() {
+        return settings().isFlagT();
+    }
+
+    public final boolean isFlagU() {
+        return settings().isFlagU();
+    }
+
+    public final void resetOfferSettings() {
+        settings().resetOfferSettings();
+    }
+
+    /**
+     * Reports the order with the current token and both trailing arguments set to true.
+     */
+    public final void reportOffer(final String orderId) {
+        api().reportOffer(settings().getToken(), orderId, true, true);
+    }
+
+    public final int getSettingsInt() {
+        return settings().getSettingsInt();
+    }
+
+    public final void clearSettings() {
+        settings().clearSettings();
+    }
+
+    public final void refreshOffers() {
+        settings().refreshOffers();
+    }
+
+    public final void syncOffers() {
+        settings().syncOffers();
+    }
+
+    public final void pauseOffers() {
+        settings().pauseOffers();
+    }
+
+    public final void resumeOffers() {
+        settings().resumeOffers();
+    }
+
+    public final void endSession() {
+        settings().endSession();
+    }
+
+    public final void startTracking() {
+        settings().startTracking();
+    }
+
+    public final void stopOffers() {
+        settings().stopOffers();
+    }
+
+    public final void resetSession() {
+        settings().resetSession();
+    }
+
+    public final void stopTracking() {
+        settings().stopTracking();
+    }
+
+    public final void flushEvents() {
+        settings().flushEvents();
+    }
+
+
+    public final void resetOffers() {
+        settings().resetOffers();
+    }
+
+    @Override
+    public BaseApiController getRepository() {
+        return api();
+    }
+
+    @Override
+    public ConfigProvider getOfferApi() {
+        return settings();
+    }
+
+    @Override
+    public ConfigHolder getOfferApiInterface() {
+        return settings();
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Used as the singleton INSTANCE; the verification state below lives in static fields, so every
+ * caller shares it.
+ */
+public final class PhoneAuthRepository extends BaseViewModel {
+    public static Activity verifyPassActivity;
+    public static MutableLiveData stateLiveData;
+
+    public static PhoneAuthProvider.ForceResendingToken resendToken;
+    public static final PhoneAuthRepository INSTANCE = new PhoneAuthRepository();
+    /**
+     * Stays empty until onCodeSent reports an id.
+     */
+    public static String verificationId = "";
+
+    public GiveawayRepository getRepository() {
+        return GiveawayRepository.INSTANCE;
+    }
+
+    /**
+     * Each load returns a fresh LiveData, seeded with Loading before the repository gets it to
+     * post the outcome.
+     */
+    public final MutableLiveData loadGiveaways() {
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().loadGiveaways(liveData);
+        return liveData;
+    }
+
+    public final MutableLiveData loadPendingRequests() {
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().loadPendingRequests(liveData);
+        return liveData;
+    }
+
+    public final MutableLiveData loadWinners() {
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().loadWinners(liveData);
+        return liveData;
+    }
+
+    /**
+     * One shared LiveData is created lazily, but every call hands it to the repository again.
+     */
+    public final MutableLiveData observeState() {
+        if (stateLiveData == null)
+            stateLiveData = new MutableLiveData<>();
+        getRepository().observeState(stateLiveData);
+        return stateLiveData;
+    }
+
+    public final MutableLiveData checkPhoneNumber(String phoneNumber) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().checkPhoneNumber(liveData, phoneNumber);
+        return liveData;
+    }
+
+    public final MutableLiveData loadGiveawayEntries(int giveawayType, String giveawayId) {
+        Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().loadGiveawayEntries(liveData, giveawayType, giveawayId);
+        return liveData;
+    }
+
+    public final MutableLiveData searchGiveaways(List searchedStrings) {
+        Intrinsics.checkNotNullParameter(searchedStrings, "searchedStrings");
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().searchList(liveData, searchedStrings);
+        return liveData;
+    }
+
+    public final MutableLiveData submitWinnerDetails(String name, String address, String telephone, String giveawayId, String socialLink, String purchaseProof) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(telephone, "telephone");
+        Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
+        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
+        liveData.postValue(new LoadResult.Loading());
+        getRepository().submitWinnerDetails(liveData, name, address, telephone, giveawayId, socialLink, purchaseProof);
+        return liveData;
+    }
+
+    public final List getGiveawayList() {
+        List giveaways = getRepository().getGiveawayList();
+        return giveaways;
+    }
+
+    public final Giveaway getGiveaway(String giveawayId) {
+        Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
+        Giveaway giveaway = getRepository().getGiveaway(giveawayId);
+        return giveaway;
+    }
+
+    public final String getVerificationId() {
+        return verificationId;
+    }
+
+    /**
+     * Throws until setVerifyPassActivity has run; sendVerificationCode sets it before verification
+     * starts.
+     */
+    public final Activity getVerifyPassActivity() {
+        Activity activity = verifyPassActivity;
+        if (activity != null) {
+            return activity;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("verifyPassActivity");
+        return null;
+    }
+
+    public final void setResendToken(PhoneAuthProvider.ForceResendingToken token) {
+        resendToken = token;
+    }
+
+    public final void setVerificationId(String id) {
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
+        verificationId = id;
+    }
+
+    public final void setVerifyPassActivity(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<set-?>");
+        verifyPassActivity = activity;
+    }
+
+    /**
+     * Callback may be null, in which case only analytics are logged. On success, the callback gets
+     * the user's phone number, or "" when the result, user or number is missing. On failure,
+     * invalid credentials log an extra event before the generic failure event.
+     */
+    public static final void onSignInComplete(AuthCallback callback, Task task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+            AuthResult result = (AuthResult) task.getResult();
+            FirebaseUser user = result != null ? result.getUser() : null;
+            if (callback != null) {
+                String phoneNumber;
+                if (user == null || (phoneNumber = user.getPhoneNumber()) == null) {
+                    phoneNumber = "";
+                }
+                callback.onSuccess(phoneNumber);
+            }
+            Analytics.logEvent$default(Analytics.INSTANCE, AnalyticsEvent.REFERRAL_CODE_FB_VERIFIED, (Map) null, 2, (Object) null);
+        } else {
+            Exception e = task.getException();
+            if (e instanceof FirebaseAuthInvalidCredentialsException)
+                Analytics.logEvent$default(Analytics.INSTANCE, AnalyticsEvent.REFERRAL_CODE_CODE_INVALID, (Map) null, 2, (Object) null);
+
+            if (callback != null)
+                callback.onFail();
+            Analytics.logEvent$default(Analytics.INSTANCE, AnalyticsEvent.REFERRAL_CODE_FB_FAILED, (Map) null, 2, (Object) null);
+
+        }
+    }
+
+    public final void signInWithCredential(PhoneAuthCredential credential, Activity activity, AuthCallback listener) {
+        Intrinsics.checkNotNullParameter(credential, "credential");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The listener is scoped to the activity, so Play services drops it when the activity
+        // stops, and no callback arrives after that.
+        FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener(activity, (OnCompleteListener) (new OnCompleteListener() {
+            public final void onComplete(Task task) {
+                PhoneAuthRepository.onSignInComplete(listener, task);
+            }
+        }));
+    }
+
+    /**
+     * The activity is stored first because onVerificationCompleted reads it back to sign in.
+     * Verification times out after 100 seconds. resendToken is null on the first request; after
+     * onCodeSent stores a token, later calls pass it and force a resend.
+     */
+    public final void sendVerificationCode(String phoneNumber, Activity activity, AuthCallback listener) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        setVerifyPassActivity(activity);
+        VerificationCallbacks callbacks = new VerificationCallbacks(listener);
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber, (long) 100, TimeUnit.SECONDS, activity, (PhoneAuthProvider.OnVerificationStateChangedCallbacks) callbacks, resendToken);
+    }
+
+}

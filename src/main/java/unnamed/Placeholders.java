@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Placeholders {
+    /**
+     * Has no side effects, so it fits any no-argument callback.
+     */
+    public static void noop() {
+        // No operation.
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velvera.base.view.customviews.VelveraButton;
+
+/**
+ * Shows one tutorial option's name, description and image, with a single action button that closes
+ * the dialog.
+ */
+public final class TutorialDialog extends BaseDialog {
+    public final AlertDialog.Builder dialogBuilder;
+    public final Ub0 contentView$delegate;
+    public final Ub0 actionButton$delegate;
+    public boolean cancelable;
+
+    public TutorialDialog(Context context) {
+        this.cancelable = true;
+        // Must be set before the builder below, because setView calls getContentView().
+        this.contentView$delegate = ac0.a(() -> inflateContentView(context));
+        AlertDialog.Builder view = new AlertDialog.Builder(context).setView(getContentView());
+        M70.f(view, "setView(...)");
+        this.dialogBuilder = view;
+        TutorialDialog dialog = this;
+        // The button is looked up inside the content view, so the content view must exist first.
+        this.actionButton$delegate = ac0.a(() -> findActionButton(dialog));
+    }
+
+    /**
+     * A null listener is skipped, and the tap still dismisses the dialog. Mask 4 with null leaves
+     * the third argument at its default.
+     */
+    public static final z91 notifyListener(TutorialListener listener, boolean showRulesButton, TutorialOption tutorialOption) {
+        if (listener != null) {
+            TutorialListener.onTutorialSelected$default(listener, showRulesButton, tutorialOption, null, 4, null);
+        }
+        return z91.a;
+    }
+
+    private static final View inflateContentView(Context context) {
+        return LayoutInflater.from(context).inflate(R.layout.dialog_tutorial, null);
+    }
+
+    public View getContentView() {
+        Object value = this.contentView$delegate.getValue();
+        M70.f(value, "getValue(...)");
+        return (View) value;
+    }
+
+    private final VelveraButton getActionButton() {
+        Object value = this.actionButton$delegate.getValue();
+        M70.f(value, "getValue(...)");
+        return (VelveraButton) value;
+    }
+
+    public static final VelveraButton findActionButton(TutorialDialog dialog) {
+        return (VelveraButton) dialog.getContentView().findViewById(R.id.dialog_button);
+    }
+
+    private final void bindClick(View view, ActionCallback actionCallback) {
+        TutorialDialog dialog = this;
+        view.setOnClickListener(view2 -> bindClick$lambda$0(actionCallback, dialog, view2));
+    }
+
+    /**
+     * The callback, if any, runs before the dismiss. A null Dialog is simply not dismissed.
+     */
+    public static final void bindClick$lambda$0(ActionCallback this_bindClick, TutorialDialog this$0, View it) {
+        if (this_bindClick != null) {
+            this_bindClick.invoke();
+        }
+        Dialog d = this$0.getDialog();
+        if (d != null) {
+            d.dismiss();
+        }
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return this.cancelable;
+    }
+
+    @Override
+    public AlertDialog.Builder getBuilder() {
+        return this.dialogBuilder;
+    }
+
+    public TutorialDialog(Context context, boolean showRulesButton, TutorialOption tutorialOption, TutorialListener listener) {
+        this(context);
+        M70.g(tutorialOption, "tutorialOption");
+        // Name and description need a Context. Without one they keep their inflated text, but the
+        // image is still set.
+        if (context != null) {
+            ((TextView) getContentView().findViewById(R.id.tv_tutorial_name)).setText(tutorialOption.getName(context));
+            ((TextView) getContentView().findViewById(R.id.tv_tutorial_description)).setText(tutorialOption.getDescription(context));
+        }
+        ((ImageView) getContentView().findViewById(R.id.imageView)).setImageResource(tutorialOption.getImageResId());
+        // A tap reports the same flag and option that were passed to this constructor.
+        bindAction(() -> notifyListener(listener, showRulesButton, tutorialOption));
+    }
+
+    public final void bindAction(ActionCallback actionCallback) {
+        bindClick(getActionButton(), actionCallback);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the CreditsResult of updateStatus to success and any ApiError2 to failure. It does not
+ * touch the polling flags.
+ */
+public final class UpdateStatusCallback extends ApiCallback<CreditsResult> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super CreditsResult, Unit> success;
+
+    public UpdateStatusCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(CreditsResult creditsResult) {
+        this.success.invoke(creditsResult);
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

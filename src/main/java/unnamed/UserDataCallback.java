@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Used by claimReward. Forwards the UserDataResponse to success and any ApiError2 to failure
+ * without touching shared state.
+ */
+public final class UserDataCallback extends ApiCallback<UserDataResponse> {
+    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super UserDataResponse, Unit> success;
+
+    public UserDataCallback(Function1<? super UserDataResponse, Unit> success, Function1<? super ApiError2, Unit> failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onSuccess(UserDataResponse userDataResponse) {
+        this.success.invoke(userDataResponse);
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        this.failure.invoke(apiError2);
+    }
+}

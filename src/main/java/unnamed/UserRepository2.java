@@ -1,0 +1,493 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvera.base.application.BaseApplication;
+
+/**
+ * Singleton that forwards user calls to UserApi and reports each outcome by posting
+ * ResultState.Success or ResultState.Error to the caller's MutableLiveData. postValue lets
+ * callbacks run on any thread, but if several results are posted before the main thread handles
+ * them, observers see only the last one.
+ */
+public final class UserRepository2 extends BaseRepository {
+
+    /**
+     * Methods reach preferences and api through this instance, so every caller shares one state.
+     */
+    public static final UserRepository2 INSTANCE = new UserRepository2();
+
+    public UserPreferences getPreferences() {
+        return UserPreferences.INSTANCE;
+    }
+
+    public UserApi getApi() {
+        return UserApi.INSTANCE;
+    }
+
+    /**
+     * Sends the locale with the stored token only; saveLocale is what stores language and currency
+     * locally.
+     */
+    public final void updateLocale(final MutableLiveData temporaryLiveData, String language, String currency) {
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        INSTANCE.getApi().updateLocale(
+                it -> UserRepository2.postUpdateLocaleSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.postUpdateLocaleError(temporaryLiveData, (ApiError2) it),
+                INSTANCE.getPreferences().getToken(),
+                language,
+                currency
+        );
+    }
+
+    /**
+     * referralCode and defaultReferral are passed through without a null check, unlike username
+     * and password.
+     */
+    public final void signIn(
+            String username,
+            String password,
+            String referralCode,
+            boolean checkDefaultCode,
+            String defaultReferral,
+            final MutableLiveData temporaryLiveData
+    ) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+
+        // The token and device id are read when the request is made, not when the callback fires.
+        INSTANCE.getApi().signIn(
+                it -> UserRepository2.onSignInSuccess(temporaryLiveData, (LoginData) it),
+                it -> UserRepository2.onSignInError(temporaryLiveData, (ApiError2) it),
+                username,
+                password,
+                INSTANCE.getPreferences().getToken(),
+                DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getInstance()),
+                referralCode,
+                checkDefaultCode,
+                defaultReferral
+        );
+    }
+
+
+    /**
+     * Bridge from the API success callback. The cast to LoginData happens in the lambda, so a
+     * response of another type fails there with ClassCastException.
+     */
+    public static Unit onSignInSuccess(MutableLiveData temporaryLiveData$delegate, LoginData it) {
+        return UserRepository2.postSignInResult(temporaryLiveData$delegate, it);
+    }
+
+    public static Unit onSignInError(MutableLiveData temporaryLiveData$delegate, ApiError2 it) {
+        return UserRepository2.postSignInError(temporaryLiveData$delegate, it);
+    }
+
+    /**
+     * Session state and the saved user id are set before the result is posted, so an observer
+     * reacting to Success reads the new user. A null user is still passed to setUser, but getId
+     * then throws and nothing is posted.
+     */
+    public static final Unit postSignInResult(MutableLiveData temporaryLiveData$delegate, LoginData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        SessionManager sessionManager = SessionManager.INSTANCE;
+        sessionManager.setUser(it.getUser());
+        sessionManager.setConfig(it.getConfig());
+        sessionManager.setSettings(it.getSettings());
+
+        INSTANCE.getPreferences().saveUserId(it.getUser().getId());
+        temporaryLiveData$delegate.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The error path changes no session or stored state.
+     */
+    public static final Unit postSignInError(MutableLiveData temporaryLiveData$delegate, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData$delegate.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    public final void loadBalance(final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().loadBalance(
+                it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (BalanceResponse) it),
+                it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError2) it));
+    }
+
+    public static Unit onBalanceSuccess(MutableLiveData temporaryLiveData, BalanceResponse it) {
+        return UserRepository2.postBalanceSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onBalanceError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postBalanceError(temporaryLiveData, it);
+    }
+
+    /**
+     * A null balance skips the store update but still posts Success, so observers cannot assume
+     * the store changed.
+     */
+    public static final Unit postBalanceSuccess(MutableLiveData temporaryLiveData, BalanceResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Number balance = it.getBalance();
+        if (balance != null) {
+            // Fractional balances are truncated toward zero, e.g. 12.9 becomes 12.
+            long value = balance.longValue();
+            BalanceStore store = BalanceStore.INSTANCE;
+            store.setBalance(value);
+            // Wall-clock milliseconds, set only when a balance arrived.
+            store.setUpdatedAt(System.currentTimeMillis());
+        }
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postBalanceError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postUpdateLocaleSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postUpdateLocaleError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike signIn, no device id is sent and Success carries an ActionResponse; session state and
+     * the saved user id are not touched.
+     */
+    public final void signUp(
+            String username,
+            String password,
+            String name,
+            boolean checkDefaultCode,
+            String defaultReferral,
+            final MutableLiveData temporaryLiveData
+    ) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+
+        INSTANCE.getApi().signUp(
+                it -> UserRepository2.onRegisterSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.onRegisterError(temporaryLiveData, (ApiError2) it),
+                username,
+                password,
+                INSTANCE.getPreferences().getToken(),
+                name,
+                checkDefaultCode,
+                defaultReferral
+        );
+    }
+
+    public static Unit onRegisterSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        return UserRepository2.postRegisterSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onRegisterError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postRegisterError(temporaryLiveData, it);
+    }
+
+    public static final Unit postRegisterSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postRegisterError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends only referrerUserId, without the stored token.
+     */
+    public final void applyReferralCode(String referrerUserId, final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().applyReferralCode(
+                it -> UserRepository2.onApplyReferralSuccess(temporaryLiveData, (ReferralResponse) it),
+                it -> UserRepository2.onApplyReferralError(temporaryLiveData, (ApiError2) it),
+                referrerUserId
+        );
+    }
+
+    public static Unit onApplyReferralSuccess(MutableLiveData temporaryLiveData, ReferralResponse it) {
+        return UserRepository2.postApplyReferralSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onApplyReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postApplyReferralError(temporaryLiveData, it);
+    }
+
+    public static final Unit postApplyReferralSuccess(MutableLiveData temporaryLiveData, ReferralResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postApplyReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A missing user id or referral code is sent as an empty string; the token gets no such
+     * substitution.
+     */
+    public final void sync(final MutableLiveData temporaryLiveData, boolean checkDefaultCode) {
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        UserApi api = INSTANCE.getApi();
+        String deviceId = DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getInstance());
+        String token = INSTANCE.getPreferences().getToken();
+        String referralCode = INSTANCE.getPreferences().getReferralCode();
+        String userId = INSTANCE.getPreferences().getUserId();
+        api.sync(
+                it -> UserRepository2.onSyncSuccess(temporaryLiveData, (LoginData) it),
+                it -> UserRepository2.onSyncError(temporaryLiveData, (ApiError2) it),
+                deviceId,
+                userId == null ? "" : userId,
+                referralCode == null ? "" : referralCode,
+                token,
+                checkDefaultCode
+        );
+    }
+
+    public static Unit onSyncSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+        return UserRepository2.postSyncSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onSyncError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postSyncError(temporaryLiveData, it);
+    }
+
+    /**
+     * Makes the same state updates as postSignInResult; keep the two in step.
+     */
+    public static final Unit postSyncSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        SessionManager sessionManager = SessionManager.INSTANCE;
+        sessionManager.setUser(it.getUser());
+        sessionManager.setConfig(it.getConfig());
+        sessionManager.setSettings(it.getSettings());
+        INSTANCE.getPreferences().saveUserId(it.getUser().getId());
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postSyncError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends the stored token alongside the referrer and app name.
+     */
+    public final void trackInstall(
+            String referrerUserId,
+            String appName,
+            final MutableLiveData temporaryLiveData
+    ) {
+        Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().trackInstall(
+                it -> UserRepository2.onTrackInstallSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.onTrackInstallError(temporaryLiveData, (ApiError2) it),
+                referrerUserId,
+                INSTANCE.getPreferences().getToken(),
+                appName
+        );
+    }
+
+    public static Unit onTrackInstallSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        return UserRepository2.postTrackInstallSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onTrackInstallError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postTrackInstallError(temporaryLiveData, it);
+    }
+
+    public static final Unit postTrackInstallSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postTrackInstallError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends only externalId, without the stored token.
+     */
+    public final void checkExternalUser(String externalId, final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(externalId, "externalId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().checkExternalUser(
+                it -> UserRepository2.onCheckExternalSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.onCheckExternalError(temporaryLiveData, (ApiError2) it),
+                externalId
+        );
+    }
+
+    public static Unit onCheckExternalSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        return UserRepository2.postCheckExternalSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onCheckExternalError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postCheckExternalError(temporaryLiveData, it);
+    }
+
+    public static final Unit postCheckExternalSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postCheckExternalError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Local only; nothing is sent to the server.
+     */
+    public final void saveLocale(String lang, String curr) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(curr, "curr");
+        INSTANCE.getPreferences().setLocale(lang, curr);
+    }
+
+    /**
+     * May return null; sync sends an empty string in that case.
+     */
+    public final String getSavedUserId() {
+        return INSTANCE.getPreferences().getUserId();
+    }
+
+    public final String getSavedReferralCode() {
+        return INSTANCE.getPreferences().getReferralCode();
+    }
+
+    public final void resolveReferralLink(String referralLink, final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(referralLink, "referralLink");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().resolveReferralLink(
+                it -> UserRepository2.onResolveLinkSuccess(temporaryLiveData, (LoginData) it),
+                it -> UserRepository2.onResolveLinkError(temporaryLiveData, (ApiError2) it),
+                referralLink,
+                INSTANCE.getPreferences().getToken()
+        );
+    }
+
+    public static Unit onResolveLinkSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+        return UserRepository2.postResolveLinkSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onResolveLinkError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postResolveLinkError(temporaryLiveData, it);
+    }
+
+    /**
+     * Only the user is stored. Config, settings and the saved user id stay unchanged, and
+     * observers get an empty ActionResponse rather than the LoginData.
+     */
+    public static final Unit postResolveLinkSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        SessionManager sessionManager = SessionManager.INSTANCE;
+        sessionManager.setUser(it.getUser());
+        temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postResolveLinkError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    public final void claimReferral(String referrerUserId, final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().claimReferral(
+                it -> UserRepository2.onClaimReferralSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.onClaimReferralError(temporaryLiveData, (ApiError2) it),
+                referrerUserId,
+                INSTANCE.getPreferences().getToken()
+        );
+    }
+
+    public static Unit onClaimReferralSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        return UserRepository2.postClaimReferralSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onClaimReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postClaimReferralError(temporaryLiveData, it);
+    }
+
+    public static final Unit postClaimReferralSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postClaimReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends externalId and code without the stored token.
+     */
+    public final void verifyCode(String externalId, String code, final MutableLiveData temporaryLiveData) {
+        Intrinsics.checkNotNullParameter(externalId, "externalId");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        INSTANCE.getApi().verifyCode(
+                it -> UserRepository2.onVerifyCodeSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> UserRepository2.onVerifyCodeError(temporaryLiveData, (ApiError2) it),
+                externalId,
+                code
+        );
+    }
+
+    public static Unit onVerifyCodeSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        return UserRepository2.postVerifyCodeSuccess(temporaryLiveData, it);
+    }
+
+    public static Unit onVerifyCodeError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        return UserRepository2.postVerifyCodeError(temporaryLiveData, it);
+    }
+
+    public static final Unit postVerifyCodeSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Success(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit postVerifyCodeError(MutableLiveData temporaryLiveData, ApiError2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        temporaryLiveData.postValue(new ResultState.Error(it));
+        return Unit.INSTANCE;
+    }
+}
