@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -14,7 +16,7 @@ public final class AccountViewModel extends BaseViewModel2 {
     }
 
     public final MutableLiveData fetchUserByExternalId(String externalId) {
-        NullChecks.checkNotNull(externalId, "externalId");
+        Intrinsics.checkNotNull(externalId, "externalId");
         MutableLiveData liveData = new MutableLiveData<>();
         // postValue delivers on the main thread later. If the repository posts before then, only
         // the later value is dispatched, so observers may never see Loading.
@@ -26,8 +28,8 @@ public final class AccountViewModel extends BaseViewModel2 {
 
 
     public final MutableLiveData verifyCode(String externalId, String code) {
-        NullChecks.checkNotNull(externalId, "externalId");
-        NullChecks.checkNotNull(code, "code");
+        Intrinsics.checkNotNull(externalId, "externalId");
+        Intrinsics.checkNotNull(code, "code");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().verifyCode(externalId, code, liveData);
@@ -39,8 +41,8 @@ public final class AccountViewModel extends BaseViewModel2 {
      * Passes the LiveData first, unlike the other repository calls.
      */
     public final MutableLiveData fetchPreferences(String language, String currency) {
-        NullChecks.checkNotNull(language, "language");
-        NullChecks.checkNotNull(currency, "currency");
+        Intrinsics.checkNotNull(language, "language");
+        Intrinsics.checkNotNull(currency, "currency");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().updateLocale(liveData, language, currency);
@@ -48,8 +50,8 @@ public final class AccountViewModel extends BaseViewModel2 {
     }
 
     public final MutableLiveData login(String username, String password, String code, boolean flag, String source) {
-        NullChecks.checkNotNull(username, "username");
-        NullChecks.checkNotNull(password, "password");
+        Intrinsics.checkNotNull(username, "username");
+        Intrinsics.checkNotNull(password, "password");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         // code, flag and source are passed through without null checks.
@@ -80,9 +82,9 @@ public final class AccountViewModel extends BaseViewModel2 {
     }
 
     public final MutableLiveData register(String username, String password, String name, boolean flag, String source) {
-        NullChecks.checkNotNull(username, "username");
-        NullChecks.checkNotNull(password, "password");
-        NullChecks.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(username, "username");
+        Intrinsics.checkNotNull(password, "password");
+        Intrinsics.checkNotNull(name, "name");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().signUp(username, password, name, flag, source, liveData);
@@ -91,7 +93,7 @@ public final class AccountViewModel extends BaseViewModel2 {
 
 
     public final MutableLiveData fetchReferrals(String referrerUserId) {
-        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().claimReferral(referrerUserId, liveData);
@@ -99,8 +101,8 @@ public final class AccountViewModel extends BaseViewModel2 {
     }
 
     public final MutableLiveData fetchReferralStatus(String referrerUserId, String appName) {
-        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
-        NullChecks.checkNotNull(appName, "appName");
+        Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNull(appName, "appName");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().trackInstall(referrerUserId, appName, liveData);
@@ -117,7 +119,7 @@ public final class AccountViewModel extends BaseViewModel2 {
 
 
     public final MutableLiveData fetchReferralInfo(String referrerUserId) {
-        NullChecks.checkNotNull(referrerUserId, "referrerUserId");
+        Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().applyReferralCode(referrerUserId, liveData);
@@ -128,13 +130,13 @@ public final class AccountViewModel extends BaseViewModel2 {
      * Saves directly and reports no progress or result.
      */
     public final void updateLocale(String lang, String curr) {
-        NullChecks.checkNotNull(lang, "lang");
-        NullChecks.checkNotNull(curr, "curr");
+        Intrinsics.checkNotNull(lang, "lang");
+        Intrinsics.checkNotNull(curr, "curr");
         this.repository().saveLocale(lang, curr);
     }
 
     public final MutableLiveData saveReferralLink(String referralLink) {
-        NullChecks.checkNotNull(referralLink, "referralLink");
+        Intrinsics.checkNotNull(referralLink, "referralLink");
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().resolveReferralLink(referralLink, liveData);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class AppsFlyerData {
      * and toString.
      */
     public AppsFlyerData(String userId, Map appsFlyerData) {
-        M70.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.appsFlyerData = appsFlyerData;
     }
@@ -26,8 +28,8 @@ public final class AppsFlyerData {
         if (this == o) return true;
         if (!(o instanceof AppsFlyerData)) return false;
         AppsFlyerData that = (AppsFlyerData) o;
-        if (!M70.b(this.userId, that.userId)) return false;
-        if (!M70.b(this.appsFlyerData, that.appsFlyerData)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.appsFlyerData, that.appsFlyerData)) return false;
         return true;
     }
 

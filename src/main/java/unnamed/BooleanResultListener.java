@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanResultListener implements ResultNotifier.Listener {
     public final StateHolder target;
 
@@ -11,7 +13,7 @@ public final class BooleanResultListener implements ResultNotifier.Listener {
     @Override
     public final void onResult(Object result) {
         // Only an explicit FALSE triggers the update; TRUE or null leave the target untouched.
-        if (M70.b((Boolean) result, Boolean.FALSE)) {
+        if (Intrinsics.areEqual((Boolean) result, Boolean.FALSE)) {
             target.update(true, false);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the CreditsResult of claimAchievement to success and any ApiError2 to failure. It adds
@@ -24,5 +25,16 @@ public final class ClaimRewardCallback extends ApiCallback<CreditsResult> {
     @Override
     public void onError(ApiError2 apiError2) {
         this.failure.invoke(apiError2);
+    }
+
+    @Override
+    public void onFailure(ApiError2 apiError) {
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
+        this.failure.invoke(apiError);
+    }
+
+    public void onResponse(CreditsResult response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        this.success.invoke(response);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no caller functions. Failures are dropped, and the token is saved to preferences only after
  * a successful response.
@@ -13,7 +15,7 @@ public final class FcmTokenCallback extends ApiCallback {
 
     @Override
     public void onFailure(ApiError2 apiError) {
-        NullChecks.checkParameter(apiError, "apiError");
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class FcmTokenCallback extends ApiCallback {
     }
 
     public void onResponse(ActionResponse response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         RealtimeManager.INSTANCE.getPreferences().saveFcmToken(this.fcmToken);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvera.base.application.BaseApplication;
 
 import java.io.IOException;
@@ -20,7 +22,7 @@ public final class GiveawayApi extends BaseApiController {
      */
     public GiveawayService getApi() {
         Object service = ApiClientProvider.INSTANCE.getClient().create(GiveawayService.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (GiveawayService) service;
     }
 
@@ -29,10 +31,10 @@ public final class GiveawayApi extends BaseApiController {
      * success receives a JoinResponse.
      */
     public final void joinGiveaway(Function1 success, Function1 failure, String giveawayId, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(giveawayId, "giveawayId");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -47,9 +49,9 @@ public final class GiveawayApi extends BaseApiController {
      * success receives the BalanceResponse for this user.
      */
     public final void fetchBalance(Function1 success, Function1 failure, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -64,9 +66,9 @@ public final class GiveawayApi extends BaseApiController {
      * The response is cast to UserHearts, the same type fetchStats delivers.
      */
     public final void fetchHistory(Function1 success, Function1 failure, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -81,9 +83,9 @@ public final class GiveawayApi extends BaseApiController {
      * Sends only the user id. success gets a plain ActionResponse.
      */
     public final void updateSettings(Function1 success, Function1 failure, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -99,9 +101,9 @@ public final class GiveawayApi extends BaseApiController {
      * here. success gets an ActionResponse.
      */
     public final void fetchRewards(Function1 success, Function1 failure, String userId, long rangeStart, long rangeEnd) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -117,10 +119,10 @@ public final class GiveawayApi extends BaseApiController {
      * through LinkCallback.
      */
     public final void linkAaid(String aaid, String userId, Function1 success, Function1 failure) {
-        NullChecks.checkParameter(aaid, "aaid");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(aaid, "aaid");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         try {
             if (false) {
                 throw (IOException) null;
@@ -135,11 +137,11 @@ public final class GiveawayApi extends BaseApiController {
      * AdSessionResponse.
      */
     public final void sendAdSession(Function1 success, Function1 failure, String userId, Map adSessionMap, String adSessionId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(adSessionMap, "adSessionMap");
-        NullChecks.checkParameter(adSessionId, "adSessionId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(adSessionMap, "adSessionMap");
+        Intrinsics.checkNotNullParameter(adSessionId, "adSessionId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -154,15 +156,15 @@ public final class GiveawayApi extends BaseApiController {
      * AppsFlyerDataRequest takes userId first, the reverse of this method's parameter order.
      */
     public final void sendAppsFlyerData(Map appsFlyerData, String userId, Function1 success, Function1 failure) {
-        NullChecks.checkParameter(appsFlyerData, "appsFlyerData");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(appsFlyerData, "appsFlyerData");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         try {
             if (false) {
                 throw (IOException) null;
             }
-            getApi().sendAppsFlyerData(new AppsFlyerDataRequest(userId, appsFlyerData)).enqueue(new AppsFlyerCallback(success, failure));
+            getApi().sendAppsFlyerData(new AppsFlyerData(userId, appsFlyerData)).enqueue(new AppsFlyerCallback(success, failure));
         } catch (IOException e) {
         }
     }
@@ -171,10 +173,10 @@ public final class GiveawayApi extends BaseApiController {
      * ReferralRequest takes userId before referralUrl, the reverse of the parameter order.
      */
     public final void sendReferral(String referralUrl, String userId, Function1 success, Function1 failure) {
-        NullChecks.checkParameter(referralUrl, "referralUrl");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(referralUrl, "referralUrl");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         try {
             if (false) {
                 throw (IOException) null;
@@ -189,13 +191,13 @@ public final class GiveawayApi extends BaseApiController {
      * failed upload leaves the stored token unchanged.
      */
     public final void registerFcmToken(String fcmToken) {
-        NullChecks.checkParameter(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         try {
             if (false) {
                 throw (IOException) null;
             }
             // The device identifier is read from the application singleton at call time.
-            getApi().registerFcmToken(new FcmTokenRequest(DeviceInfo.INSTANCE.getIdentifier(BaseApplication.Companion.getInstance()), null, fcmToken, 2, null)).enqueue(new FcmTokenCallback(fcmToken));
+            getApi().registerFcmToken(new FcmTokenRequest(DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getInstance()), null, fcmToken, 2, null)).enqueue(new FcmTokenCallback(fcmToken));
         } catch (IOException e) {
         }
     }
@@ -204,10 +206,10 @@ public final class GiveawayApi extends BaseApiController {
      * offerPopupTag is forwarded unchanged. success gets an ActionResponse.
      */
     public final void reportOfferPopup(Function1 success, Function1 failure, String userId, String offerPopupTag) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(offerPopupTag, "offerPopupTag");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(offerPopupTag, "offerPopupTag");
         try {
             if (false) {
                 throw (IOException) null;
@@ -222,10 +224,10 @@ public final class GiveawayApi extends BaseApiController {
      * photo travels as a String inside PhotoRequest, and no size or format check happens here.
      */
     public final void uploadPhoto(Function1 success, Function1 failure, String userId, String photo) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         try {
             if (false) {
                 throw (IOException) null;
@@ -241,9 +243,9 @@ public final class GiveawayApi extends BaseApiController {
      * caller function. amount is not range-checked.
      */
     public final void claimReward(int amount, String userId, Function1 success, Function1 failure) {
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         try {
             if (false) {
                 throw (IOException) null;
@@ -257,9 +259,9 @@ public final class GiveawayApi extends BaseApiController {
      * Uses ClaimRewardCallback, so success receives a CreditsResult.
      */
     public final void fetchProfile(Function1 success, Function1 failure, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;
@@ -274,9 +276,9 @@ public final class GiveawayApi extends BaseApiController {
      * Uses RewardsCallback, so success receives UserHearts.
      */
     public final void fetchStats(Function1 success, Function1 failure, String userId) {
-        NullChecks.checkParameter(success, "success");
-        NullChecks.checkParameter(failure, "failure");
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         try {
             if (false) {
                 throw (IOException) null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,13 +19,13 @@ public final class JoinCallback extends BaseJoinCallback {
 
     @Override
     public void onFailure(ApiError2 apiError) {
-        NullChecks.checkParameter(apiError, "apiError");
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }
 
     @Override
     public void onSuccess(JoinResponse response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.success.invoke(response);
     }
 }

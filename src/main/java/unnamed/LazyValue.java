@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -9,7 +11,7 @@ public final class LazyValue implements Ub0, Serializable {
     public Object value;
 
     public LazyValue(iU initializer) {
-        M70.g(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // N81.a marks the not-yet-computed state.
         this.value = N81.a;
@@ -31,7 +33,7 @@ public final class LazyValue implements Ub0, Serializable {
     public Object getValue() {
         if (this.value == N81.a) {
             iU initializer = this.initializer;
-            M70.d(initializer);
+            Intrinsics.checkNotNull(initializer);
             this.value = initializer.invoke();
             // The initializer is dropped after its single run so anything it captures can be
             // garbage-collected.

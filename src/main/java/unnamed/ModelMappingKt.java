@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModelMappingKt {
     /**
      * Copies status, message and details from the entity into a new ApiError2.
      */
     public static final ApiError2 convert(ApiErrorEntity entity) {
-        M70.g(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         return new ApiError2(entity.getStatus(), entity.getMessage(), entity.getDetails());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class OfferRepository extends BaseRepository {
      * next request.
      */
     public final void loadCreditOffers(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadGameState(
             result -> handleCreditsResult(temporaryLiveData, (GameStateResponse) result),
             apiError -> onSquadApiError(temporaryLiveData, (ApiError2) apiError),
@@ -30,7 +32,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadTimedCredits(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadTimedCredits(
             result -> handleCreditsFlag(temporaryLiveData, (CreditsResult) result), 
             apiError -> onBoostApiError(temporaryLiveData, (ApiError2) apiError),
@@ -39,7 +41,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadUserData(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadUserData(
             result -> claimRewardAndPost(temporaryLiveData, (UserDataResponse) result),
             apiError -> onCreditsError(temporaryLiveData, (ApiError2) apiError),
@@ -48,7 +50,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadRewardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadInventory(
             result -> handleChestReward(temporaryLiveData, (InventoryResponse) result), 
             apiError -> onOfferApiError(temporaryLiveData, (ApiError2) apiError),
@@ -60,7 +62,7 @@ public final class OfferRepository extends BaseRepository {
      * x is forwarded after the token unchanged. This class puts no bounds on it.
      */
     public final void loadTimedOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadTimedOffers(
             result -> handleEarnedCredits(temporaryLiveData, (CreditsResult) result), 
             apiError -> onSquadListError(temporaryLiveData, (ApiError2) apiError),
@@ -70,7 +72,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadBoostOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadBoostOffers(
             result -> handleOfferReward(temporaryLiveData, (CreditsResult) result), 
             apiError -> onDailyRewardError(temporaryLiveData, (ApiError2) apiError),
@@ -80,7 +82,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void requestCredits(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().requestCredits(
             result -> handleBoostResult(temporaryLiveData, (CreditsResult) result),
             apiError -> onCreditsRequestError(temporaryLiveData, (ApiError2) apiError),
@@ -90,7 +92,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadBonusOffers(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadDailyBonus(
             result -> handleBonusResult(temporaryLiveData, (DailyBonusResponse) result), 
             apiError -> onMemoryApiError(temporaryLiveData, (ApiError2) apiError),
@@ -103,8 +105,8 @@ public final class OfferRepository extends BaseRepository {
      * Keep the order the API call expects.
      */
     public final void loadGameType(final int x, final String gameType, final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(gameType, "gameType");
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
 
         api().doublePrize(
             result -> startOfferAsync(temporaryLiveData, (DoublePrizeResponse) result),
@@ -114,7 +116,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadGameRewards(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadChristmasCalendar(
             result -> handleGameResult(temporaryLiveData, (ChristmasCalendar) result), 
             apiError -> onCoinsError(temporaryLiveData, (ApiError2) apiError),
@@ -123,7 +125,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadOfferList(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadOfferList(
             result -> handleOfferCallback(temporaryLiveData, (ConfigResponse) result), 
             apiError -> onDailyError(temporaryLiveData, (ApiError2) apiError),
@@ -135,8 +137,8 @@ public final class OfferRepository extends BaseRepository {
         final MutableLiveData<ResultState> temporaryLiveData, 
         final String gameId, final int x
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
 
         api().loadGameSlot(
             result -> handleSquadList(temporaryLiveData, (ActionResponse) result),
@@ -150,8 +152,8 @@ public final class OfferRepository extends BaseRepository {
     public final void loadGameOffers(
         final MutableLiveData<ResultState> temporaryLiveData, final String gameType
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         api().loadGameOffers(
             result -> handleSquadReward(temporaryLiveData, (ActionResponse) result),
             apiError -> onRewardApiError(temporaryLiveData, (ApiError2) apiError),
@@ -163,8 +165,8 @@ public final class OfferRepository extends BaseRepository {
     public final void loadGame(
         final MutableLiveData<ResultState> temporaryLiveData, final String gameId
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         api().loadGame(
             result -> handleSquadAck(temporaryLiveData, (ActionResponse) result),
             apiError -> onSquadAckError(temporaryLiveData, (ApiError2) apiError),
@@ -176,8 +178,8 @@ public final class OfferRepository extends BaseRepository {
     public final void claimDeviceReward(
         final String deviceType, final MutableLiveData<ResultState> temporaryLiveData
     ) {
-        Intrinsics.g(deviceType, "deviceType");
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         
         api().registerDevice(
             result -> handleSquadResult(temporaryLiveData, (ActionResponse) result),
@@ -190,8 +192,8 @@ public final class OfferRepository extends BaseRepository {
     public final void loadChestOffers(
         final MutableLiveData<ResultState> temporaryLiveData, final String chestId
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(chestId, "chestId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(chestId, "chestId");
         
         // The chest id is passed before the token here, as in openChest and loadChestById, the
         // reverse of the other requests.
@@ -206,8 +208,8 @@ public final class OfferRepository extends BaseRepository {
     public final void loadOfferById(
         final MutableLiveData<ResultState> temporaryLiveData, final String offerId
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
         api().loadOfferById(
             result -> handleOfferResult(temporaryLiveData, (CreditsResult) result),
             apiError -> onOfferError(temporaryLiveData, (ApiError2) apiError),
@@ -219,8 +221,8 @@ public final class OfferRepository extends BaseRepository {
     public final void openChest(
         final MutableLiveData<ResultState> temporaryLiveData, final String chestId
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(chestId, "chestId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(chestId, "chestId");
 
         api().openChest(
             result -> handleGameChestResult(chestId, temporaryLiveData, (ChestOpenResponse) result),
@@ -233,8 +235,8 @@ public final class OfferRepository extends BaseRepository {
     public final void loadSquadOffers(
         final MutableLiveData<ResultState> temporaryLiveData, final String gameType
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         api().loadSquadOffers(
         result -> handleSquadUpdate(temporaryLiveData, (ActionResponse) result),
         apiError -> onBoostError(temporaryLiveData, (ApiError2) apiError),
@@ -244,7 +246,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadSquadCredits(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadSquadCredits(
             result -> handleCreditsChest(temporaryLiveData, (CreditsResult) result),
             apiError -> onSquadReward(temporaryLiveData, (ApiError2) apiError),
@@ -253,7 +255,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadRewardStatus(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadHistory(
             result -> handleRewardResult(temporaryLiveData, (HistoryResponse) result),
             apiError -> onRewardError(temporaryLiveData, (ApiError2) apiError),
@@ -262,7 +264,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadSquadCount(final MutableLiveData<ResultState> temporaryLiveData, final int offerCount) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
     
         api().loadSquadCount(
             result -> handleSquadOffer(temporaryLiveData, (ActionResponse) result),
@@ -273,8 +275,8 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadChestById(final MutableLiveData<ResultState> temporaryLiveData, final String chestId) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
-        Intrinsics.g(chestId, "chestId");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(chestId, "chestId");
 
         api().loadChestById(
             result -> addChestToList(temporaryLiveData, (Chest) result),
@@ -285,7 +287,7 @@ public final class OfferRepository extends BaseRepository {
     }
     
     public final void loadCardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().loadCardOffers(
             result -> handleCardResult(temporaryLiveData, (ConfigResponse) result), 
             apiError -> onBonusError(temporaryLiveData, (ApiError2) apiError),
@@ -296,7 +298,7 @@ public final class OfferRepository extends BaseRepository {
     public final void loadStoredOffer(
         final MutableLiveData<ResultState> temporaryLiveData, final boolean active
     ) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         // Only sends when lastOfferId is set, and only a successful loadBonusOffers sets it.
         // Without an id no request goes out and temporaryLiveData receives nothing, so observers
         // must not wait for a result here. The id is not cleared after submitting or by resetAll,
@@ -312,7 +314,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadMemoryGame(final MutableLiveData<ResultState> temporaryLiveData, final boolean active) {
-        Intrinsics.g(temporaryLiveData, "temporaryLiveData");
+        Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         // Same rule with lastGameId, which only a successful loadCreditOffers sets. A null id
         // means no request and no value posted. resetAll leaves the id in place.
         final String str = OfferRepository.lastGameId;
@@ -380,7 +382,7 @@ public final class OfferRepository extends BaseRepository {
             if (user != null) user.setNumberOfAvailableMathGamesMax(result.getAvailableMathGamesMax());
         }
 
-        if (user != null) user.setMathStatus(Intrinsics.b(result.getMathStatus(), Boolean.TRUE));
+        if (user != null) user.setMathStatus(Intrinsics.areEqual(result.getMathStatus(), Boolean.TRUE));
         // A result with zero credits skips the session credit update, but the user's earned
         // credits above are still updated from it.
         if (result.getCredits() != 0) SessionManager.INSTANCE.updateCredits(result);
@@ -550,7 +552,7 @@ public final class OfferRepository extends BaseRepository {
         final Boolean flagA = result.getFlagA();
         // Only this branch writes the user's flag, and only ever to FALSE. Other results leave the
         // user's flag as it was.
-        if (Intrinsics.b(flagA, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(flagA, Boolean.FALSE)) {
             final User user = SessionManager.getCurrentUser();
             if (user != null) user.setFlagA(Boolean.FALSE);
         }
@@ -564,7 +566,7 @@ public final class OfferRepository extends BaseRepository {
         final Boolean flagB = result.getFlagB();
         // Only this branch writes the user's flag, and only ever to FALSE. Other results leave it
         // as it was.
-        if (Intrinsics.b(flagB, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(flagB, Boolean.FALSE)) {
             final User user = SessionManager.getCurrentUser();
             if (user != null) user.setFlagB(Boolean.FALSE);
         }
@@ -604,7 +606,7 @@ public final class OfferRepository extends BaseRepository {
                 // required: continuing a for-each after removing from the list would throw
                 // ConcurrentModificationException on the next step.
                 for (final Chest chestItem : chests) {
-                    if (Intrinsics.b(chestItem.getId(), chest.getId())) {
+                    if (Intrinsics.areEqual(chestItem.getId(), chest.getId())) {
                         chests.remove(chestItem);
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +17,7 @@ public final class OffersCallback extends ApiCallback {
 
     @Override
     public void onFailure(ApiError2 apiError) {
-        NullChecks.checkParameter(apiError, "apiError");
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class OffersCallback extends ApiCallback {
     }
 
     public void onResponse(CreditsResult response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.success.invoke(response);
     }
 }

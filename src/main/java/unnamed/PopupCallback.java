@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +19,7 @@ public final class PopupCallback extends ApiCallback {
 
     @Override
     public void onFailure(ApiError2 apiError) {
-        NullChecks.checkParameter(apiError, "apiError");
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }
 
@@ -28,7 +30,7 @@ public final class PopupCallback extends ApiCallback {
     }
 
     public void onResponse(ActionResponse response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.success.invoke(response);
     }
 }

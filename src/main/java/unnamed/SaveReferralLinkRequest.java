@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 public final class SaveReferralLinkRequest {
@@ -14,8 +16,8 @@ public final class SaveReferralLinkRequest {
      * Both values are rejected when null, which lets hashCode dereference them without a check.
      */
     public SaveReferralLinkRequest(String referralLink, String userId) {
-        NullChecks.checkNotNull(referralLink, "referralLink");
-        NullChecks.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNull(referralLink, "referralLink");
+        Intrinsics.checkNotNull(userId, "userId");
         this.referralLink = referralLink;
         this.userId = userId;
     }
@@ -29,10 +31,10 @@ public final class SaveReferralLinkRequest {
             return false;
         }
         SaveReferralLinkRequest rhs = (SaveReferralLinkRequest) other;
-        if (!NullChecks.areEqual(this.referralLink, rhs.referralLink)) {
+        if (!Intrinsics.areEqual(this.referralLink, rhs.referralLink)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.userId, rhs.userId)) {
+        if (!Intrinsics.areEqual(this.userId, rhs.userId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,8 +31,8 @@ public final class SiteVisitDialog extends BaseDialog {
                            Function1 continueWithAction) {
         this(context);
 
-        M70.g(visitOurSiteAction, "visitOurSiteAction");
-        M70.g(continueWithAction, "continueWithAction");
+        Intrinsics.checkNotNullParameter(visitOurSiteAction, "visitOurSiteAction");
+        Intrinsics.checkNotNullParameter(continueWithAction, "continueWithAction");
 
         // The title getter resolves tv_description; its text becomes the exchange rate alone.
         TextView titleView = getTitleView();
@@ -66,7 +68,7 @@ public final class SiteVisitDialog extends BaseDialog {
         rootView$delegate = ac0.a(() -> {return inflateContentView(context);});
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setView(getContentView());
-        M70.f(builder, "setView(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setView(...)");
         dialogBuilder = builder;
         // These lookups search the inflated content view, so each runs once on first access and
         // then reuses the found view.

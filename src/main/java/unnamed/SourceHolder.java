@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceHolder {
     public final ContentSource source;
 
@@ -9,8 +11,8 @@ public final class SourceHolder {
 
     public SourceHolder(ContentSource source) {
         super();
-        // Passed through M70.g under the name "source" before it is stored.
-        M70.g(source, "source");
+        // Passed through Intrinsics.checkNotNullParameter under the name "source" before it is stored.
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 }

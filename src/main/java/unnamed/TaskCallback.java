@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class TaskCallback extends ApiCallback {
 
     @Override
     public void onFailure(ApiError2 apiError) {
-        NullChecks.checkParameter(apiError, "apiError");
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }
 
@@ -27,7 +29,7 @@ public final class TaskCallback extends ApiCallback {
     }
 
     public void onResponse(UserHearts response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.success.invoke(response);
     }
 }

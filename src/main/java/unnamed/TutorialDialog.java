@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class TutorialDialog extends BaseDialog {
         // Must be set before the builder below, because setView calls getContentView().
         this.contentView$delegate = ac0.a(() -> inflateContentView(context));
         AlertDialog.Builder view = new AlertDialog.Builder(context).setView(getContentView());
-        M70.f(view, "setView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "setView(...)");
         this.dialogBuilder = view;
         TutorialDialog dialog = this;
         // The button is looked up inside the content view, so the content view must exist first.
@@ -49,13 +51,13 @@ public final class TutorialDialog extends BaseDialog {
 
     public View getContentView() {
         Object value = this.contentView$delegate.getValue();
-        M70.f(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 
     private final VelveraButton getActionButton() {
         Object value = this.actionButton$delegate.getValue();
-        M70.f(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (VelveraButton) value;
     }
 
@@ -93,7 +95,7 @@ public final class TutorialDialog extends BaseDialog {
 
     public TutorialDialog(Context context, boolean showRulesButton, TutorialOption tutorialOption, TutorialListener listener) {
         this(context);
-        M70.g(tutorialOption, "tutorialOption");
+        Intrinsics.checkNotNullParameter(tutorialOption, "tutorialOption");
         // Name and description need a Context. Without one they keep their inflated text, but the
         // image is still set.
         if (context != null) {

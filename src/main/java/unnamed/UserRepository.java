@@ -131,7 +131,7 @@ public final class UserRepository extends BaseRepository {
         getApiService().loginExternal(user -> {
             return onLoginSuccess(temporaryLiveData, (User) user);
         }, error -> postMessageError(temporaryLiveData, (ApiError2) error),
-                DeviceIdProvider.instance.getDeviceId(BaseApplication.Companion.getAppContext()),
+                DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getAppContext()),
                 getConfig().getToken(), externalId, externalValidationToken, accepted, email, mobileCountryCodeState);
     }
 
@@ -172,7 +172,7 @@ public final class UserRepository extends BaseRepository {
         getApiService().signUpWithExternal(user -> {
                     return onSignUpSuccess(hasReferral, temporaryLiveData, (User) user);
                 }, error -> postProfileError(temporaryLiveData, (ApiError2) error),
-                DeviceIdProvider.instance.getDeviceId(BaseApplication.Companion.getAppContext()),
+                DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getAppContext()),
                 getConfig().getToken(),externalId,
                 externalValidationToken, accepted,
                 email, mobileCountryCodeState, hasReferral);

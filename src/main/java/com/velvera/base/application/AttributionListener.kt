@@ -16,7 +16,7 @@ class AttributionListener : AppsFlyerConversionListener {
         if (advertisingId.isNullOrEmpty()) {
             AttributionStore.saveAppsFlayerConversionData(conversionData)
         } else {
-            GiveawayApi.sendAppsFlyerData(conversionData = conversionData, advertisingId = advertisingId, onSuccess = { }, onError = { })
+            GiveawayApi.INSTANCE.sendAppsFlyerData(conversionData, advertisingId, { }, { })
         }
     }
 

@@ -28,6 +28,9 @@ class BaseApplication : MultiDexApplication() {
         lateinit var appContext: Context
             private set
 
+        @JvmStatic
+        fun getInstance(): BaseApplication = appContext as BaseApplication
+
     }
 
     fun onActivityForeground(activity: Activity) {

@@ -31,7 +31,7 @@ class InstallReferrerListener : InstallReferrerStateListener {
                     // Without an advertising ID the referrer is stored in AttributionStore instead
                     // of sent. Any exception in this branch is swallowed.
                     if(advertiserId.isNotEmpty()) {
-                        GiveawayApi.sendReferral(referralCode = rawReferrerString, advertisingId = advertiserId, onSuccess = { }, onError = { })
+                        GiveawayApi.INSTANCE.sendReferral(rawReferrerString, advertiserId, { }, { })
                     } else {
                         AttributionStore.saveInstallReferrer(rawReferrerString)
                     }

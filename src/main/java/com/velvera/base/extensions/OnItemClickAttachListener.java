@@ -1,5 +1,7 @@
 package com.velvera.base.extensions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,13 +35,13 @@ public final class OnItemClickAttachListener implements RecyclerView.OnChildAtta
    }
 
    public void onChildViewAttachedToWindow(View child) {
-      M70.g(child, "p0");
+      Intrinsics.checkNotNullParameter(child, "p0");
       RecyclerView recyclerView = this.recyclerView;
       child.setOnClickListener(it -> handleChildClick(recyclerView, child, onClickListener, it));
    }
 
    public void onChildViewDetachedFromWindow(View child) {
-      M70.g(child, "p0");
+      Intrinsics.checkNotNullParameter(child, "p0");
       // Detached views go back to the recycler pool.
       child.setOnClickListener(null);
    }

@@ -1,5 +1,7 @@
 package com.velvera.base.extensions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +22,16 @@ public final class ViewHolderStateEventsListener implements RecyclerView.OnChild
    }
 
    public void onChildViewAttachedToWindow(View child) {
-      M70.g(child, "p0");
+      Intrinsics.checkNotNullParameter(child, "p0");
       RecyclerView.ViewHolder vh = this.recyclerView.getChildViewHolder(child);
       vh.getAdapterPosition();
       vh.getItemViewType();
-      M70.d(vh);
+      Intrinsics.checkNotNull(vh);
       throw null;
    }
 
    public void onChildViewDetachedFromWindow(View child) {
-      M70.g(child, "p0");
+      Intrinsics.checkNotNullParameter(child, "p0");
       RecyclerView.ViewHolder vh = this.recyclerView.getChildViewHolder(child);
       vh.getAdapterPosition();
       vh.getItemViewType();

@@ -1,5 +1,7 @@
 package com.velvera.base.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
 
 	public void onReceive(Context context, Intent intent) {
 		// A null intent or another action skips successBlock.
-		if (M70.b(intent != null ? intent.getAction() : null, this.action)) {
+		if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, this.action)) {
 			this.successBlock.invoke(intent);
 		}
 

@@ -1,5 +1,7 @@
 package com.velvera.base.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 
 import kotlin.jvm.functions.Function1;
@@ -23,9 +25,9 @@ public final class BroadcastReceiverUtil {
     * matches.
     */
    public final BroadcastReceiver createBroadcast(String action, Function1 successBlock, ActionCallback defaultBlock) {
-      M70.g(action, "action");
-      M70.g(successBlock, "successBlock");
-      M70.g(defaultBlock, "defaultBlock");
+      Intrinsics.checkNotNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(successBlock, "successBlock");
+      Intrinsics.checkNotNullParameter(defaultBlock, "defaultBlock");
       return (BroadcastReceiver)(new ActionBroadcastReceiver(action, successBlock, defaultBlock));
    }
 

@@ -1,5 +1,7 @@
 package com.velvera.base.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import com.velvera.shared.viewModel.SharedViewModel;
 import com.google.firebase.FirebaseApp;
 
 import unnamed.Analytics;
-import unnamed.ContextWrapperHelper;
+import unnamed.ContextHelper;
 import unnamed.M70;
 import unnamed.NavigatorFactory;
 import unnamed.ScreenNavigator;
@@ -27,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	public void attachBaseContext(Context context) {
 		// The context is wrapped before super, so the activity is built on the wrapped context.
-		super.attachBaseContext(ContextWrapperHelper.INSTANCE.wrap(context));
+		super.attachBaseContext(ContextHelper.INSTANCE.updateContext(context));
 	}
 
 	/**
@@ -45,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			return null;
 		}
 
-		M70.d(backEntry);
+		Intrinsics.checkNotNull(backEntry);
 		String tag = backEntry.getName();
 		// Relies on each back stack entry's name matching its fragment's tag. Returns null if no
 		// fragment has that tag. The cast throws if the top fragment is not a BaseFragment.
@@ -66,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			return null;
 		}
 
-		M70.d(backEntry);
+		Intrinsics.checkNotNull(backEntry);
 		String tag = backEntry.getName();
 		return this.getSupportFragmentManager().findFragmentByTag(tag);
 	}
@@ -76,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 */
 	@SuppressLint({"MissingSuperCall"})
 	public void onSaveInstanceState(Bundle outState) {
-		M70.g(outState, "outState");
+		Intrinsics.checkNotNullParameter(outState, "outState");
 	}
 
 	public void onBackPressed() {
@@ -100,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		NavigatorFactory factory = NavigatorFactory.INSTANCE;
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		M70.f(fragmentManager, "getSupportFragmentManager(...)");
+		Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 		// The navigator and view model are assigned only here, so their getters must not be used
 		// before onCreate.
 		setFragmentNavigator(factory.create(fragmentManager));
@@ -139,12 +141,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 		if (navigator != null) {
 			return navigator;
 		}
-		M70.x("fragmentNavigator");
+		Intrinsics.throwUninitializedPropertyAccessException("fragmentNavigator");
 		return null;
 	}
 
 	public final void setFragmentNavigator(ScreenNavigator fragmentNavigator) {
-		M70.g(fragmentNavigator, "<set-?>");
+		Intrinsics.checkNotNullParameter(fragmentNavigator, "<set-?>");
 		this.fragmentNavigator = fragmentNavigator;
 	}
 
@@ -153,12 +155,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 		if (model != null) {
 			return model;
 		}
-		M70.x("viewModel");
+		Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 		return null;
 	}
 
 	public final void setViewModel(SharedViewModel viewModel) {
-		M70.g(viewModel, "<set-?>");
+		Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
 		this.viewModel = viewModel;
 	}
 }

@@ -1,5 +1,7 @@
 package com.velvera.offerwall.viewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvera.base.viewModel.BaseViewModel;
@@ -36,7 +38,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    }
 
    public final MutableLiveData<ResultState> userQuitTicTacToe(String gameId) {
-      M70.g(gameId, "gameId");
+      Intrinsics.checkNotNullParameter(gameId, "gameId");
       return getBusinessModule().completeDiagnostic(gameId);
    }
 
@@ -48,17 +50,17 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * lives and gameType are forwarded unchanged and in the same order to cancelStartSession.
     */
    public final MutableLiveData<ResultState> doublePrizeFromGame(int lives, String gameType) {
-      M70.g(gameType, "gameType");
+      Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().cancelStartSession(lives, gameType);
    }
 
    public final MutableLiveData<ResultState> startMatching(String gameType) {
-      M70.g(gameType, "gameType");
+      Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().resetAfterBackend(gameType);
    }
 
    public final MutableLiveData<ResultState> stopMatching(String gameType) {
-      M70.g(gameType, "gameType");
+      Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().openSession(gameType);
    }
 
@@ -78,7 +80,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    }
 
    public final void startGame(String gameType) {
-      M70.g(gameType, "gameType");
+      Intrinsics.checkNotNullParameter(gameType, "gameType");
       getBusinessModule().verifySimCache(gameType);
    }
 
@@ -98,7 +100,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    }
 
    public final MutableLiveData<ResultState> completeOffer(String offerId) {
-      M70.g(offerId, "offerId");
+      Intrinsics.checkNotNullParameter(offerId, "offerId");
       return getBusinessModule().createValidationException(offerId);
    }
 
@@ -175,7 +177,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * read it after this instance is recreated.
     */
    public final void storeSelectedOffer(AppOffer offer) {
-      M70.g(offer, "offer");
+      Intrinsics.checkNotNullParameter(offer, "offer");
       getBusinessModule().emitGatewaySetup(offer);
    }
 
@@ -199,12 +201,12 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    }
 
    public final MutableLiveData<ResultState> saveMissingFragment(String deviceType) {
-      M70.g(deviceType, "deviceType");
+      Intrinsics.checkNotNullParameter(deviceType, "deviceType");
       return getBusinessModule().retrieveAchievements(deviceType);
    }
 
    public final MutableLiveData<ResultState> openChest(String chestId) {
-      M70.g(chestId, "chestId");
+      Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().classifySeverity(chestId);
    }
 
@@ -243,12 +245,12 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    }
 
    public final MutableLiveData<ResultState> claimChestReward(String chestId) {
-      M70.g(chestId, "chestId");
+      Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().updateStats(chestId);
    }
 
    public final MutableLiveData<ResultState> decreaseChestTime(String chestId) {
-      M70.g(chestId, "chestId");
+      Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().postLogs(chestId);
    }
 
@@ -308,7 +310,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * Both the game id and the board index are forwarded; the index is not checked here.
     */
    public final MutableLiveData<ResultState> ticTacNewMove(String gameId, int boardIndex) {
-      M70.g(gameId, "gameId");
+      Intrinsics.checkNotNullParameter(gameId, "gameId");
       return getBusinessModule().getGetTicTacToeNewMove(gameId, boardIndex);
    }
 

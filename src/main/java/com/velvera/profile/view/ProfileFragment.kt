@@ -17,7 +17,7 @@ import unnamed.AnalyticsEvent
 import unnamed.CurrencyLanguageListener
 import unnamed.Currency
 import unnamed.Language
-import unnamed.LocaleHelper
+import unnamed.ContextHelper
 import unnamed.ProfileEventsListener
 import unnamed.SessionManager
 
@@ -64,7 +64,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
     override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
         (activity as DefaultActivity).popToRoot()
         activity?.recreate()
-        context?.let { LocaleHelper.setLanguage(it, language.toString()) }
+        context?.let { ContextHelper.setLanguage(it, language.toString()) }
     }
 
     override fun onNotificationsSelected() {

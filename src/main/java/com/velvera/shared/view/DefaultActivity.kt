@@ -60,8 +60,8 @@ import java.net.UnknownHostException
 import unnamed.ActivityRestarter
 import unnamed.AppConfig
 import unnamed.AppRater
-import unnamed.AttributionDataHolder
-import unnamed.AttributionRepository
+import unnamed.AttributionStore
+import unnamed.GiveawayApi
 import unnamed.BackgroundExecutor
 import unnamed.BackgroundTaskManager
 import unnamed.DialogManager
@@ -69,8 +69,8 @@ import unnamed.EventTracker
 import unnamed.ExplanationType
 import unnamed.HeartsStateNotifier
 import unnamed.InfoDialog
-import unnamed.InstallReferrerManager
-import unnamed.LanguageHelper
+import unnamed.ReferrerClientHolder
+import unnamed.ContextHelper
 import unnamed.LivesState
 import unnamed.LivesToolbarListener
 import unnamed.LoginFinalizeListener
@@ -294,9 +294,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * Observers are removed before Monetization.onDestroy.
      */
     override fun onDestroy() {
-        val mClient = InstallReferrerManager.getInstanceInstallReferrerClient()
+        val mClient = ReferrerClientHolder.getReferrerClient()
         mClient?.endConnection()
-        InstallReferrerManager.setInstanceInstallReferrerClient(null)
+        ReferrerClientHolder.setReferrerClient(null)
         Monetization.removeRewardedAdsObserver(this)
         Monetization.removeMonetizationObserver(this)
         Monetization.onDestroy()
@@ -803,7 +803,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         // Falls back to "en" when no language is stored.
         Monetization.startInitialization(
-            LanguageHelper.getLanguage(this) ?: "en",
+            ContextHelper.getLanguage(this) ?: "en",
             login.user.id,
             applicationContext.packageName,
             "27.7",
@@ -837,16 +837,16 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         splashDidFinalize = true
 
         // Attribution data captured before login is sent now that a user id exists.
-        AttributionDataHolder.getPendingData()?.let {
-            AttributionRepository.sendData(
+        AttributionStore.getPendingData()?.let {
+            GiveawayApi.INSTANCE.sendAppsFlyerData(
                 it,
                 login.user.id,
                 {},
                 {})
         }
 
-        AttributionDataHolder.getPendingId()?.let {
-            AttributionRepository.sendId(
+        AttributionStore.getPendingId()?.let {
+            GiveawayApi.INSTANCE.sendReferral(
                 it,
                 login.user.id,
                 {},

@@ -1,5 +1,7 @@
 package com.velvera.base.util.glide;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -14,7 +16,7 @@ public final class GlideImageLoader {
    public final ProgressBar progressBar;
 
    public GlideImageLoader(ImageView mImageView, ProgressBar mProgressBar) {
-      M70.g(mImageView, "mImageView");
+      Intrinsics.checkNotNullParameter(mImageView, "mImageView");
       this.imageView = mImageView;
       this.progressBar = mProgressBar;
    }

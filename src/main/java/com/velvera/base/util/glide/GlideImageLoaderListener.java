@@ -1,5 +1,7 @@
 package com.velvera.base.util.glide;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 import unnamed.M70;
@@ -18,10 +20,10 @@ public final class GlideImageLoaderListener implements uM0 {
    }
 
 	public boolean handleOnResourceReady(Drawable resource, Object model, c31 target, Nx dataSource, boolean isFirstResource) {
-		M70.g(resource, "resource");
-		M70.g(model, "model");
-		M70.g(target, "target");
-		M70.g(dataSource, "dataSource");
+		Intrinsics.checkNotNullParameter(resource, "resource");
+		Intrinsics.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(target, "target");
+		Intrinsics.checkNotNullParameter(dataSource, "dataSource");
 		// Success and failure both unregister the url's progress listener and swap the progress
 		// bar for the image.
 		ProgressAppGlideModule.Companion.removeListener(url);
@@ -31,7 +33,7 @@ public final class GlideImageLoaderListener implements uM0 {
 	}
 
 	public boolean onLoadFailed(NY ne, Object model, c31 target, boolean isFirstResource) {
-		M70.g(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		ProgressAppGlideModule.Companion.removeListener(url);
 		GlideImageLoader.loadImage$lambda$1(loader);
 		return false;

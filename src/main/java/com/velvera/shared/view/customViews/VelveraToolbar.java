@@ -1,5 +1,7 @@
 package com.velvera.shared.view.customViews;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -72,7 +74,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       // The attributes must be read after inflation, because the first one fills
       // coinsCountTextView.
       TypedArray typeArray = context.obtainStyledAttributes(attrs, R.styleable.VelveraToolbar);
-      M70.f(typeArray, "obtainStyledAttributes(...)");
+      Intrinsics.checkNotNullExpressionValue(typeArray, "obtainStyledAttributes(...)");
       try {
          VelveraToolbarBinding binding = this.velveraToolbarBinding;
          if (binding != null) {
@@ -184,7 +186,7 @@ public final class VelveraToolbar extends ConstraintLayout {
    }
 
    public final void setPhoto(String photo) {
-      M70.g(photo, "<set-?>");
+      Intrinsics.checkNotNullParameter(photo, "<set-?>");
       this.photo = photo;
    }
 
@@ -314,7 +316,7 @@ public final class VelveraToolbar extends ConstraintLayout {
    }
 
    public final void setEventsListener(ToolbarEventsListener onEventsListener) {
-      M70.g(onEventsListener, "onEventsListener");
+      Intrinsics.checkNotNullParameter(onEventsListener, "onEventsListener");
       this.onEventsListener = onEventsListener;
    }
 
@@ -323,7 +325,7 @@ public final class VelveraToolbar extends ConstraintLayout {
     * empty string loads the default drawable.
     */
    public final void loadProfileImage(String photo) {
-      M70.g(photo, "photo");
+      Intrinsics.checkNotNullParameter(photo, "photo");
       this.photo = photo;
       ImageView profileImageView;
       if (photo.length() > 0) {
@@ -393,7 +395,7 @@ public final class VelveraToolbar extends ConstraintLayout {
     * Sets coinsCountTextView; setBalance writes to a different view, currentBalanceTextView.
     */
    public final void setCoinsCount(String coinsCount) {
-      M70.g(coinsCount, "coinsCount");
+      Intrinsics.checkNotNullParameter(coinsCount, "coinsCount");
       VelveraToolbarBinding binding = this.velveraToolbarBinding;
       if (binding != null) {
          TextView coinsCountTextView = binding.coinsCountTextView;
@@ -405,7 +407,7 @@ public final class VelveraToolbar extends ConstraintLayout {
    }
 
    public final void setBalance(String balance) {
-      M70.g(balance, "balance");
+      Intrinsics.checkNotNullParameter(balance, "balance");
       VelveraToolbarBinding binding = this.velveraToolbarBinding;
       if (binding != null) {
          TextView currentBalanceTextView = binding.currentBalanceTextView;
@@ -420,7 +422,7 @@ public final class VelveraToolbar extends ConstraintLayout {
     * Forwarded to livesView. The call is lost if the binding or livesView is null at that moment.
     */
    public final void setLivesToolbarListener(LivesToolbarListener livesToolbarListener) {
-      M70.g(livesToolbarListener, "livesToolbarListener");
+      Intrinsics.checkNotNullParameter(livesToolbarListener, "livesToolbarListener");
       VelveraToolbarBinding binding = this.velveraToolbarBinding;
       if (binding != null) {
          LivesToolbarView livesView = binding.livesView;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common superclass of the API controllers (GiveawayApi, GameSyncManager).
+ */
+public abstract class BaseApiController {
+}
