@@ -4,6 +4,55 @@ public final class R {
     private R() {
     }
 
+    public static final class anim {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int slide_ub_translating_in = 0x7f010011;
+        public static final int slide_ub_translating_out = 0x7f010012;
+
+        private anim() {
+        }
+    }
+
+    public static final class drawable {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int background_cell_fast_ub = 0x7f080626;
+        public static final int background_cell_ub = 0x7f080627;
+        public static final int background_oval_transient_enter_again_ub = 0x7f080629;
+        public static final int background_oval_transient_enter_fast_again_ub = 0x7f08062a;
+        public static final int blue_rounded_background = 0x7f08062d;
+        public static final int bubbles = 0x7f08062e;
+        public static final int default_boy_profile = 0x7f080635;
+        public static final int drawable_join_button_fast = 0x7f080638;
+        public static final int drawable_join_button_promo = 0x7f080639;
+        public static final int drawable_rounded_participated_button_ub = 0x7f08063a;
+        public static final int gift = 0x7f08063b;
+        public static final int gift_gold = 0x7f08063d;
+        public static final int ic_chest_empty = 0x7f080641;
+        public static final int ic_clock = 0x7f080642;
+        public static final int ic_clock_fast_ub = 0x7f080643;
+        public static final int ic_clock_ub = 0x7f080644;
+        public static final int ic_coins = 0x7f080647;
+        public static final int ic_coins_6dp = 0x7f080648;
+        public static final int ic_coins_old = 0x7f080649;
+        public static final int ic_diamond_3dp = 0x7f08064e;
+        public static final int ic_fast_ub = 0x7f080651;
+        public static final int ic_give = 0x7f080653;
+        public static final int ic_next_button = 0x7f080655;
+        public static final int ic_promo_ub = 0x7f080656;
+        public static final int ic_question_mark_off = 0x7f080657;
+        public static final int ic_question_mark_on = 0x7f080658;
+        public static final int ic_user_entries = 0x7f08065a;
+        public static final int ic_user_entries_fast_ub = 0x7f08065b;
+        public static final int ic_user_entries_ub = 0x7f08065c;
+        public static final int ic_users = 0x7f08065d;
+        public static final int ic_users_fast_ub = 0x7f08065e;
+        public static final int ic_users_ub = 0x7f08065f;
+        public static final int notification = 0x7f080675;
+
+        private drawable() {
+        }
+    }
+
     /**
      * Holds the view id constants as static final ints; the $ in the name is Java's binary naming for
      * a nested class, so source code refers to it as R.id. Values rise strictly in declaration order,
@@ -691,6 +740,42 @@ public final class R {
       public static final int youCanFindUsTextView = 0x7f0a0775;
       public static final int yourQuestionEditText = 0x7f0a0776;
 
+      // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+      public static final int btn_continue = 0x7f0a0779;
+      public static final int btn_visit_site = 0x7f0a077a;
+      public static final int callToActionButton = 0x7f0a077b;
+      public static final int container = 0x7f0a077f;
+      public static final int creditMainFragment = 0x7f0a0781;
+      public static final int creditsImageView = 0x7f0a0782;
+      public static final int dashboardActivity_bottomNavigationView_giveDataFragmentLabel = 0x7f0a0783;
+      public static final int default_content = 0x7f0a0784;
+      public static final int dialog_button = 0x7f0a0786;
+      public static final int earnCreditsNestedMainFragment = 0x7f0a0787;
+      public static final int exchangeNestedMainFragment = 0x7f0a0788;
+      public static final int facebookImageView = 0x7f0a0789;
+      public static final int fragment_withdraw = 0x7f0a078b;
+      public static final int fullscreen_fragment_container = 0x7f0a078c;
+      public static final int givawayMainFragment = 0x7f0a078d;
+      public static final int gmailImageView = 0x7f0a0791;
+      public static final int gotItButton = 0x7f0a0792;
+      public static final int invite_friends_main_fragment = 0x7f0a0796;
+      public static final int inviteFriendNestedMainFragment = 0x7f0a0795;
+      public static final int leaderboardMainFragment = 0x7f0a0798;
+      public static final int main_content_panel = 0x7f0a0799;
+      public static final int main_tabs_nav_host_fragment = 0x7f0a079a;
+      public static final int native_ad_layout = 0x7f0a079b;
+      public static final int nav_host_fragment = 0x7f0a079c;
+      public static final int offerAdsMainFragment = 0x7f0a079e;
+      public static final int offerwallFragmentContainer = 0x7f0a07a1;
+      public static final int offerwallFullscreenContainer = 0x7f0a07a2;
+      public static final int our_offerwall_to_offerwall_xp = 0x7f0a07a5;
+      public static final int our_offerwall_to_our_offer_detail = 0x7f0a07a6;
+      public static final int splashFragment = 0x7f0a07ab;
+      public static final int tv_description = 0x7f0a07b0;
+      public static final int tv_tutorial_description = 0x7f0a07b1;
+      public static final int tv_tutorial_name = 0x7f0a07b2;
+      public static final int voucherMainFragment = 0x7f0a07b7;
+
       /**
        * The constructor is private and the class is final, so the class is never instantiated or
        * subclassed. It is used only through its static fields.
@@ -874,11 +959,35 @@ public final class R {
         public static final int won_giveaway_fragment = 0x7f0d0201;
         public static final int won_giveaway_user_data_fragment = 0x7f0d0202;
 
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int dialog_information = 0x7f0d0206;
+        public static final int dialog_site_visit = 0x7f0d0207;
+        public static final int dialog_tutorial = 0x7f0d0208;
+        public static final int gnt_medium_template_view = 0x7f0d020a;
+        public static final int profile_associate_cell = 0x7f0d020b;
+        public static final int verify_code_fragment = 0x7f0d020c;
+
         /**
          * The private constructor stops instances from being created; the class is only a holder for
          * constants.
          */
         private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int ic_launcher = 0x7f0f0000;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class navigation {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int nest_shared_graph = 0x7f120000;
+
+        private navigation() {
         }
     }
 
@@ -917,6 +1026,13 @@ public final class R {
         public static final int peachy_circle = 0x7f130023;
         public static final int snowflakes = 0x7f130024;
         public static final int success_animation = 0x7f130025;
+
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int cross_animation = 0x7f130027;
+        public static final int dot_animation = 0x7f130028;
+        public static final int loser = 0x7f130029;
+        public static final int transaction_completed = 0x7f13002a;
+        public static final int trophy = 0x7f13002b;
 
         /**
          * As with the layout constants, this class holds constants only and cannot be instantiated.
@@ -1310,6 +1426,77 @@ public final class R {
          */
         public static final int youve_just_won_3_velvera_credits_for_staying_in_the_app = 2132018238;
 
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int account_found = 0x7f140442;
+        public static final int are_you_sure_you_want_to_exit_the_memory_game = 0x7f140446;
+        public static final int change_account_back_text = 0x7f140448;
+        public static final int chest = 0x7f140449;
+        public static final int chest_notification = 0x7f14044a;
+        public static final int chest_notification_desc = 0x7f14044b;
+        public static final int coins_to_experience_title = 0x7f14044e;
+        public static final int coins_to_experiences_desc = 0x7f14044f;
+        public static final int common_error_title = 0x7f140450;
+        public static final int confirm = 0x7f140451;
+        public static final int default_error_message = 0x7f140453;
+        public static final int direct_wallet_success_message = 0x7f140457;
+        public static final int direct_wallet_success_title = 0x7f140458;
+        public static final int earned_another_attempt_congrats = 0x7f140459;
+        public static final int earned_coins_congrats = 0x7f14045a;
+        public static final int enter_again = 0x7f14045e;
+        public static final int enter_again_desc = 0x7f14045f;
+        public static final int enter_again_desc_title = 0x7f140460;
+        public static final int enter_again_one_hour_desc = 0x7f140461;
+        public static final int enter_now = 0x7f140462;
+        public static final int error_text = 0x7f140463;
+        public static final int finish = 0x7f140466;
+        public static final int heartsFull = 0x7f14046b;
+        public static final int heartsFullDesc = 0x7f14046c;
+        public static final int if_you_exit_now_you_will_not_receive_a_reward = 0x7f14046d;
+        public static final int in_progress = 0x7f14046e;
+        public static final int invite_friend_description = 0x7f140470;
+        public static final int invite_friends_body_1 = 0x7f140471;
+        public static final int it_s_a_draw_title = 0x7f140472;
+        public static final int its_a_draw = 0x7f140473;
+        public static final int join_giveaway = 0x7f140475;
+        public static final int label_ok = 0x7f140476;
+        public static final int leave = 0x7f140477;
+        public static final int needs_coins = 0x7f14047c;
+        public static final int no = 0x7f14047d;
+        public static final int not_started = 0x7f140481;
+        public static final int notice = 0x7f140482;
+        public static final int ok = 0x7f140484;
+        public static final int only_max_coins_allowed = 0x7f140485;
+        public static final int participated = 0x7f140486;
+        public static final int please_try_not_to_leave_game = 0x7f14048b;
+        public static final int redeem = 0x7f14048c;
+        public static final int reduce = 0x7f14048d;
+        public static final int referral_code_try_again = 0x7f14048e;
+        public static final int referral_code_try_again_details = 0x7f14048f;
+        public static final int referral_code_verify_details = 0x7f140490;
+        public static final int referral_congrats_message = 0x7f140491;
+        public static final int replay = 0x7f140492;
+        public static final int resendCodeIn = 0x7f140493;
+        public static final int review_old = 0x7f140494;
+        public static final int start_survey = 0x7f140496;
+        public static final int str_daily_type = 0x7f140497;
+        public static final int str_monthly_type = 0x7f140498;
+        public static final int str_weekly_type = 0x7f140499;
+        public static final int text_already_downloaded = 0x7f14049e;
+        public static final int title_update = 0x7f1404a4;
+        public static final int title_update_needed = 0x7f1404a5;
+        public static final int txt_congratulations = 0x7f1404a6;
+        public static final int txt_new_progress_gift_is_available = 0x7f1404a7;
+        public static final int txt_received_coins = 0x7f1404a8;
+        public static final int user_reminded = 0x7f1404a9;
+        public static final int user_reminded_before_error = 0x7f1404aa;
+        public static final int verifyNumberMessage = 0x7f1404af;
+        public static final int winning_desc = 0x7f1404b2;
+        public static final int yes = 0x7f1404b7;
+        public static final int you_did_not_get_enough_answers_right_to_get_a_reward = 0x7f1404b8;
+        public static final int you_have_lost_title = 0x7f1404b9;
+        public static final int you_have_run_out_of_time = 0x7f1404ba;
+        public static final int you_have_won_title = 0x7f1404bb;
+
         /**
          * The private constructor keeps the class from being instantiated; it only groups the
          * constants.
@@ -1332,6 +1519,9 @@ public final class R {
         public static final int TextViewPageDescriptionStyle = 2132083342;
         public static final int TextViewPageSubTitleStyle = 2132083343;
         public static final int TextviewRewardStyle = 2132083344;
+
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int BaseBottomSheetDialog = 0x7f150291;
 
         private style() {
         }

@@ -4,6 +4,15 @@ public final class R {
     private R() {
     }
 
+    public static final class anim {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int slide_in_right = 0x7f01000f;
+        public static final int slide_out_left = 0x7f010010;
+
+        private anim() {
+        }
+    }
+
     public static final class attr {
         public static final int centerOptionName = 2130968775;
         public static final int coins = 2130968836;
@@ -143,6 +152,11 @@ public final class R {
         public static final int colorPrimaryPink = 2131099752;
         public static final int redDeep = 2131100662;
         public static final int brownGrey = 2131099721;
+
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int colorPrimaryDarkGray = 0x7f06041d;
+        public static final int colorTransparent = 0x7f06041e;
+        public static final int colorWhite = 0x7f06041f;
 
         private color() {
         }
@@ -567,6 +581,65 @@ public final class R {
         public static final int survey_quick_reward_timer = 2131232292;
         public static final int survey_quick_rewards_image = 2131232293;
 
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int background_circle_ladder = 0x7f080628;
+        public static final int bg_green_ellipse = 0x7f08062b;
+        public static final int bg_primary_coin_holder = 0x7f08062c;
+        public static final int cash_money_envelope = 0x7f08062f;
+        public static final int checked_hex_green = 0x7f080630;
+        public static final int daily_gift_bg_state_missed = 0x7f080631;
+        public static final int daily_gift_bg_state_taken = 0x7f080632;
+        public static final int daily_gift_bg_state_upcoming = 0x7f080633;
+        public static final int dark_inset_shadow_corner_radius_12_no_padding = 0x7f080634;
+        public static final int drawable_card_fail = 0x7f080636;
+        public static final int drawable_card_success = 0x7f080637;
+        public static final int gift_box = 0x7f08063c;
+        public static final int heart_icon = 0x7f08063e;
+        public static final int ic_bank = 0x7f0803e0;
+        public static final int ic_baseline_check_circle_outline_24 = 0x7f08063f;
+        public static final int ic_btn_active = 0x7f080640;
+        public static final int ic_close_icon = 0x7f080645;
+        public static final int ic_coin_amount1 = 0x7f080646;
+        public static final int ic_completed_state_indicator = 0x7f08064a;
+        public static final int ic_cup_1 = 0x7f08064b;
+        public static final int ic_cup_2 = 0x7f08064c;
+        public static final int ic_cup_3 = 0x7f08064d;
+        public static final int ic_exchange_pending_dark = 0x7f08064f;
+        public static final int ic_fail_icon = 0x7f080650;
+        public static final int ic_gallery_icon = 0x7f080652;
+        public static final int ic_mail = 0x7f080654;
+        public static final int ic_payoneer_image = 0x7f0804a0;
+        public static final int ic_paypal_dark = 0x7f0803ef;
+        public static final int ic_skrill_withdraw = 0x7f08041c;
+        public static final int ic_success = 0x7f080659;
+        public static final int krm_chest = 0x7f080660;
+        public static final int krm_free_chest = 0x7f080661;
+        public static final int ladder_lock_10 = 0x7f080662;
+        public static final int ladder_lock_20 = 0x7f080663;
+        public static final int ladder_lock_30 = 0x7f080664;
+        public static final int ladder_lock_40 = 0x7f080665;
+        public static final int ladder_lock_50 = 0x7f080666;
+        public static final int ladder_lock_60 = 0x7f080667;
+        public static final int ladder_lock_70 = 0x7f080668;
+        public static final int ladder_lock_80 = 0x7f080669;
+        public static final int ladder_lock_90_1 = 0x7f08066a;
+        public static final int ladder_lock_90_2 = 0x7f08066b;
+        public static final int ladder_lock_90_3 = 0x7f08066c;
+        public static final int ladder_lock_90_4 = 0x7f08066d;
+        public static final int ladder_lock_90_5 = 0x7f08066e;
+        public static final int ladder_lock_90_6 = 0x7f08066f;
+        public static final int ladder_lock_90_7 = 0x7f080670;
+        public static final int ladder_locked = 0x7f080671;
+        public static final int leaderboard_cell_bg_1 = 0x7f080672;
+        public static final int leaderboard_cell_bg_2 = 0x7f080673;
+        public static final int leaderboard_cell_bg_3 = 0x7f080674;
+        public static final int notifications = 0x7f080676;
+        public static final int notifications_alert = 0x7f080677;
+        public static final int profile = 0x7f080678;
+        public static final int star = 0x7f080679;
+        public static final int success_emoji = 0x7f08067a;
+        public static final int velvera_icon = 0x7f08067b;
+
         private drawable() {
         }
     }
@@ -701,6 +774,28 @@ public final class R {
         public static final int vertical_92_percent_guideline = 2131363644;
         public static final int view = 2131363650;
 
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int bannerContainer = 0x7f0a0777;
+        public static final int bodyView = 0x7f0a0778;
+        public static final int card_constraint = 0x7f0a077c;
+        public static final int coin_count_holder = 0x7f0a077e;
+        public static final int container = 0x7f0a077f;
+        public static final int dialogRoot = 0x7f0a0785;
+        public static final int fragment_transactionDetailsFragment = 0x7f0a078a;
+        public static final int globalNavHost = 0x7f0a078f;
+        public static final int globalNavHostOverlay = 0x7f0a0790;
+        public static final int invalidateAdsView = 0x7f0a0794;
+        public static final int item_navigation_content = 0x7f0a0797;
+        public static final int navigationContainer = 0x7f0a079d;
+        public static final int offers = 0x7f0a07a0;
+        public static final int primary_coin_holder = 0x7f0a07a7;
+        public static final int promo_image_view = 0x7f0a07a8;
+        public static final int splashContainer = 0x7f0a07aa;
+        public static final int titleView = 0x7f0a07ae;
+        public static final int topFragmentContainer = 0x7f0a07af;
+        public static final int welcome_navigation = 0x7f0a07b8;
+        public static final int withdrawFragment = 0x7f0a07b9;
+
         private id() {
         }
     }
@@ -746,7 +841,22 @@ public final class R {
         public static final int view_offer_step = 2131558908;
         public static final int view_requirement = 2131558909;
 
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int banner_ad_layout = 0x7f0d0203;
+        public static final int banner_ad_layout2 = 0x7f0d0204;
+        public static final int coin_increase_layout = 0x7f0d0205;
+        public static final int full_ad_layout = 0x7f0d0209;
+        public static final int view_base_single_action_dialog = 0x7f0d020d;
+
         private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int ic_launcher = 0x7f0f0000;
+
+        private mipmap() {
         }
     }
 
@@ -818,6 +928,66 @@ public final class R {
         public static final int word_continue = 2132018214;
         public static final int xp_placeholder = 2132018217;
         public static final int you_are_a_few_steps_away_from_your_first_cash_out = 2132018221;
+
+        // Added: names the code uses that no R class held; each value is pinned in src/main/stable-ids.txt.
+        public static final int active = 0x7f140443;
+        public static final int address_data_not_valid = 0x7f140444;
+        public static final int address_edit_profile = 0x7f140445;
+        public static final int away = 0x7f140447;
+        public static final int choose_more = 0x7f14044c;
+        public static final int claim_prize_button_label = 0x7f14044d;
+        public static final int cp_copied = 0x7f140452;
+        public static final int delete_profile = 0x7f140454;
+        public static final int delete_profile_message = 0x7f140455;
+        public static final int delete_profile_text = 0x7f140456;
+        public static final int email_edit_profile = 0x7f14045b;
+        public static final int empty_ads_offerwall_loaded = 0x7f14045c;
+        public static final int enter = 0x7f14045d;
+        public static final int explanation = 0x7f140464;
+        public static final int explanation_with_email = 0x7f140465;
+        public static final int games_not_installed = 0x7f140467;
+        public static final int general_ok = 0x7f140468;
+        public static final int gift_congratulations = 0x7f140469;
+        public static final int got_it = 0x7f14046a;
+        public static final int internet_connection_error = 0x7f14046f;
+        public static final int join_freebie_label = 0x7f140474;
+        public static final int lifetime_goal = 0x7f140478;
+        public static final int loyalty_take_giveaway_success_alternative_message = 0x7f140479;
+        public static final int minimum_withdraw_amount = 0x7f14047a;
+        public static final int name_data_not_valid = 0x7f14047b;
+        public static final int no_funds2 = 0x7f14047e;
+        public static final int no_funds3 = 0x7f14047f;
+        public static final int no_funds_alert = 0x7f140480;
+        public static final int offerwall_coins_number = 0x7f140483;
+        public static final int ok = 0x7f140484;
+        public static final int pending = 0x7f140487;
+        public static final int pending_money_reward_text = 0x7f140488;
+        public static final int phone_edit_profile = 0x7f140489;
+        public static final int please_check_your_email = 0x7f14048a;
+        public static final int PrivacyPolicy = 0x7f14043f;
+        public static final int revolut_explanation = 0x7f140495;
+        public static final int SkipAccountCreation = 0x7f140440;
+        public static final int telephone = 0x7f14049a;
+        public static final int telephone_data_not_valid = 0x7f14049b;
+        public static final int TermsAndConditions = 0x7f140441;
+        public static final int text_alert_withdraw_with_email = 0x7f14049c;
+        public static final int text_alert_withdraw_with_email_pay_pal = 0x7f14049d;
+        public static final int title_christmas_award_reward_based = 0x7f14049f;
+        public static final int title_christmas_award_special_reward_based = 0x7f1404a0;
+        public static final int title_friend_ladder_text_messagge = 0x7f1404a1;
+        public static final int title_friend_ladder_text_number_friends_messagge = 0x7f1404a2;
+        public static final int title_referral_ladder_promo_extra_offerwall = 0x7f1404a3;
+        public static final int username_edit_profile = 0x7f1404ab;
+        public static final int velvera_size_big_tv_finished = 0x7f1404ac;
+        public static final int velvera_size_big_tv_run = 0x7f1404ad;
+        public static final int velvera_size_big_tv_upcoming = 0x7f1404ae;
+        public static final int video_for_heart_reward = 0x7f1404b0;
+        public static final int waiting = 0x7f1404b1;
+        public static final int withdraw_address_data = 0x7f1404b3;
+        public static final int withdraw_mobile_address_data = 0x7f1404b4;
+        public static final int withdraw_sent = 0x7f1404b5;
+        public static final int wrong_identification_number = 0x7f1404b6;
+        public static final int you_won_s = 0x7f1404bc;
 
         private string() {
         }

@@ -22,7 +22,7 @@ public class CustomViewTextViewAndEditTextBindingImpl extends CustomViewTextView
         // root, 1 to 3 are the views.
         sViewsWithIds.put(R.id.titleTextView, 1);
         sViewsWithIds.put(R.id.rightEditText, 2);
-        sViewsWithIds.put(R.id.vertical45PercentGuideline, 3);
+        sViewsWithIds.put(R.id.vertical_45_percent_guideline, 3);
     }
     /**
      * All bits set, so bindings are pending until invalidateAll sets 0x1.

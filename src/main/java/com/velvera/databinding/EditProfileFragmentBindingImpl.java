@@ -38,7 +38,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
         sViewsWithIds.put(R.id.deleteProfileButton, 14);
         sViewsWithIds.put(R.id.guideline50, 15);
         sViewsWithIds.put(R.id.languageTitleTextView, 16);
-        sViewsWithIds.put(R.id.vertical45PercentGuideline, 17);
+        sViewsWithIds.put(R.id.vertical_45_percent_guideline, 17);
     }
     /**
      * All bits set, so bindings are pending before invalidateAll runs.

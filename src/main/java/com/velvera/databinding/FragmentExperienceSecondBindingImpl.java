@@ -30,8 +30,8 @@ public class FragmentExperienceSecondBindingImpl extends FragmentExperienceSecon
         sViewsWithIds.put(com.velvera.dashboard.R.id.coinsToExpImageView, 7);
         sViewsWithIds.put(com.velvera.dashboard.R.id.visitSiteDescTextView, 8);
         sViewsWithIds.put(com.velvera.dashboard.R.id.appImageView, 9);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.view_site_button, 10);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.continue_button, 11);
+        sViewsWithIds.put(com.velvera.dashboard.R.id.viewSiteButton, 10);
+        sViewsWithIds.put(com.velvera.dashboard.R.id.continueButton, 11);
     }
 
     @NonNull

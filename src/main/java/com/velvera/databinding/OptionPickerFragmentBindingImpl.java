@@ -19,9 +19,9 @@ public class OptionPickerFragmentBindingImpl extends OptionPickerFragmentBinding
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.option_edit_text, 1);
-    sViewsWithIds.put(R.id.options_recycler_view, 2);
-    sViewsWithIds.put(R.id.choose_button, 3);
+    sViewsWithIds.put(R.id.optionEditText, 1);
+    sViewsWithIds.put(R.id.optionsRecyclerView, 2);
+    sViewsWithIds.put(R.id.chooseButton, 3);
   }
   // views
   @NonNull

@@ -22,8 +22,8 @@ public class OurOfferDetailsFragmentBindingImpl extends OurOfferDetailsFragmentB
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.header_holder, 6);
-    sViewsWithIds.put(R.id.state_text_view, 7);
+    sViewsWithIds.put(R.id.headerHolder, 6);
+    sViewsWithIds.put(R.id.stateTextView, 7);
   }
   // views
   @NonNull

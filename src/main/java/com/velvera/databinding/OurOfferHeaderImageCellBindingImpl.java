@@ -20,7 +20,7 @@ public class OurOfferHeaderImageCellBindingImpl extends OurOfferHeaderImageCellB
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
     sViewsWithIds.put(R.id.title_text_view, 1);
-    sViewsWithIds.put(R.id.rewards_image, 2);
+    sViewsWithIds.put(R.id.rewardsImage, 2);
   }
   // views
   @NonNull

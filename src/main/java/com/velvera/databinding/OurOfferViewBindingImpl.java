@@ -19,12 +19,12 @@ public class OurOfferViewBindingImpl extends OurOfferViewBinding  {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.giveaway_cell_holder_constraint_layout, 1);
-    sViewsWithIds.put(R.id.user_entries_image_view, 2);
-    sViewsWithIds.put(R.id.user_entries_text_view, 3);
-    sViewsWithIds.put(R.id.offer_prize_image_view, 4);
+    sViewsWithIds.put(R.id.giveawayCellHolderConstraintLayout, 1);
+    sViewsWithIds.put(R.id.userEntriesImageView, 2);
+    sViewsWithIds.put(R.id.userEntriesTextView, 3);
+    sViewsWithIds.put(R.id.offerPrizeImageView, 4);
     sViewsWithIds.put(R.id.primary, 5);
-    sViewsWithIds.put(R.id.state_text_view, 6);
+    sViewsWithIds.put(R.id.stateTextView, 6);
     sViewsWithIds.put(R.id.body, 7);
     sViewsWithIds.put(R.id.cta, 8);
   }
