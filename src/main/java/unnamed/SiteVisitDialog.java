@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
-import com.fyber.fairbid.sdk.R;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.extensions.StringsExtensionKt;
 
 import java.util.Iterator;

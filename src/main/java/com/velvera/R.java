@@ -775,6 +775,7 @@ public final class R {
       public static final int tv_tutorial_description = 0x7f0a07b1;
       public static final int tv_tutorial_name = 0x7f0a07b2;
       public static final int voucherMainFragment = 0x7f0a07b7;
+      public static final int design_bottom_sheet = 0x7f0a07ba;
 
       /**
        * The constructor is private and the class is final, so the class is never instantiated or

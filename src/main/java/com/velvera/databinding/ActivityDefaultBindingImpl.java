@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fyber.fairbid.sdk.R;
+import com.velvera.R;
 
 /**
  * The layout has no variables or observable fields, so binding only locates views.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import com.velvera.R;
 
 /**
  * Binds no expressions. It only maps views by id and clears its dirty flag.

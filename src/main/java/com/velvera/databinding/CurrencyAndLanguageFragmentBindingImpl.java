@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R;
+import com.velvera.R;
 
 /**
  * Concrete binding for the currency and language layout. It holds no variables.

@@ -99,7 +99,7 @@ public abstract class FragmentExperienceSecondBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentExperienceSecondBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentExperienceSecondBinding)ViewDataBinding.bind(component, view, com.velvera.dashboard.R.layout.fragment_experience_second);
+        return (FragmentExperienceSecondBinding)ViewDataBinding.bind(component, view, com.velvera.R.layout.fragment_experience_second);
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class FragmentExperienceSecondBinding extends ViewDataBinding {
     public static FragmentExperienceSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the parent only supplies layout params, and the caller adds the
         // returned root itself.
-        return (FragmentExperienceSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_experience_second, root, attachToRoot, component);
+        return (FragmentExperienceSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_experience_second, root, attachToRoot, component);
     }
 
     @NonNull
@@ -120,6 +120,6 @@ public abstract class FragmentExperienceSecondBinding extends ViewDataBinding {
     public static FragmentExperienceSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not resolved here. They apply
         // only once the view is added to a container.
-        return (FragmentExperienceSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_experience_second, null, false, component);
+        return (FragmentExperienceSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_experience_second, null, false, component);
     }
 }

@@ -21,17 +21,17 @@ public class FragmentExperienceSecondBindingImpl extends FragmentExperienceSecon
         // Maps each view id to its slot in the bindings array, with slot 0 reserved for the root.
         // These numbers must agree with the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velvera.dashboard.R.id.backArrowImageView, 1);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinsToExperienceView, 2);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.guideline50, 3);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinsToExperienceTitleTextView, 4);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.userExperienceView, 5);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinsToExperiencesDescTextView, 6);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinsToExpImageView, 7);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.visitSiteDescTextView, 8);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.appImageView, 9);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.viewSiteButton, 10);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.continueButton, 11);
+        sViewsWithIds.put(com.velvera.R.id.backArrowImageView, 1);
+        sViewsWithIds.put(com.velvera.R.id.coinsToExperienceView, 2);
+        sViewsWithIds.put(com.velvera.R.id.guideline50, 3);
+        sViewsWithIds.put(com.velvera.R.id.coinsToExperienceTitleTextView, 4);
+        sViewsWithIds.put(com.velvera.R.id.userExperienceView, 5);
+        sViewsWithIds.put(com.velvera.R.id.coinsToExperiencesDescTextView, 6);
+        sViewsWithIds.put(com.velvera.R.id.coinsToExpImageView, 7);
+        sViewsWithIds.put(com.velvera.R.id.visitSiteDescTextView, 8);
+        sViewsWithIds.put(com.velvera.R.id.appImageView, 9);
+        sViewsWithIds.put(com.velvera.R.id.viewSiteButton, 10);
+        sViewsWithIds.put(com.velvera.R.id.continueButton, 11);
     }
 
     @NonNull

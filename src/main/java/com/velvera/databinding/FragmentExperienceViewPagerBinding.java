@@ -50,7 +50,7 @@ public abstract class FragmentExperienceViewPagerBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentExperienceViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentExperienceViewPagerBinding)ViewDataBinding.bind(component, view, com.velvera.dashboard.R.layout.fragment_experience_view_pager);
+        return (FragmentExperienceViewPagerBinding)ViewDataBinding.bind(component, view, com.velvera.R.layout.fragment_experience_view_pager);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentExperienceViewPagerBinding extends ViewDataBinding
     public static FragmentExperienceViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot false leaves attaching the returned root to the caller; the parent only
         // supplies layout params.
-        return (FragmentExperienceViewPagerBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_experience_view_pager, root, attachToRoot, component);
+        return (FragmentExperienceViewPagerBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_experience_view_pager, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,6 +71,6 @@ public abstract class FragmentExperienceViewPagerBinding extends ViewDataBinding
     public static FragmentExperienceViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the XML layout params of the root wait until the view is placed
         // in a container.
-        return (FragmentExperienceViewPagerBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_experience_view_pager, null, false, component);
+        return (FragmentExperienceViewPagerBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_experience_view_pager, null, false, component);
     }
 }

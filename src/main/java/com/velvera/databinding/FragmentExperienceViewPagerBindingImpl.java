@@ -20,8 +20,8 @@ public class FragmentExperienceViewPagerBindingImpl extends FragmentExperienceVi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the bindings array, with 0 reserved for the root. tab_indicator is
         // slot 2 and is cast to TabLayout below.
-        sViewsWithIds.put(com.velvera.dashboard.R.id.vpPager, 1);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.tabIndicator, 2);
+        sViewsWithIds.put(com.velvera.R.id.vpPager, 1);
+        sViewsWithIds.put(com.velvera.R.id.tabIndicator, 2);
     }
 
     @NonNull

@@ -60,7 +60,7 @@ public abstract class FragmentPromoFeatureFirstBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPromoFeatureFirstBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.bind(component, view, com.velvera.dashboard.R.layout.fragment_promo_feature_first);
+        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.bind(component, view, com.velvera.R.layout.fragment_promo_feature_first);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentPromoFeatureFirstBinding extends ViewDataBinding {
     public static FragmentPromoFeatureFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the caller must add the returned root; the parent is used for
         // layout params only.
-        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_promo_feature_first, root, attachToRoot, component);
+        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_promo_feature_first, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class FragmentPromoFeatureFirstBinding extends ViewDataBinding {
     public static FragmentPromoFeatureFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so root layout params from the XML apply only after the view
         // is added somewhere.
-        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_promo_feature_first, null, false, component);
+        return (FragmentPromoFeatureFirstBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_promo_feature_first, null, false, component);
     }
 }

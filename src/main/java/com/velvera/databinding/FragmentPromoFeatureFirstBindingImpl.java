@@ -20,10 +20,10 @@ public class FragmentPromoFeatureFirstBindingImpl extends FragmentPromoFeatureFi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its bindings slot, with 0 held by the root. The casts in the private
         // constructor rely on these numbers.
-        sViewsWithIds.put(com.velvera.dashboard.R.id.promoPeriodView, 1);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.giveawayImageView, 2);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.newGiveawaysTitleTextView, 3);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.newGiveawaysDescTextView, 4);
+        sViewsWithIds.put(com.velvera.R.id.promoPeriodView, 1);
+        sViewsWithIds.put(com.velvera.R.id.giveawayImageView, 2);
+        sViewsWithIds.put(com.velvera.R.id.newGiveawaysTitleTextView, 3);
+        sViewsWithIds.put(com.velvera.R.id.newGiveawaysDescTextView, 4);
     }
 
     @NonNull

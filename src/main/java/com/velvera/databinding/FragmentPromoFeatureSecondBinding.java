@@ -83,7 +83,7 @@ public abstract class FragmentPromoFeatureSecondBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentPromoFeatureSecondBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.bind(component, view, com.velvera.dashboard.R.layout.fragment_promo_feature_second);
+        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.bind(component, view, com.velvera.R.layout.fragment_promo_feature_second);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class FragmentPromoFeatureSecondBinding extends ViewDataBinding 
     public static FragmentPromoFeatureSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot false means the caller attaches the returned root; the parent only provides
         // layout params.
-        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_promo_feature_second, root, attachToRoot, component);
+        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_promo_feature_second, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,6 +104,6 @@ public abstract class FragmentPromoFeatureSecondBinding extends ViewDataBinding 
     public static FragmentPromoFeatureSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent, the root's XML layout params stay unresolved until it is added to a
         // container.
-        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.dashboard.R.layout.fragment_promo_feature_second, null, false, component);
+        return (FragmentPromoFeatureSecondBinding)ViewDataBinding.inflateInternal(inflater, com.velvera.R.layout.fragment_promo_feature_second, null, false, component);
     }
 }

@@ -20,14 +20,14 @@ public class FragmentPromoFeatureSecondBindingImpl extends FragmentPromoFeatureS
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers index the bindings array, with slot 0 taken by the root. They must
         // match the casts below.
-        sViewsWithIds.put(com.velvera.dashboard.R.id.promoPeriodView, 1);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.oldGameRewardsTitleTextView, 2);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.primaryCoinHolder, 3);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinsPrimaryCountTextView, 4);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.coinPrimaryImageView, 5);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.newGameRewardsTitleTextView, 6);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.offerwallImageView, 7);
-        sViewsWithIds.put(com.velvera.dashboard.R.id.newGiveawaysDescTextView, 8);
+        sViewsWithIds.put(com.velvera.R.id.promoPeriodView, 1);
+        sViewsWithIds.put(com.velvera.R.id.oldGameRewardsTitleTextView, 2);
+        sViewsWithIds.put(com.velvera.R.id.primaryCoinHolder, 3);
+        sViewsWithIds.put(com.velvera.R.id.coinsPrimaryCountTextView, 4);
+        sViewsWithIds.put(com.velvera.R.id.coinPrimaryImageView, 5);
+        sViewsWithIds.put(com.velvera.R.id.newGameRewardsTitleTextView, 6);
+        sViewsWithIds.put(com.velvera.R.id.offerwallImageView, 7);
+        sViewsWithIds.put(com.velvera.R.id.newGiveawaysDescTextView, 8);
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public class GntGameEndTemplateViewMopubBindingImpl extends GntGameEndTemplateVi
         sViewsWithIds.put(2131362018, 4);
         sViewsWithIds.put(2131361895, 5);
         sViewsWithIds.put(2131363069, 6);
-        sViewsWithIds.put(com.fyber.fairbid.sdk.R.id.options_view, 7);
+        sViewsWithIds.put(com.velvera.R.id.options_view, 7);
         sViewsWithIds.put(2131363076, 8);
         sViewsWithIds.put(2131361891, 9);
         sViewsWithIds.put(2131362196, 10);

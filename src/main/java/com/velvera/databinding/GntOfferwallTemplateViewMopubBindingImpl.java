@@ -29,7 +29,7 @@ public class GntOfferwallTemplateViewMopubBindingImpl extends GntOfferwallTempla
         sViewsWithIds.put(2131363002, 3);
         sViewsWithIds.put(2131362018, 4);
         sViewsWithIds.put(2131363069, 5);
-        sViewsWithIds.put(com.fyber.fairbid.sdk.R.id.options_view, 6);
+        sViewsWithIds.put(com.velvera.R.id.options_view, 6);
         sViewsWithIds.put(2131363076, 7);
         sViewsWithIds.put(2131361891, 8);
         sViewsWithIds.put(2131362196, 9);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.fyber.fairbid.sdk.R;
+import com.velvera.R;
 import com.velvera.base.view.customviews.VelveraButton;
 import com.velvera.base.view.customviews.VelveraTextView;
 import com.velvera.shared.view.customViews.RoundedCornerImageView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvera.R;
+import com.fenrinix.data.R;
 import com.velvera.base.view.customviews.VelveraTextView;
 
 import unnamed.kb;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvera.R;
+import com.fenrinix.data.R;
 import com.velvera.base.view.customviews.VelveraButton;
 import com.velvera.base.view.customviews.VelveraTextView;
 

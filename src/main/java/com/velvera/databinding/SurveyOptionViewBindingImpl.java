@@ -26,7 +26,7 @@ public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
     sViewsWithIds.put(R.id.hotImageView, 1);
     sViewsWithIds.put(R.id.hot, 2);
     sViewsWithIds.put(R.id.giveawayCellHolderConstraintLayout, 3);
-    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(com.fenrinix.data.R.id.title, 4);
     sViewsWithIds.put(R.id.creditsImageView, 5);
     sViewsWithIds.put(R.id.creditsTextView, 6);
     sViewsWithIds.put(R.id.cta, 7);

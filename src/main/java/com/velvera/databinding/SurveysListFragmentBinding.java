@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvera.R;
+import com.fenrinix.data.R;
 
 import unnamed.kb;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fyber.fairbid.sdk.R;
+import com.velvera.R;
 
 import unnamed.Giveaway;
 

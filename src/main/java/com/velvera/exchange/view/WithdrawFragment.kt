@@ -334,9 +334,9 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
             ViewAnimator.highlight(binding.amountEditText)
             ViewAnimator.highlight(binding.currencyTextView)
         } else if (withdrawAmountToConvert == "0.00") {
-            showNeutralAlertDialog(getString(R.string.choose_more), getString(R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
+            showNeutralAlertDialog(getString(R.string.choose_more), getString(com.velvera.R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
         } else if (withdrawAmountToConvert.toDouble() > (s?.toDouble() ?: 0.0)) {
-            showNeutralAlertDialog(getString(R.string.no_funds_alert), getString(R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
+            showNeutralAlertDialog(getString(R.string.no_funds_alert), getString(com.velvera.R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
         } else {
             // The minimum check follows selectedProvider, not delivery. PayPal and Revolut use
             // config minimums, while Coinbase and Binance use the provider's minAmount; each
@@ -345,13 +345,13 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
             when (selectedProvider?.deliveryType) {
                 DeliveryType.PAY_PAL -> {
                     if ((withdrawAmountToConvert.toDouble()) < (SessionManager.config?.paypalMinCashout ?: 0.02)) {
-                        showNeutralAlertDialog(String.format(getString(R.string.no_funds2), SessionManager.config?.paypalMinCashout ?: 0.02), getString(R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
+                        showNeutralAlertDialog(String.format(getString(R.string.no_funds2), SessionManager.config?.paypalMinCashout ?: 0.02), getString(com.velvera.R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
                         return
                     }
                 }
                 DeliveryType.REVOLUT -> {
                     if ((withdrawAmountToConvert.toDouble()) < (SessionManager.config?.revolutMinCashout ?: 0.02)) {
-                        showNeutralAlertDialog(String.format(getString(R.string.no_funds3), SessionManager.config?.revolutMinCashout ?: 0.02), getString(R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
+                        showNeutralAlertDialog(String.format(getString(R.string.no_funds3), SessionManager.config?.revolutMinCashout ?: 0.02), getString(com.velvera.R.string.close), isCancelable = false, positiveAction = {}, icon = context?.resources?.getDrawable(R.drawable.ic_close_icon))
                         return
                     }
                 }
@@ -364,7 +364,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
                                 getString(R.string.no_funds3),
                                 minWithdrawAmount ?: 0.02
                             ),
-                            getString(R.string.close),
+                            getString(com.velvera.R.string.close),
                             isCancelable = false,
                             positiveAction = {},
                             icon = context?.resources?.getDrawable(R.drawable.ic_close_icon)
@@ -381,7 +381,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
                                 getString(R.string.no_funds3),
                                 minWithdrawAmount ?: 0.02
                             ),
-                            getString(R.string.close),
+                            getString(com.velvera.R.string.close),
                             isCancelable = false,
                             positiveAction = {},
                             icon = context?.resources?.getDrawable(R.drawable.ic_close_icon)

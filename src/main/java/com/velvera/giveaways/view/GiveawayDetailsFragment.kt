@@ -163,7 +163,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
         if (binding.entriesLeftTextView.getChildAt(0) == null) {
             binding.entriesLeftTextView.setFactory {
                 VelveraTextView(
-                        ContextThemeWrapper(binding.root.context, com.tapjoy.sdk.R.style.AppTheme),
+                        ContextThemeWrapper(binding.root.context, com.velvera.R.style.AppTheme),
                         null,
                         0).apply {
                     applyFont(FontType.IMPACT)

@@ -276,7 +276,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         if(!isNewUser) {
             binding.termsAndConditionsTextView.visibility = View.INVISIBLE
             binding.checkBox.visibility = View.INVISIBLE
-            binding.continueLabel.setText(getString(R.string.Continue))
+            binding.continueLabel.setText(getString(com.velvera.R.string.Continue))
             binding.velveraTextView8.visibility = View.INVISIBLE
         }
 

@@ -57,7 +57,7 @@ class TemplateView : FrameLayout {
         super.onFinishInflate()
 
         nativeAdLayout = findViewById(R.id.native_ad_layout)
-        titleView = findViewById(R.id.title)
+        titleView = findViewById(com.fenrinix.data.R.id.title)
         bodyView = findViewById(R.id.body)
         callToActionButton = findViewById(R.id.callToActionButton)
         mediaView = findViewById(R.id.media_view)

@@ -16,7 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.bytedance.R
+import com.velvera.R
 import com.velvera.base.application.BaseApplication
 import com.velvera.shared.view.DefaultActivity
 import java.util.concurrent.TimeUnit
@@ -37,7 +37,6 @@ class ChestJobServiceWorker(private val context: Context, workerParameters: Work
         val CHANNEL_ID = "chests"
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The unqualified R is the imported com.bytedance.R, not com.velvera.R.
             val name = context.getString(R.string.app_name)
             val descriptionText = "NOTIFICATION"
             val importance = NotificationManager.IMPORTANCE_HIGH
@@ -70,12 +69,12 @@ class ChestJobServiceWorker(private val context: Context, workerParameters: Work
             bigText(context.getString(R.string.chest_notification_desc))
         }
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val largeIcon: Bitmap = BitmapFactory.decodeResource(context.resources, com.bytedance.R.drawable.notification)
+        val largeIcon: Bitmap = BitmapFactory.decodeResource(context.resources, com.velvera.R.drawable.notification)
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
             .setStyle(style)
             .setContentTitle(context.getString(com.velvera.R.string.chest_notification))
             .setAutoCancel(true)
-            .setSmallIcon(com.bytedance.R.drawable.notification)
+            .setSmallIcon(com.velvera.R.drawable.notification)
             .setLargeIcon(largeIcon)
             .setSound(soundUri)
             .setContentIntent(pendingIntent)

@@ -16,7 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.bytedance.R
+import com.velvera.R
 import com.velvera.base.application.BaseApplication
 import com.velvera.shared.view.DefaultActivity
 import java.util.concurrent.TimeUnit
@@ -39,8 +39,6 @@ class FullHeartsWorker(private val context: Context, workerParameters: WorkerPar
         val channelId = "fullHeart"
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // R resolves to the imported com.bytedance.R. The content title below uses com.velvera.R
-            // explicitly.
             val name = context.getString(R.string.app_name)
             val descriptionText = "NOTIFICATION"
             val importance = NotificationManager.IMPORTANCE_HIGH
@@ -74,12 +72,12 @@ class FullHeartsWorker(private val context: Context, workerParameters: WorkerPar
         }
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val largeIcon: Bitmap =
-            BitmapFactory.decodeResource(context.resources, com.bytedance.R.drawable.notification)
+            BitmapFactory.decodeResource(context.resources, com.velvera.R.drawable.notification)
         val builder = NotificationCompat.Builder(context, channelId)
             .setStyle(style)
             .setContentTitle(context.getString(com.velvera.R.string.heartsFull))
             .setAutoCancel(true)
-            .setSmallIcon(com.bytedance.R.drawable.notification)
+            .setSmallIcon(com.velvera.R.drawable.notification)
             .setLargeIcon(largeIcon)
             .setSound(soundUri)
             .setContentIntent(pendingIntent)

@@ -9,7 +9,7 @@ import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.bytedance.R
+import com.velvera.R
 import com.velvera.base.application.BaseApplication
 import com.velvera.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.bytedance.R
+import com.velvera.R
 import com.velvera.shared.view.DefaultActivity
 import unnamed.NotificationChannelFactory
 import unnamed.NotificationSetup

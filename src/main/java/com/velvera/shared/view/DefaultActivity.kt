@@ -556,7 +556,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     private fun initialize() {
-        setSupportActionBar(findViewById<Toolbar>(com.fyber.fairbid.sdk.R.id.toolbar))
+        setSupportActionBar(findViewById<Toolbar>(com.velvera.R.id.toolbar))
         mBinding?.bottomNavigationView?.setOnBottomNavigationEventsListener(this)
         tabManager?.initTabs(tabManager?.getInitialTab())
         // Giveaways is selected right after initTabs, whatever getInitialTab returned.
@@ -578,7 +578,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         layout.id = viewId
         val set = ConstraintSet()
         set.clone(rootConstraintLayout)
-        set.connect(viewId, ConstraintSet.TOP, R.id.velveraToolbar, ConstraintSet.BOTTOM, 0)
+        set.connect(viewId, ConstraintSet.TOP, com.velvera.R.id.velveraToolbar, ConstraintSet.BOTTOM, 0)
         set.connect(
             viewId,
             ConstraintSet.END,

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.facebook.R;
+import android.R;
 
 import java.util.NoSuchElementException;
 

@@ -92,7 +92,7 @@ class MyTransactionsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MoneyTransaction> {
         // The cast holds only while my_transaction_cell generates MyTransactionCellBinding; any
         // other layout would throw ClassCastException.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.my_transaction_cell, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), com.velvera.R.layout.my_transaction_cell, parent, false)
 
         return MoneyViewHolder(binding as MyTransactionCellBinding, myTransactionListener)
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrinix.data.R
+import com.velvera.R
 import com.velvera.base.view.viewHolders.BaseViewHolder
 import com.velvera.databinding.OptionCellBinding
 import unnamed.OptionModel

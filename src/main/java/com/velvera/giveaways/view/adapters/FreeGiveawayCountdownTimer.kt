@@ -2,7 +2,7 @@ package com.velvera.giveaways.view.adapters
 
 import android.os.CountDownTimer
 import android.view.View
-import com.tapjoy.sdk.R
+import com.velvera.R
 import unnamed.Giveaway
 import unnamed.GiveawayItem
 import unnamed.LongRef

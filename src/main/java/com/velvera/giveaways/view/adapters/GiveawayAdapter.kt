@@ -339,7 +339,7 @@ class GiveawayAdapter(
                             VelveraTextView(
                                 ContextThemeWrapper(
                                     binding.root.context,
-                                    com.tapjoy.sdk.R.style.AppTheme
+                                    com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
                         textView.applyFont(FontType.IMPACT)
@@ -534,7 +534,7 @@ class GiveawayAdapter(
                             VelveraTextView(
                                 ContextThemeWrapper(
                                     binding.root.context,
-                                    com.tapjoy.sdk.R.style.AppTheme
+                                    com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
                         textView.applyFont(FontType.IMPACT)
@@ -807,7 +807,7 @@ class GiveawayAdapter(
                             VelveraTextView(
                                 ContextThemeWrapper(
                                     binding.root.context,
-                                    com.tapjoy.sdk.R.style.AppTheme
+                                    com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
                         textView.applyFont(FontType.IMPACT)

@@ -123,7 +123,7 @@ internal class LeaderboardRankingsAdapter(
         return when (viewType) {
             RANKING_TYPE -> {
                 val binding = DataBindingUtil.inflate<LeaderboardRankingCellBinding>(
-                    LayoutInflater.from(parent.context), R.layout.leaderboard_ranking_cell,
+                    LayoutInflater.from(parent.context), com.velvera.R.layout.leaderboard_ranking_cell,
                     parent,
                     false
                 )
@@ -145,7 +145,7 @@ internal class LeaderboardRankingsAdapter(
 
             REWARD_LABEL -> {
                 val binding = DataBindingUtil.inflate<PreviousLeaderboardRewardsViewBinding>(
-                    LayoutInflater.from(parent.context), R.layout.previous_leaderboard_rewards_view,
+                    LayoutInflater.from(parent.context), com.velvera.R.layout.previous_leaderboard_rewards_view,
                     parent, false
                 )
 
@@ -154,7 +154,7 @@ internal class LeaderboardRankingsAdapter(
 
             REWARDS_TYPE -> {
                 val binding = DataBindingUtil.inflate<LeaderboardRewardsCellBinding>(
-                    LayoutInflater.from(parent.context), R.layout.leaderboard_rewards_cell, parent,
+                    LayoutInflater.from(parent.context), com.velvera.R.layout.leaderboard_rewards_cell, parent,
                     false
                 )
 
@@ -163,7 +163,7 @@ internal class LeaderboardRankingsAdapter(
 
             DAILY_REWARDS_TYPE -> {
                 val binding = DataBindingUtil.inflate<LeaderboardDailyRewardBinding>(
-                    LayoutInflater.from(parent.context), R.layout.leaderboard_daily_reward, parent,
+                    LayoutInflater.from(parent.context), com.velvera.R.layout.leaderboard_daily_reward, parent,
                     false
                 )
 
@@ -173,7 +173,7 @@ internal class LeaderboardRankingsAdapter(
 
             else -> {
                 val binding = DataBindingUtil.inflate<AdLargeViewBinding>(
-                    LayoutInflater.from(parent.context), R.layout.ad_large_view,
+                    LayoutInflater.from(parent.context), com.velvera.R.layout.ad_large_view,
                     parent,
                     false
                 )

@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.fenrinix.data.R
+import com.velvera.R
 import com.velvera.base.view.viewHolders.BaseViewHolder
 import com.velvera.databinding.AdCellHolderViewBinding
 import com.velvera.databinding.AdditionalOfferViewBinding

@@ -43,7 +43,7 @@ class ChristmasCalendarGridAdapter(
             1 -> ChristmasCalendarProgressHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
-                    R.layout.calendar_progress_view,
+                    com.velvera.R.layout.calendar_progress_view,
                     parent,
                     false
                 ),
@@ -52,7 +52,7 @@ class ChristmasCalendarGridAdapter(
             else -> ChristmasCalendarGridViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
-                    R.layout.christmas_calendar_grid_view,
+                    com.velvera.R.layout.christmas_calendar_grid_view,
                     parent,
                     false
                 ),

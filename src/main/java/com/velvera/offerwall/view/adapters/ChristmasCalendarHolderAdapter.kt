@@ -37,7 +37,7 @@ class ChristmasCalendarHolderAdapter(
             DataBindingUtil.inflate(
                 LayoutInflater.from(
                     parent.context
-                ), R.layout.christmas_calendar_day_view, parent,
+                ), com.velvera.R.layout.christmas_calendar_day_view, parent,
                 false
             ),
             onChristmasCalendarEventListener

@@ -60,7 +60,7 @@ class LadderStepsAdapter(
             val binding = DataBindingUtil
                 .inflate<LadderStepCellBinding>(
                     LayoutInflater.from(parent.context),
-                    R.layout.ladder_step_cell,
+                    com.velvera.R.layout.ladder_step_cell,
                     parent,
                     false
                 )
@@ -70,7 +70,7 @@ class LadderStepsAdapter(
             val binding = DataBindingUtil
                 .inflate<LadderStepTextCellBinding>(
                     LayoutInflater.from(parent.context),
-                    R.layout.ladder_step_text_cell,
+                    com.velvera.R.layout.ladder_step_text_cell,
                     parent,
                     false
                 )

@@ -85,7 +85,7 @@ class OurOfferwallAdapter(
                 val binding = DataBindingUtil
                     .inflate<OurOfferHeaderImageCellBinding>(
                         LayoutInflater.from(parent.context),
-                        R.layout.our_offer_header_image_cell,
+                        com.velvera.R.layout.our_offer_header_image_cell,
                         parent,
                         false
                     )
@@ -105,7 +105,7 @@ class OurOfferwallAdapter(
                 val binding = DataBindingUtil
                     .inflate<AdCellHolderViewBinding>(
                         LayoutInflater.from(parent.context),
-                        R.layout.ad_cell_holder_view,
+                        com.velvera.R.layout.ad_cell_holder_view,
                         parent,
                         false
                     )

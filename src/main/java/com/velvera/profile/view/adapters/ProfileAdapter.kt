@@ -53,12 +53,12 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
         var viewHolder: BaseViewHolder<User>
         when (viewType) {
             USER_IMAGE_VIEW_TYPE -> {
-                val binding = DataBindingUtil.inflate<ProfileImageCellBinding>(LayoutInflater.from(parent.context), R.layout.profile_image_cell, parent, false)
+                val binding = DataBindingUtil.inflate<ProfileImageCellBinding>(LayoutInflater.from(parent.context), com.velvera.R.layout.profile_image_cell, parent, false)
                 viewHolder = ProfileImageViewHolder(binding, user, profileEventsListener)
             }
 
             USER_DATA_VIEW_TYPE -> {
-                val binding = DataBindingUtil.inflate<ProfileDataCellBinding>(LayoutInflater.from(parent.context), R.layout.profile_data_cell, parent, false)
+                val binding = DataBindingUtil.inflate<ProfileDataCellBinding>(LayoutInflater.from(parent.context), com.velvera.R.layout.profile_data_cell, parent, false)
                 viewHolder = ProfileDataViewHolder(binding, profileEventsListener)
             }
 
@@ -72,7 +72,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
                     CONTACT_US_OPTION_VIEW_TYPE -> ProfileOptionType.CONTACT_US
                     else -> ProfileOptionType.CONTACT_US
                 }
-                val binding = DataBindingUtil.inflate<ProfileOptionCellBinding>(LayoutInflater.from(parent.context), R.layout.profile_option_cell, parent, false)
+                val binding = DataBindingUtil.inflate<ProfileOptionCellBinding>(LayoutInflater.from(parent.context), com.velvera.R.layout.profile_option_cell, parent, false)
                 viewHolder = ProfileOptionViewHolder(binding, profileOptionType, profileEventsListener)
             }
         }
@@ -117,13 +117,13 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             // the resource. Each line is made visible only when its value is non-null and
             // non-empty.
             if (email != null && email.isNotEmpty()) {
-                binding.emailTextView.text = itemView.resources.getString(R.string.email) + email
+                binding.emailTextView.text = itemView.resources.getString(com.velvera.R.string.email) + email
                 binding.emailTextView.visibility = View.VISIBLE
             }
 
             val address = data.address
             if (address != null && address.isNotEmpty()) {
-                binding.addressTextView.text = itemView.resources.getString(R.string.address) + address
+                binding.addressTextView.text = itemView.resources.getString(com.velvera.R.string.address) + address
                 binding.addressTextView.visibility = View.VISIBLE
             }
 

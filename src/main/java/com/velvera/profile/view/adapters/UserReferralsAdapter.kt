@@ -26,7 +26,7 @@ class UserReferralsAdapter(private val users: List<ReferralUser>,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ReferralUser> {
-        val binding = DataBindingUtil.inflate<UserReferralCellBinding>(LayoutInflater.from(parent.context), R.layout.user_referral_cell, parent, false)
+        val binding = DataBindingUtil.inflate<UserReferralCellBinding>(LayoutInflater.from(parent.context), com.velvera.R.layout.user_referral_cell, parent, false)
         return UserReferralViewHolder(binding, listener)
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.velvera.shared.R
+import com.velvera.R
 import com.velvera.shared.view.apptransferfeature.model.LibAppTransferFirebaseEvent
 import com.velvera.shared.view.apptransferfeature.viewmodel.AppTransferFeatureViewModel
 import java.lang.ref.WeakReference

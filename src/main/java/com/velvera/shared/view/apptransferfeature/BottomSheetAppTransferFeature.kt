@@ -11,7 +11,7 @@ import com.velvera.databinding.BottomsheetAppTransferFeatureBinding
 import com.velvera.shared.view.apptransferfeature.model.LibAppTransferEventType
 import com.velvera.shared.view.apptransferfeature.model.LibAppTransferFirebaseEvent
 import com.velvera.shared.view.bottomsheet.BaseBottomSheet
-import com.tapjoy.sdk.R
+import com.velvera.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppTransferAction

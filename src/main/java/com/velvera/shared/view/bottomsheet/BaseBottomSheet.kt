@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.ui.R
+import com.velvera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -48,7 +48,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment, DialogInterface.OnSh
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isApplyStyle) {
-            setStyle(STYLE_NORMAL, com.velvera.shared.R.style.BaseBottomSheetDialog)
+            setStyle(STYLE_NORMAL, com.velvera.R.style.BaseBottomSheetDialog)
         }
     }
 

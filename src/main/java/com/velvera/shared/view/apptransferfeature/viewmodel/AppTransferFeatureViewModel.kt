@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.velvera.base.viewModel.BaseViewModel
-import com.velvera.shared.R
+import com.velvera.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
