@@ -39,9 +39,9 @@ public class OfferOptionHeaderImageCellBindingImpl extends OfferOptionHeaderImag
         // Argument order follows the superclass parameters, so descTextView comes from slot 3 and
         // titleTextView from slot 2, matching the map above.
         super(bindingComponent, root, 0
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[2]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

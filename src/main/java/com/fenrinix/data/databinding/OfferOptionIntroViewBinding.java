@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
+import com.velvera.base.view.customviews.VelveraTextView;
 
 /**
  * View handles for offer_option_intro_view. All five fields are final and set once from the bound

@@ -43,9 +43,9 @@ public class OfferOptionIntroViewBindingImpl extends OfferOptionIntroViewBinding
         // credits 5, image 1, title 3, view 4.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[5]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             , (android.view.View) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

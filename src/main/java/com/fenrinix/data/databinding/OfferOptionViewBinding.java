@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
+import com.velvera.base.view.customviews.VelveraTextView;
 
 /**
  * Handles for offer_option_view: a background layout, an image and five text views, all final and

@@ -44,12 +44,12 @@ public class OfferOptionViewBindingImpl extends OfferOptionViewBinding  {
         // and hotLabel 5.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[6]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[7]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[4]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[5]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[6]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[7]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[4]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[5]
             , (android.widget.ImageView) bindings[2]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root tag is cleared first, then setRootTag links the root to this binding.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
+import com.velvera.base.view.customviews.VelveraTextView;
 
 /**
  * Holds the same three views as the option header cell but is bound to

@@ -36,9 +36,9 @@ public class OfferSocialOptionHeaderImageCellBindingImpl extends OfferSocialOpti
     }
     private OfferSocialOptionHeaderImageCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[2]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

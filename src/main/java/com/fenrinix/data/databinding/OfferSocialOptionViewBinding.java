@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
+import com.velvera.base.view.customviews.VelveraTextView;
 
 /**
  * Holds the views of the offer_social_option_view layout. The fields are final and set once in the

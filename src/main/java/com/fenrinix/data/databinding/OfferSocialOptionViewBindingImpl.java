@@ -44,12 +44,12 @@ public class OfferSocialOptionViewBindingImpl extends OfferSocialOptionViewBindi
         // slot order; for example, slot 3 is passed first.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[7]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[6]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[7]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[6]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[5]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on it.

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraButton;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
-import com.fenrinix.data.base.view.customviews.RoundedCornerImageView;
+import com.velvera.base.view.customviews.VelveraButton;
+import com.velvera.base.view.customviews.VelveraTextView;
+import com.velvera.shared.view.customViews.RoundedCornerImageView;
 
 /**
  * Holds the views of the our_offer_view layout. Each final field is set once in the constructor

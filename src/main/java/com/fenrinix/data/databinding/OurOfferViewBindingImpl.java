@@ -44,14 +44,14 @@ public class OurOfferViewBindingImpl extends OurOfferViewBinding {
         // Zero local fields are observed. Slots are passed in superclass parameter order: 7 for
         // body first, then 8 for cta.
         super(bindingComponent, root, 0
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[7]
-            , (com.fenrinix.data.base.view.customviews.VelveraButton) bindings[8]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[7]
+            , (com.velvera.base.view.customviews.VelveraButton) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.RoundedCornerImageView) bindings[4]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[5]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[6]
+            , (com.velvera.shared.view.customViews.RoundedCornerImageView) bindings[4]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[5]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[6]
             , (android.widget.ImageView) bindings[2]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag so setRootTag can attach this binding to it.

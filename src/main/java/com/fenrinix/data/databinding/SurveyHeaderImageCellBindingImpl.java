@@ -38,10 +38,10 @@ public class SurveyHeaderImageCellBindingImpl extends SurveyHeaderImageCellBindi
         // Nothing is observed. Slots are passed in parameter order, so slot 4 (velveraTextView)
         // comes first.
         super(bindingComponent, root, 0
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[4]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag before it is tagged with this binding.

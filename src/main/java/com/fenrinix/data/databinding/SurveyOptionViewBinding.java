@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
-import com.fenrinix.data.base.view.customviews.VelveraButton;
-import com.fenrinix.data.base.view.customviews.VelveraTextView;
+import com.velvera.base.view.customviews.VelveraButton;
+import com.velvera.base.view.customviews.VelveraTextView;
 
 /**
  * Holds the views of the survey_option_view layout. The fields are final and assigned once.

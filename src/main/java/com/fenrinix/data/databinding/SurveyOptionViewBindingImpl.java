@@ -38,10 +38,10 @@ public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
         // Zero observed fields. Slot 3 goes first because parameters follow the superclass field
         // order.
         super(bindingComponent, root, 0
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[3]
-            , (com.fenrinix.data.base.view.customviews.VelveraButton) bindings[4]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraButton) bindings[4]
             , (android.widget.ImageView) bindings[1]
-            , (com.fenrinix.data.base.view.customviews.VelveraTextView) bindings[2]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Drops the root's layout tag so setRootTag can store this binding.

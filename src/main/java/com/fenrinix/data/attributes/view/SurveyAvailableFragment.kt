@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.fenrinix.data.Monetization
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.customviews.VelveraTextView
+import com.velvera.base.view.customviews.VelveraTextView
 
 /**
  * Confirmation dialog offering a survey. Tapping the fill button reports onAccepted, and tapping

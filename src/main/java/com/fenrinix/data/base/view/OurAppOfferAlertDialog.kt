@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.fenrinix.data.Monetization
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.customviews.VelveraButton
-import com.fenrinix.data.base.view.customviews.VelveraTextView
+import com.velvera.base.view.customviews.VelveraButton
+import com.velvera.base.view.customviews.VelveraTextView
 
 class OurAppOfferAlertDialog(context: Context?) : BaseDialogHelper() {
     override val dialogView: View by lazy {
