@@ -1,0 +1,149 @@
+/*
+ * Stand-in backend (see Backend): its in-memory state, seeded from seed.json. Users are made by the
+ * device login and keyed by user id; what the app sees of a user (its profile, the User model's
+ * JSON) is kept apart from what only the server keeps (its records: settings, referrals, tokens...).
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class State {
+    static final String PAIRING_PREFIX = "P-";
+
+    final JsonObject config;
+    final JsonObject version;
+    final JsonObject rules;
+    private final JsonObject newUser;
+
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, JsonObject> records = new HashMap<>();
+    /** device id → user id */
+    final Map<String, String> devices = new HashMap<>();
+    /** username → {password, userId} */
+    final Map<String, JsonObject> accounts = new HashMap<>();
+    /** external id → the verification code last sent */
+    final Map<String, String> codes = new HashMap<>();
+    /** user or advertising id → {appsFlyerData, installReferrer} */
+    private final Map<String, JsonObject> attribution = new HashMap<>();
+    private int lastId;
+
+    private State(JsonObject seed) {
+        config = seed.getAsJsonObject("config");
+        version = seed.getAsJsonObject("version");
+        rules = seed.getAsJsonObject("rules");
+        newUser = seed.getAsJsonObject("newUser");
+        for (JsonElement element : seed.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject().deepCopy();
+            String referralCode = user.remove("referralCode").getAsString();
+            add(user.get("id").getAsString(), user, referralCode);
+        }
+        for (JsonElement element : seed.getAsJsonArray("accounts")) {
+            JsonObject account = element.getAsJsonObject();
+            accounts.put(account.get("username").getAsString(), account);
+        }
+    }
+
+    static State seeded() {
+        InputStream in = State.class.getResourceAsStream("/backend/seed.json");
+        if (in == null) {
+            throw new IllegalStateException("backend/seed.json is not on the class path");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return new State(JsonParser.parseReader(reader).getAsJsonObject());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user as the app sees it, or null. */
+    public JsonObject user(String userId) {
+        return userId == null ? null : users.get(userId);
+    }
+
+    Iterable<JsonObject> users() {
+        return users.values();
+    }
+
+    /** What only the server keeps about the user, or null. */
+    public JsonObject records(String userId) {
+        return userId == null ? null : records.get(userId);
+    }
+
+    /** The attribution sent for a user or advertising id, or null. */
+    public JsonObject attribution(String id) {
+        return attribution.get(id);
+    }
+
+    JsonObject attributionOf(String id) {
+        return attribution.computeIfAbsent(id, key -> new JsonObject());
+    }
+
+    JsonObject requireUser(String userId) {
+        JsonObject user = user(userId);
+        if (user == null) {
+            throw new BackendError(404, 1003, "Unknown user", userId);
+        }
+        return user;
+    }
+
+    /** A new user from the seed's template, with its own id, referral link and pairing link. */
+    JsonObject newUser() {
+        String id;
+        do {
+            id = "u-" + (++lastId);
+        } while (users.containsKey(id));
+        return add(id, Json.object("id", id), "R" + (1000 + lastId));
+    }
+
+    private JsonObject add(String id, JsonObject profile, String referralCode) {
+        JsonObject user = newUser.deepCopy();
+        for (Map.Entry<String, JsonElement> field : profile.entrySet()) {
+            user.add(field.getKey(), field.getValue());
+        }
+        String base = rules.get("referralLinkBase").getAsString();
+        user.addProperty("referralLink", base + referralCode);
+        user.addProperty("linkForPairing", base + PAIRING_PREFIX + referralCode);
+        JsonObject record = new JsonObject();
+        record.addProperty("referralCode", referralCode);
+        record.add("referrals", new JsonArray());
+        users.put(id, user);
+        records.put(id, record);
+        setCredits(user, user.get("credits").getAsInt());
+        return user;
+    }
+
+    /** The user whose referral code this is, or null; its pairing code is PAIRING_PREFIX + that code. */
+    String userByCode(String code) {
+        for (Map.Entry<String, JsonObject> entry : records.entrySet()) {
+            if (entry.getValue().get("referralCode").getAsString().equals(code)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** Adds coins to the user's credits and keeps the money balance in step. */
+    void credit(JsonObject user, int coins) {
+        user.addProperty("latestEarnedCredits", coins);
+        setCredits(user, user.get("credits").getAsInt() + coins);
+    }
+
+    private void setCredits(JsonObject user, int credits) {
+        user.addProperty("credits", credits);
+        double coinsPerCent = Double.parseDouble(config.get("coinsForCentExchangeRate").getAsString());
+        String balance = String.format(Locale.US, "%.2f", credits / coinsPerCent / 100);
+        user.addProperty("userBalance", balance);
+        user.addProperty("userBalanceWithCurrency", balance + " " + user.get("currency").getAsString());
+    }
+}
