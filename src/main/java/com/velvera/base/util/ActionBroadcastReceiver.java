@@ -9,7 +9,6 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionCallback;
-import unnamed.M70;
 
 public final class ActionBroadcastReceiver extends BroadcastReceiver {
    public final String action;

@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionCallback;
-import unnamed.M70;
 import unnamed.z91;
 
 public final class BroadcastReceiverUtil {

@@ -18,7 +18,6 @@ import com.google.firebase.FirebaseApp;
 
 import unnamed.Analytics;
 import unnamed.ContextHelper;
-import unnamed.M70;
 import unnamed.NavigatorFactory;
 import unnamed.ScreenNavigator;
 

@@ -13,7 +13,6 @@ import unnamed.AppOffer;
 import unnamed.CalendarDay;
 import unnamed.Chest;
 import unnamed.GameViewModel;
-import unnamed.M70;
 import unnamed.ResultState;
 import unnamed.SharedBusinessModule;
 

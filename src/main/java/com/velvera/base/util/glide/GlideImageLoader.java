@@ -8,8 +8,7 @@ import android.widget.ProgressBar;
 
 import com.bumptech.glide.Glide;
 
-import unnamed.AM0;
-import unnamed.M70;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideImageLoader {
    public final ImageView imageView;
@@ -29,7 +28,7 @@ public final class GlideImageLoader {
       loader.showImage();
    }
 
-   public final void loadImage(String url, AM0 requestOptions) {
+   public final void loadImage(String url, RequestOptions requestOptions) {
       // With a null url or null options nothing happens, and the progress bar stays as it was.
       if (url != null && requestOptions != null) {
          this.showProgress();
@@ -49,7 +48,7 @@ public final class GlideImageLoader {
                return 1.0F;
             }
          });
-         Glide.with(this.imageView.getContext()).load(url).apply(requestOptions.k0(false)).listener(new GlideImageLoaderListener(url, this)).into(this.imageView);
+         Glide.with(this.imageView.getContext()).load(url).apply(requestOptions.skipMemoryCache(false)).listener(new GlideImageLoaderListener(url, this)).into(this.imageView);
       }
 
    }

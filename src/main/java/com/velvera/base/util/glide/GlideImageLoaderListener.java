@@ -4,13 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.M70;
-import unnamed.NY;
-import unnamed.Nx;
-import unnamed.c31;
-import unnamed.uM0;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class GlideImageLoaderListener implements uM0 {
+public final class GlideImageLoaderListener implements RequestListener {
    public final String url;
    public final GlideImageLoader loader;
    
@@ -19,7 +18,7 @@ public final class GlideImageLoaderListener implements uM0 {
       this.loader = loader;
    }
 
-	public boolean handleOnResourceReady(Drawable resource, Object model, c31 target, Nx dataSource, boolean isFirstResource) {
+	public boolean handleOnResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
 		Intrinsics.checkNotNullParameter(resource, "resource");
 		Intrinsics.checkNotNullParameter(model, "model");
 		Intrinsics.checkNotNullParameter(target, "target");
@@ -32,14 +31,14 @@ public final class GlideImageLoaderListener implements uM0 {
 		return false;
 	}
 
-	public boolean onLoadFailed(NY ne, Object model, c31 target, boolean isFirstResource) {
+	public boolean onLoadFailed(GlideException ne, Object model, Target target, boolean isFirstResource) {
 		Intrinsics.checkNotNullParameter(target, "target");
 		ProgressAppGlideModule.Companion.removeListener(url);
 		GlideImageLoader.loadImage$lambda$1(loader);
 		return false;
 	}
 
-	public boolean onResourceReady(Object o, Object o1, c31 c31, Nx nx, boolean b) {
+	public boolean onResourceReady(Object o, Object o1, Target c31, DataSource nx, boolean b) {
 		// Typed bridge; the resource must be a Drawable.
 		return handleOnResourceReady((Drawable) o, o1, c31, nx, b);
 	}

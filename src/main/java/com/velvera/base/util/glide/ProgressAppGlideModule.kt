@@ -11,14 +11,14 @@ import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
-import unnamed.AppGlideModule
-import unnamed.Buffer
-import unnamed.BufferedSource
-import unnamed.ForwardingSource
-import unnamed.GlideUrl
-import unnamed.Okio
-import unnamed.Registry
-import unnamed.Source
+import com.bumptech.glide.Registry
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import okio.Buffer
+import okio.BufferedSource
+import okio.ForwardingSource
+import okio.Source
+import okio.buffer
 
 @GlideModule
 class ProgressAppGlideModule: AppGlideModule() {
@@ -54,7 +54,7 @@ class ProgressAppGlideModule: AppGlideModule() {
             // Created once and cached, so repeated source() calls share one buffer and one byte
             // count.
             if (bufferedSource == null) {
-                bufferedSource = Okio.buffer(source(responseBody.source()))
+                bufferedSource = source(responseBody.source()).buffer()
             }
             return bufferedSource!!
         }
@@ -148,8 +148,8 @@ class ProgressAppGlideModule: AppGlideModule() {
         super.registerComponents(context, glide, registry)
         // GlideUrl to InputStream loads are registered with an OkHttp client built around a
         // ProgressInterceptor.
-        val client = OkHttpClient.Builder().b(ProgressInterceptor()).build()
-        registry.r(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+        val client = OkHttpClient.Builder().addInterceptor(ProgressInterceptor()).build()
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
     }
 
     interface ProgressCallback {

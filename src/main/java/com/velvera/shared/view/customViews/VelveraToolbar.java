@@ -23,9 +23,8 @@ import com.velvera.offerwall.view.customViews.LivesToolbarView;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AM0;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.LivesToolbarListener;
-import unnamed.M70;
 import unnamed.ToolbarEventsListener;
 import unnamed.ViewExtensions;
 import unnamed.z91;
@@ -335,7 +334,7 @@ public final class VelveraToolbar extends ConstraintLayout {
             if (profileImageView != null) {
                // Loading uses the application context, so the request is not bound to this view's
                // lifecycle.
-               Glide.with(FacebookSdk.getApplicationContext()).load(photo).apply(AM0.s0()).into(profileImageView);
+               Glide.with(FacebookSdk.getApplicationContext()).load(photo).apply(RequestOptions.circleCropTransform()).into(profileImageView);
             }
          }
 
@@ -362,7 +361,7 @@ public final class VelveraToolbar extends ConstraintLayout {
          if (binding != null) {
             profileImageView = binding.profileImageView;
             if (profileImageView != null) {
-               Glide.with(FacebookSdk.getApplicationContext()).load(R.drawable.default_boy_profile).apply(AM0.s0()).into(profileImageView);
+               Glide.with(FacebookSdk.getApplicationContext()).load(R.drawable.default_boy_profile).apply(RequestOptions.circleCropTransform()).into(profileImageView);
             }
          }
 

@@ -40,7 +40,7 @@ class ExperienceViewPagerFragment :
         // The pages live inside this fragment, so they go to the child fragment manager and share
         // its lifecycle.
         binding.vpPager.adapter = ExperienceViewPagerAdapter(childFragmentManager, this)
-        binding.tabIndicator.P(binding.vpPager, true)
+        binding.tabIndicator.setupWithViewPager(binding.vpPager, true)
     }
 
     override fun inflateDataBinding(

@@ -27,7 +27,7 @@ class PromoFeatureViewPagerFragment : BaseViewModelFragment<SharedViewModel, Fra
       // childFragmentManager ties the page fragments to this fragment, so they are destroyed along
       // with it.
       binding.vpPager.adapter = PromoFeatureViewPagerAdapter(childFragmentManager)
-      binding.tabIndicator.P(binding.vpPager, true)
+      binding.tabIndicator.setupWithViewPager(binding.vpPager, true)
    }
    override fun inflateDataBinding(
       inflater: LayoutInflater, container: ViewGroup
