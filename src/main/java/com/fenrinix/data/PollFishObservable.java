@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
 import unnamed.Pollfish;
 import unnamed.PollfishClosedListener;
 import unnamed.PollfishConfig;

@@ -16,7 +16,6 @@ import com.fenrinix.data.attributes.model.MonetizationConfig;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
 
 @SuppressLint("StaticFieldLeak")
 public final class AppodealInitManager {

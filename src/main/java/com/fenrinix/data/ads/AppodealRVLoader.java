@@ -6,7 +6,6 @@ import com.appodeal.ads.Appodeal;
 import com.fenrinix.data.Monetization;
 import com.fenrinix.data.attributes.model.MonetizationConfig;
 
-import unnamed.Intrinsics;
 
 public final class AppodealRVLoader {
 

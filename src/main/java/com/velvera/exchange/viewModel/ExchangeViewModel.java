@@ -7,7 +7,6 @@ import com.velvera.base.viewModel.BaseViewModel;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BusinessModule;
-import unnamed.Intrinsics;
 import unnamed.MoneyTransaction;
 import unnamed.ResultState;
 import unnamed.WithdrawStore;

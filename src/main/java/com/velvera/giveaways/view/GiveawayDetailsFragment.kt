@@ -30,7 +30,7 @@ import com.fenrinix.data.R
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.ActionCallback
-import unnamed.FontType
+import unnamed.FontStyle
 import unnamed.Giveaway
 import unnamed.GiveawayJoinHandler
 import unnamed.TextLinksKt
@@ -166,7 +166,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                         ContextThemeWrapper(binding.root.context, com.velvera.R.style.AppTheme),
                         null,
                         0).apply {
-                    applyFont(FontType.IMPACT)
+                    applyFont(FontStyle.IMPACT)
                     setTextColor(binding.root.context.resources.getColor(R.color.white))
                     setTextSize(TypedValue.COMPLEX_UNIT_DIP, context.resources.getInteger(R.integer.giveaway_view_title_float).toFloat())
                 }

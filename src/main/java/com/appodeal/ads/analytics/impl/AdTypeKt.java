@@ -2,7 +2,6 @@ package com.appodeal.ads.analytics.impl;
 
 import com.appodeal.ads.modules.common.internal.adtype.AdType;
 
-import unnamed.Intrinsics;
 import unnamed.UnknownChestStateException;
 
 public abstract class AdTypeKt {

@@ -13,7 +13,6 @@ import com.appodeal.ads.analytics.models.WaterfallResult;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
 import unnamed.MapFunctions;
 import unnamed.MapUtils;
 import unnamed.Pair;

@@ -22,7 +22,7 @@ import unnamed.AdItem
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AppHandler
-import unnamed.FontType
+import unnamed.FontStyle
 import unnamed.Giveaway
 import unnamed.GiveawayCallbacks
 import unnamed.GiveawayItem
@@ -342,7 +342,7 @@ class GiveawayAdapter(
                                     com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
-                        textView.applyFont(FontType.IMPACT)
+                        textView.applyFont(FontStyle.IMPACT)
                         textView.setTextColor(
                             binding.root.context.resources.getColor(
                                 2131099753
@@ -537,7 +537,7 @@ class GiveawayAdapter(
                                     com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
-                        textView.applyFont(FontType.IMPACT)
+                        textView.applyFont(FontStyle.IMPACT)
                         textView.setTextColor(
                             binding.root.context.resources.getColor(android.R.color.white)
                         )
@@ -810,7 +810,7 @@ class GiveawayAdapter(
                                     com.velvera.R.style.AppTheme
                                 ), null, 0
                             )
-                        textView.applyFont(FontType.IMPACT)
+                        textView.applyFont(FontStyle.IMPACT)
                         textView.setTextColor(
                             binding.root.context.resources.getColor(
                                 2131099753

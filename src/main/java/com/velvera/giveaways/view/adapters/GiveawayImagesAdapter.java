@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
 
 /**
  * One image fragment per string in imagesList; getItem receives positions from 0 up to getCount()

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 import unnamed.Giveaway;
-import unnamed.Intrinsics;
 
 /**
  * Both lists are held by reference and must not change while DiffUtil computes the diff.

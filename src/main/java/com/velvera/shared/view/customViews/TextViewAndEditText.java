@@ -15,7 +15,6 @@ import com.velvera.R;
 import com.velvera.databinding.CustomViewTextViewAndEditTextBinding;
 
 import unnamed.ActionCallback;
-import unnamed.Intrinsics;
 import unnamed.ViewExtensions;
 
 public final class TextViewAndEditText extends ConstraintLayout {

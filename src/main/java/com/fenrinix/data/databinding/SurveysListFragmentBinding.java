@@ -1,37 +1,47 @@
-package com.velvera.databinding;
+package com.fenrinix.data.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrinix.data.R;
 
-import unnamed.kb;
-
 /**
- * Holds surveysRecyclerView, the only id'd view of R.layout.surveys_list_fragment.
+ * Holds the id'd views of R.layout.surveys_list_fragment: rootView (takes the background colour),
+ * the header image rewardsImage and surveysRecyclerView.
  */
 public abstract class SurveysListFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView rewardsImage;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final RecyclerView surveysRecyclerView;
 
   public SurveysListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView surveysRecyclerView) {
+      ImageView rewardsImage, ConstraintLayout rootView, RecyclerView surveysRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rewardsImage = rewardsImage;
+    this.rootView = rootView;
     this.surveysRecyclerView = surveysRecyclerView;
   }
 
   @NonNull
   public static SurveysListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Passes kb.d() as component. attachToRoot decides whether the view is added to root or root
+    // Passes the default component. attachToRoot decides whether the view is added to root or root
     // only supplies layout params.
-    return inflate(inflater, root, attachToRoot, kb.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +55,7 @@ public abstract class SurveysListFragmentBinding extends ViewDataBinding {
   public static SurveysListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, layout params from the layout's root element are not applied until the
     // view is attached.
-    return inflate(inflater, kb.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +67,7 @@ public abstract class SurveysListFragmentBinding extends ViewDataBinding {
 
   public static SurveysListFragmentBinding bind(@NonNull View view) {
     // view must be the root of surveys_list_fragment, since the layout id is fixed.
-    return bind(view, kb.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,38 +1,41 @@
-package com.velvera.databinding;
+package com.fenrinix.data.databinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrinix.data.R;
 
-import unnamed.jb;
-
 /**
- * One id'd view plus the root. No variables are bound.
+ * Three id'd views plus the root. No variables are bound.
  */
 public class SurveysListFragmentBindingImpl extends SurveysListFragmentBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.surveysRecyclerView, 1);
+    sViewsWithIds.put(R.id.rewardsImage, 2);
+    sViewsWithIds.put(R.id.rootView, 3);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public SurveysListFragmentBindingImpl(@Nullable jb bindingComponent, @NonNull View root) {
-    // The count 2 is root slot 0 plus surveysRecyclerView at slot 1.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public SurveysListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // The count 4 is root slot 0 plus surveysRecyclerView, rewardsImage and rootView at slots 1 to 3.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private SurveysListFragmentBindingImpl(jb bindingComponent, View root, Object[] bindings) {
+  private SurveysListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
