@@ -76,7 +76,7 @@ public final class AccountViewModel extends BaseViewModel2 {
     public final MutableLiveData fetchCurrentUser() {
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
-        // Loads the balance into the returned LiveData.
+        // Checks the app's version into the returned LiveData.
         this.repository().loadBalance(liveData);
         return liveData;
     }
@@ -113,7 +113,7 @@ public final class AccountViewModel extends BaseViewModel2 {
     public final MutableLiveData fetchNotifications(boolean flag) {
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
-        this.repository().fetchNotifications(liveData, flag);
+        this.repository().sync(liveData, flag);
         return liveData;
     }
 

@@ -59,4 +59,32 @@ public final class CreditsResult {
 
     public CreditsResult() {
     }
+
+    public int getCredits() {
+        return this.credits;
+    }
+
+    public int getCoins() {
+        return this.coins;
+    }
+
+    public Integer getUserCoins() {
+        return this.userCoins;
+    }
+
+    public Boolean getCanWatchAdToDoubleCredits() {
+        return this.canWatchAdToDoubleCredits;
+    }
+
+    public Boolean getCanWatchVideoForHeart() {
+        return this.canWatchVideoForHeart;
+    }
+
+    public String getTimeLeftToNextHeart() {
+        return this.timeLeftToNextHeart;
+    }
+
+    public String getTimeToMaxHearts() {
+        return this.timeToMaxHearts;
+    }
 }

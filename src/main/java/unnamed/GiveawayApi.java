@@ -239,8 +239,7 @@ public final class GiveawayApi extends BaseApiController {
     }
 
     /**
-     * failure is null-checked but never handed to OffersCallback, so a server error reaches no
-     * caller function. amount is not range-checked.
+     * success receives a CreditsResult and failure any ApiError2. amount is not range-checked.
      */
     public final void claimReward(int amount, String userId, Function1 success, Function1 failure) {
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -250,7 +249,7 @@ public final class GiveawayApi extends BaseApiController {
             if (false) {
                 throw (IOException) null;
             }
-            getApi().claimReward(new UserAmountRequest(userId, amount)).enqueue(new OffersCallback(success));
+            getApi().claimReward(new UserAmountRequest(userId, amount)).enqueue(new ClaimRewardCallback(success, failure));
         } catch (IOException e) {
         }
     }

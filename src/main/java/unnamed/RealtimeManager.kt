@@ -1,9 +1,264 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import java.util.Calendar
+
 /**
- * The app's shared state holder; for now it only hands out the user preferences.
+ * The repository behind BusinessModule (SharedViewModel's module): the app-wide settings kept on
+ * the device, the shared server operations (through GiveawayApi, for the session's user) and the
+ * push channels the shell observes. Its member names are not those of SharedViewModel; where a
+ * value is written under one name and read under another, both go to one stored value (named after
+ * SharedViewModel's meaning in the comments).
  */
-object RealtimeManager {
+object RealtimeManager : SessionManager.Listener {
+
+    private const val KEY_INFO_POPUPS_SHOWN = "info_popups_shown"
+    private const val KEY_FOREGROUND_SECONDS = "foreground_seconds"
+    private const val KEY_FOREGROUND_DAY = "foreground_day"
+    private const val KEY_FOREGROUND_LOGGED_MINUTES = "foreground_logged_minutes"
+    private const val KEY_SHOULD_USE_ADMOB = "should_use_admob"
+    private const val KEY_SHOULD_USE_MOPUB = "should_use_mopub"
+    private const val KEY_SHOW_REFERRAL_VERIFY_NUMBER = "show_referral_verify_number"
+    private const val KEY_TUTORIAL_COMPLETED = "tutorial_completed"
+    private const val KEY_FIRST_INTERACTION_DONE = "first_interaction_done"
+    private const val KEY_FOREGROUND_EXPLANATION_SHOWN = "foreground_explanation_shown"
+    private const val KEY_AAID_SENT = "aaid_sent"
+    private const val KEY_PAIRING_APP_NAME = "pairing_app_name"
+    private const val KEY_GIVEAWAYS_ARE_BACK_LOGINS = "giveaways_are_back_logins"
+
+    private val preferences get() = UserPreferences.preferences
+
+    // Push channels handed over by BusinessModule: the user's coins, coins just earned, won badges
+    // and withdraw status.
+    private var coinsLiveData: MutableLiveData<ResultState>? = null
+    private var earnedCoinsLiveData: MutableLiveData<ResultState>? = null
+    private var wonBadgeLiveData: MutableLiveData<ResultState>? = null
+    private var withdrawStatusLiveData: MutableLiveData<ResultState>? = null
+
+    /** Set when realtime game data arrived since the last status poll (GameSyncManager skips one poll). */
+    var isDataLoaded = false
+
+    init {
+        SessionManager.addListener(this)
+    }
 
     fun getPreferences(): UserPreferences = UserPreferences
+
+    // --- Info pop-ups (isInfoPopUpShownBefore / setInfoPopUpIsShown) ---
+
+    fun isInfoPopUpShown(infoPopUpTag: String): Boolean =
+        infoPopUpTag in preferences.getStringSet(KEY_INFO_POPUPS_SHOWN, emptySet())!!
+
+    /** The last info pop-up marked shown; setting it adds the tag to the shown ones. */
+    var popUpName: String = ""
+        set(tag) {
+            field = tag
+            val shown = preferences.getStringSet(KEY_INFO_POPUPS_SHOWN, emptySet())!! + tag
+            preferences.edit().putStringSet(KEY_INFO_POPUPS_SHOWN, shown).apply()
+        }
+
+    // --- The day's foreground time in seconds (get/setDailyForegroundTime); it starts at 0 each day ---
+
+    var soundLevel: Int
+        get() = getDailyCounter()
+        set(seconds) {
+            preferences.edit().putInt(KEY_FOREGROUND_SECONDS, seconds).putInt(KEY_FOREGROUND_DAY, today()).apply()
+        }
+
+    fun getDailyCounter(): Int =
+        if (preferences.getInt(KEY_FOREGROUND_DAY, -1) == today()) preferences.getInt(KEY_FOREGROUND_SECONDS, 0) else 0
+
+    /** shouldLogForegroundTime: the config lists these minutes and they were not reported today. */
+    fun canPlayTicTacToe(minutes: Int): Boolean {
+        val toLog = SessionManager.getConfig()?.inAppMinutesToLog ?: return false
+        return minutes in toLog && minutes > loggedMinutesToday()
+    }
+
+    private fun loggedMinutesToday(): Int =
+        if (preferences.getInt(KEY_FOREGROUND_DAY, -1) == today()) preferences.getInt(KEY_FOREGROUND_LOGGED_MINUTES, 0) else 0
+
+    private fun today(): Int = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
+
+    // --- Flags: each getter/setter pair shares one stored value ---
+
+    /** shouldUseAdmob, read. */
+    val isRewardVideoReady: Boolean
+        get() = preferences.getBoolean(KEY_SHOULD_USE_ADMOB, false)
+
+    /** shouldUseAdmob, written. */
+    var isRepeatFlag: Boolean
+        get() = isRewardVideoReady
+        set(value) = preferences.edit().putBoolean(KEY_SHOULD_USE_ADMOB, value).apply()
+
+    /** shouldUseMopub. */
+    var isSoundEnabled: Boolean
+        get() = preferences.getBoolean(KEY_SHOULD_USE_MOPUB, false)
+        set(value) = preferences.edit().putBoolean(KEY_SHOULD_USE_MOPUB, value).apply()
+
+    /** shouldShowReferralVerifyNumber, written; read by hasDailyBonus(), cleared by unregisterDeviceList(). */
+    var isFreeSpinAvailable: Boolean
+        get() = hasDailyBonus()
+        set(value) = preferences.edit().putBoolean(KEY_SHOW_REFERRAL_VERIFY_NUMBER, value).apply()
+
+    fun hasDailyBonus(): Boolean = preferences.getBoolean(KEY_SHOW_REFERRAL_VERIFY_NUMBER, false)
+
+    /** setAlreadyShownReferralVerifyNumber. */
+    fun unregisterDeviceList() {
+        isFreeSpinAvailable = false
+    }
+
+    /** hasTutorialBeenCompleted; clearFlagPrefs() is onTutorialCompleted. */
+    fun hasAcceptedTerms(): Boolean = preferences.getBoolean(KEY_TUTORIAL_COMPLETED, false)
+
+    fun clearFlagPrefs() = preferences.edit().putBoolean(KEY_TUTORIAL_COMPLETED, true).apply()
+
+    /** isFirstSession: no login has saved a user id on this device yet. */
+    fun isNotificationEnabled(): Boolean = UserPreferences.getUserId() == null
+
+    /** isFirstInteractionWithTheApp; clearSessionData() is setIsFirstInteractionWithTheApp. */
+    fun hasPendingOffers(): Boolean = !preferences.getBoolean(KEY_FIRST_INTERACTION_DONE, false)
+
+    fun clearSessionData() = preferences.edit().putBoolean(KEY_FIRST_INTERACTION_DONE, true).apply()
+
+    /** hasShownForegroundTimeExplanation; clearUserStatus() is setShownForegroundTimeExplanation. */
+    fun hasRewardedVideo(): Boolean = preferences.getBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, false)
+
+    fun clearUserStatus() = preferences.edit().putBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, true).apply()
+
+    /** shouldShowInterstitial: the server's config shows ads in games. */
+    fun isNoSessionId(): Boolean = SessionManager.getConfig()?.shouldShowAdsInGame == true
+
+    /** getAAIDSent; clearPendingOffers() is setAAIDSent. */
+    fun hasFreeChest(): Boolean = preferences.getBoolean(KEY_AAID_SENT, false)
+
+    fun clearPendingOffers() = preferences.edit().putBoolean(KEY_AAID_SENT, true).apply()
+
+    /** persistPairingAppName / getPairingAppName. */
+    fun setAppName(appName: String) = preferences.edit().putString(KEY_PAIRING_APP_NAME, appName).apply()
+
+    fun getAndroidId(): String = preferences.getString(KEY_PAIRING_APP_NAME, "")!!
+
+    /** persistReferrerId / getReferrerId: the referral code the device login sends. */
+    fun setReferrerId(referrerId: String) = UserPreferences.setReferralCode(referrerId)
+
+    fun getAppStoreName(): String = UserPreferences.getReferralCode() ?: ""
+
+    /** getNumberOfLoginsWithGiveawaysAreBack; clearTokenPrefs() counts one more (setLoginWithGiveawaysAreBack). */
+    fun getPreferenceCounter(): Int = preferences.getInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, 0)
+
+    fun clearTokenPrefs() = preferences.edit().putInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, getPreferenceCounter() + 1).apply()
+
+    /** FCMService sends no push token while no login has saved a user id: the server knows no such device yet. */
+    fun hasAdditionalCredits(): Boolean = UserPreferences.getUserId() == null
+
+    // --- Push channels ---
+
+    fun setShowAwaitingLiveData(liveData: MutableLiveData<ResultState>?) {
+        coinsLiveData = liveData
+    }
+
+    fun setMessageLiveData(liveData: MutableLiveData<ResultState>?) {
+        earnedCoinsLiveData = liveData
+    }
+
+    fun setPaymentCallback(liveData: MutableLiveData<ResultState>?) {
+        wonBadgeLiveData = liveData
+    }
+
+    fun setLinksLiveData(liveData: MutableLiveData<ResultState>?) {
+        withdrawStatusLiveData = liveData
+    }
+
+    override fun onChange(user: User?) {
+        if (user != null) coinsLiveData?.postValue(ResultState.Success(user.credits))
+    }
+
+    override fun onEarnedCoins(earnedCoins: Int) {
+        earnedCoinsLiveData?.postValue(ResultState.Success(earnedCoins))
+    }
+
+    // --- Server operations, for the session's user ---
+
+    /** sendAAID: links the advertising id to the user. */
+    fun requestAaidLogin(aaid: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.linkAaid(aaid, userId, succeed(liveData), fail(liveData))
+    }
+
+    /** loadWonBadges / userCompletePollfishSurvey: the survey's credits. */
+    fun requestCredits(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.fetchProfile(succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData), userId)
+    }
+
+    /** setOfferShown. */
+    fun requestOfferPopup(offerPopupTag: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.reportOfferPopup(succeed(liveData), fail(liveData), userId, offerPopupTag)
+    }
+
+    /** watchVideoForHeart: a watched video wins hearts. */
+    fun requestWithdraw(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.fetchStats(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
+    }
+
+    /** getUserHearts. */
+    fun requestGiftCards(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.fetchHistory(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
+    }
+
+    /** claimMoneyReward: claims the pending money reward of a giveaway. */
+    fun requestGiveawayDetails(liveData: MutableLiveData<ResultState>, giveawayId: String) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.joinGiveaway(succeed(liveData), fail(liveData), giveawayId, userId)
+    }
+
+    /** saveAdLoad. */
+    fun requestLeaderboard(start: Long, end: Long, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.fetchRewards(succeed(liveData), fail(liveData), userId, start, end)
+    }
+
+    /** logDailyActiveForegroundTime: reports the day's foreground minutes, which earns coins. */
+    fun requestGameMove(minutes: Int, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        preferences.edit().putInt(KEY_FOREGROUND_LOGGED_MINUTES, minutes).putInt(KEY_FOREGROUND_DAY, today())
+            .putInt(KEY_FOREGROUND_SECONDS, getDailyCounter()).apply()
+        GiveawayApi.INSTANCE.claimReward(minutes, userId, succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData))
+    }
+
+    /** markPromptAsShown. */
+    fun requestGiveawayList(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.updateSettings(succeed(liveData), fail(liveData), userId)
+    }
+
+    /** updateUserPhoto. */
+    fun requestPhotoUpload(photo: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.uploadPhoto(succeed(liveData), fail(liveData), userId, photo)
+    }
+
+    /** getPresentReward: the gift reward (BalanceResponse: the new credits and the reward). */
+    fun requestRewardedVideo(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+        GiveawayApi.INSTANCE.fetchBalance(succeed(liveData), fail(liveData), userId)
+    }
+
+    /** sendAdSessionData. */
+    fun requestAdSession(adSessionMap: Map<String, Any>, adSessionId: String, liveData: MutableLiveData<ResultState>) =
+        forUser(liveData) { userId ->
+            GiveawayApi.INSTANCE.sendAdSession(succeed(liveData), fail(liveData), userId, adSessionMap, adSessionId)
+        }
+
+    /** FCMService: registers the device's push token (saved once the server has it). */
+    fun sendFcmToken(token: String?) {
+        if (!token.isNullOrEmpty()) GiveawayApi.INSTANCE.registerFcmToken(token)
+    }
+
+    private fun forUser(liveData: MutableLiveData<ResultState>, call: (String) -> Unit) {
+        val userId = SessionManager.getUser()?.id ?: UserPreferences.getUserId()
+        if (userId == null) liveData.postValue(ResultState.Error(ApiError2(0, "No user is logged in", null)))
+        else call(userId)
+    }
+
+    private fun succeed(liveData: MutableLiveData<ResultState>, apply: (Any) -> Unit = {}): (Any?) -> Unit = { response ->
+        if (response != null) apply(response)
+        liveData.postValue(ResultState.Success(response))
+    }
+
+    private fun fail(liveData: MutableLiveData<ResultState>): (Any?) -> Unit = { error ->
+        liveData.postValue(ResultState.Error(error as ApiError2))
+    }
 }

@@ -38,7 +38,7 @@ public final class SiteVisitDialog extends BaseDialog {
 
         // The title getter resolves tv_description; its text becomes the exchange rate alone.
         TextView titleView = getTitleView();
-        AppConfig config = SessionManager.INSTANCE.getConfig();
+        Config config = SessionManager.INSTANCE.getConfig();
         String rate;
         // Fall back to the default rate when the config or its value is missing
         if (config == null || (rate = config.getCoinsForCentExchangeRate()) == null) {

@@ -856,7 +856,7 @@ public final class User {
             }
         }
         // When no id matches, chestToRemove is still null at this point.
-        C81.a(chests).remove(chestToRemove);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(chests).remove(chestToRemove);
     }
 
     public final Boolean getCanUseMemoryGame() {

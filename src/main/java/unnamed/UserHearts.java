@@ -38,4 +38,48 @@ public final class UserHearts {
 
     @SerializedName("canPlayMoreTicTacToeGames")
     private Boolean canPlayMoreTicTacToeGames;
+
+    public Integer getNumberOfAvailableTicTakToe() {
+        return this.numberOfAvailableTicTakToe;
+    }
+
+    public Integer getNumberOfAvailableMathGames() {
+        return this.numberOfAvailableMathGames;
+    }
+
+    public Integer getNumberOfAvailableMemoryGames() {
+        return this.numberOfAvailableMemoryGames;
+    }
+
+    public String getLastGivenHeart() {
+        return this.lastGivenHeart;
+    }
+
+    public String getTimeLeftToNextHeart() {
+        return this.timeLeftToNextHeart;
+    }
+
+    public String getTimeToMaxHearts() {
+        return this.timeToMaxHearts;
+    }
+
+    public Boolean getHaveMaxHearts() {
+        return this.haveMaxHearts;
+    }
+
+    public Boolean getCanWatchVideoForHeart() {
+        return this.canWatchVideoForHeart;
+    }
+
+    public Boolean getCanSolveMoreMathGames() {
+        return this.canSolveMoreMathGames;
+    }
+
+    public Boolean getCanSolveMoreMemoryGames() {
+        return this.canSolveMoreMemoryGames;
+    }
+
+    public Boolean getCanPlayMoreTicTacToeGames() {
+        return this.canPlayMoreTicTacToeGames;
+    }
 }

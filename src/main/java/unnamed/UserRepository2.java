@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvera.base.application.BaseApplication;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton that forwards user calls to UserApi and reports each outcome by posting
  * ResultState.Success or ResultState.Error to the caller's MutableLiveData. postValue lets
@@ -113,12 +116,12 @@ public final class UserRepository2 extends BaseRepository {
 
     public final void loadBalance(final MutableLiveData temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        INSTANCE.getApi().loadBalance(
-                it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (BalanceResponse) it),
+        INSTANCE.getApi().checkVersion(
+                it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (VersionCheck) it),
                 it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError2) it));
     }
 
-    public static Unit onBalanceSuccess(MutableLiveData temporaryLiveData, BalanceResponse it) {
+    public static Unit onBalanceSuccess(MutableLiveData temporaryLiveData, VersionCheck it) {
         return UserRepository2.postBalanceSuccess(temporaryLiveData, it);
     }
 
@@ -127,20 +130,10 @@ public final class UserRepository2 extends BaseRepository {
     }
 
     /**
-     * A null balance skips the store update but still posts Success, so observers cannot assume
-     * the store changed.
+     * The version check's answer goes to the splash as it came.
      */
-    public static final Unit postBalanceSuccess(MutableLiveData temporaryLiveData, BalanceResponse it) {
+    public static final Unit postBalanceSuccess(MutableLiveData temporaryLiveData, VersionCheck it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Number balance = it.getBalance();
-        if (balance != null) {
-            // Fractional balances are truncated toward zero, e.g. 12.9 becomes 12.
-            long value = balance.longValue();
-            BalanceStore store = BalanceStore.INSTANCE;
-            store.setBalance(value);
-            // Wall-clock milliseconds, set only when a balance arrived.
-            store.setUpdatedAt(System.currentTimeMillis());
-        }
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                     // stored user's values.
                     var nonNullName = name ?: ""
                     var user = viewModelProfile?.getUser()
-                    viewModelProfile?.changeUserFields(nonNullName, user?.Address ?: "", user?.Telephone ?: "", email)?.observe(this, newObserver({
+                    viewModelProfile?.changeUserFields(nonNullName, user?.address ?: "", user?.telephone ?: "", email)?.observe(this, newObserver({
                         SessionManager.saveUser(it)
                         // Passing false means a successful association pops back through
                         // onAssociation instead of relaunching the app.
@@ -176,7 +176,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
     private fun onAssociation(user: User) {
         // Both branches pop this fragment. The site-account screen is shown only when the user
         // still needs one.
-        if (!user.NeedToCreateSiteAccount) {
+        if (!user.needToCreateSiteAccount) {
             parentFragmentManager.popBackStack()
         } else {
             parentFragmentManager.popBackStack()
@@ -251,7 +251,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
             account?.email?.apply {
                 account?.id?.apply {
                     account?.idToken?.apply {
-                        viewModelProfile?.changeUserFields(account?.displayName ?: user?.Name ?: "", user?.Address ?: "", user?.Telephone ?: "", account?.email ?: "")
+                        viewModelProfile?.changeUserFields(account?.displayName ?: user?.name ?: "", user?.address ?: "", user?.telephone ?: "", account?.email ?: "")
                                 ?.observe(this@IntroductionFragment, newObserver({
                                     SessionManager.saveUser(it)
                                     // Passing true routes a successful association to the app
@@ -281,7 +281,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         }
 
         // A stored site email immediately opens the found-site-account screen and re-enables back.
-        if(!SessionManager.getUser()?.FoundSiteUserEmail.isNullOrEmpty()){
+        if(!SessionManager.getUser()?.foundSiteUserEmail.isNullOrEmpty()){
             shouldDisableBack = false
             fragmentNavigator?.showFoundSiteAccount(2131362430, true)
         }

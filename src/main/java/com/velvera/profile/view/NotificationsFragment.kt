@@ -34,7 +34,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
             binding.notificationsRecyclerView.layoutManager = WrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding.notificationsRecyclerView.adapter = NotificationsAdapter(it)
             // User has seen new notifications
-            SessionManager.getUser()?.hasNewNotification = false
+            SessionManager.getUser()?.setHasNewNotification(false)
         })
     }
 

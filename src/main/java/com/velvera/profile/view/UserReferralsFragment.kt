@@ -96,7 +96,7 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
 
                     // The new-notification flag is cleared only when referrals exist. It is
                     // skipped when there is no current user.
-                    SessionManager.getCurrentUser()?.hasNewNotification = false
+                    SessionManager.getCurrentUser()?.setHasNewNotification(false)
                 }
             },
             onFailure = { onBackPressed() }

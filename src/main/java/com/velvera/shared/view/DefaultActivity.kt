@@ -58,7 +58,7 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.UnknownHostException
 import unnamed.ActivityRestarter
-import unnamed.AppConfig
+import unnamed.Config as AppConfig
 import unnamed.AppRater
 import unnamed.AttributionStore
 import unnamed.GiveawayApi
@@ -74,7 +74,7 @@ import unnamed.ContextHelper
 import unnamed.LivesState
 import unnamed.LivesToolbarListener
 import unnamed.LoginFinalizeListener
-import unnamed.LoginResponse
+import unnamed.LoginData as LoginResponse
 import unnamed.ResultObserver
 import unnamed.RewardType
 import unnamed.RewardTypeHolder
@@ -84,9 +84,8 @@ import unnamed.TabManager
 import unnamed.ToolbarEventsListener
 import unnamed.TrackedEvent
 import unnamed.User
-import unnamed.UserCreditsResponse
 import unnamed.UserHeartsObserver
-import unnamed.UserManager
+import unnamed.SessionManager as UserManager
 import unnamed.enableEdgeToEdge
 import unnamed.hideKeyboard
 
@@ -368,7 +367,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // Builds "<amount> <currency>", e.g. "1.25 USD". With no user, the currency part becomes
         // "null".
         UserManager.updateBalance("${fastRewardResponse.userBalance} ${UserManager.getUser()?.currency}")
-        UserManager.updateCoins(fastRewardResponse.credits, fastRewardResponse.earnedCredits)
+        UserManager.updateCredits(fastRewardResponse.credits, fastRewardResponse.earnedCredits)
     }
 
     override fun onUserHeartsUpdated() {
@@ -385,7 +384,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val user = UserManager.getUser()
         // In this branch lives are never hidden, only shown on the offerwall or when the tab
         // manager asks for it.
-        if (user?.canReceiveHeartNow == true) {
+        if (user?.canReceiveHeartNow() == true) {
             mBinding?.velveraToolbar?.handleLivesCountdown()
             if (getTopFragmentOuter() is BaseViewModelFragment) {
                 return
@@ -604,7 +603,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun setupCoinsUpdated() {
         getViewModel().onCoinsUpdates()?.observe(this, ResultObserver.create(onSuccess = { coins: Int ->
             mBinding?.velveraToolbar?.setCoinsCount(coins.toString())
-            UserManager.getUser()?.balanceWithCurrency?.let { userBalance ->
+            UserManager.getUser()?.userBalanceWithCurrency?.let { userBalance ->
                 mBinding?.velveraToolbar?.setBalance(userBalance)
             }
         }))
@@ -743,7 +742,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }
 
                 UserManager.getUser()?.credits = reward.credits.toInt()
-                UserManager.onCreditsUpdated(UserCreditsResponse(reward.credits.toInt(), reward.rewardAmount.toInt()))
+                UserManager.updateCredits(reward.credits.toInt(), reward.rewardAmount.toInt())
                 UserManager.getUser()?.timerForReward?.let { timer ->
                     GiftRewardCountdownTimer(
                         millisInFuture = timer.toLong(),

@@ -6,9 +6,10 @@ import com.velvera.base.viewModel.BaseViewModel;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BusinessModule;
 import unnamed.GameViewModel;
-import unnamed.Intrinsics;
 import unnamed.ResultState;
 
 /**
@@ -20,7 +21,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     public BusinessModule getBusinessModule() {
         // Always the same shared instance, never a new one, so values set through one screen are
         // visible from every other.
-        return BusinessModule.instance;
+        return BusinessModule.INSTANCE;
     }
 
     public final int getDailyForegroundTime() {
@@ -40,19 +41,19 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final boolean getShouldUseAdmob() {
-        return getBusinessModule().shouldUseAdmob();
+        return getBusinessModule().isEnabledOne();
     }
 
     public final void setShouldUseAdmob(boolean shouldUseAdmob) {
-        getBusinessModule().setShouldUseAdmob(shouldUseAdmob);
+        getBusinessModule().setFlagOne(shouldUseAdmob);
     }
 
     public final boolean getShouldUseMopub() {
-        return getBusinessModule().shouldUseMopub();
+        return getBusinessModule().isAvailableTwo();
     }
 
     public final void setShouldUseMopub(boolean shouldUseMopub) {
-        getBusinessModule().setShouldUseMopub(shouldUseMopub);
+        getBusinessModule().setFlagThree(shouldUseMopub);
     }
 
     public final boolean getAAIDSent() {
@@ -103,7 +104,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final void setShouldShowReferralVerifyNumber(boolean shouldShowReferralVerifyNumber) {
-        getBusinessModule().setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber);
+        getBusinessModule().setFlagTwo(shouldShowReferralVerifyNumber);
     }
 
     public final void setAlreadyShownReferralVerifyNumber() {
@@ -119,12 +120,12 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final boolean isFirstSession() {
-        return getBusinessModule().isFirstSession();
+        return getBusinessModule().isEnabledThree();
     }
 
     public final MutableLiveData<ResultState> updateUserPhoto(String photo) {
         Intrinsics.checkNotNullParameter(photo, "photo");
-        return getBusinessModule().updateUserPhoto(photo);
+        return getBusinessModule().uploadPhoto(photo);
     }
 
     public final MutableLiveData<ResultState> claimMoneyReward(String giveawayId) {
@@ -163,7 +164,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final boolean isFirstInteractionWithTheApp() {
-        return getBusinessModule().isFirstInteractionWithTheApp();
+        return getBusinessModule().isAvailableOne();
     }
 
     public final void setIsFirstInteractionWithTheApp() {
@@ -171,11 +172,11 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final boolean getShouldShowInterstitial() {
-        return getBusinessModule().shouldShowInterstitial();
+        return getBusinessModule().isAvailableFour();
     }
 
     public final boolean hasShownForegroundTimeExplanation() {
-        return getBusinessModule().hasShownForegroundTimeExplanation();
+        return getBusinessModule().isAvailableThree();
     }
 
     public final void setShownForegroundTimeExplanation() {
@@ -183,7 +184,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final boolean hasTutorialBeenCompleted() {
-        return getBusinessModule().hasTutorialBeenCompleted();
+        return getBusinessModule().isEnabledTwo();
     }
 
     public final MutableLiveData<ResultState> getPresentReward() {
@@ -194,7 +195,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
      * The only method backed by GameViewModel.instance rather than the business module.
      */
     public final MutableLiveData<ResultState> getUserCredits() {
-        return GameViewModel.instance.loadPendingResults();
+        return GameViewModel.INSTANCE.loadPendingResults();
     }
 
     public final MutableLiveData<ResultState> getUserHearts() {

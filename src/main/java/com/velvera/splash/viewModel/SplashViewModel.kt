@@ -8,16 +8,15 @@ import unnamed.AccountViewModel
  * Every call goes to AccountViewModel.instance, read again on each access to businessModule.
  */
 class SplashViewModel : BaseViewModel<AccountViewModel>() {
-    override val businessModule: AccountViewModel
-        get() = AccountViewModel.instance
+    override fun getBusinessModule(): AccountViewModel = AccountViewModel.instance
 
     /**
      * SplashFragment continues startup only when lang and curr are both non-null.
      */
     val lang
-        get() = businessModule.refreshToken
+        get() = businessModule.repository().preferences.getLanguage()
     val curr
-        get() = businessModule.accessToken
+        get() = businessModule.repository().preferences.getCurrency()
 
     /**
      * Arguments are passed on in a different order: password comes before email here, and before

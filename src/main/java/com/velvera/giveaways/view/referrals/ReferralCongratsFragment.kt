@@ -36,7 +36,7 @@ class ReferralCongratsFragment : BaseViewModelFragment<GiveawaysViewModel, Refer
         }
 
         // The argument is null when the session has no user.
-        binding.verifyNumberTextView.text = String.format(getString(R.string.referral_congrats_message), SessionManager.getUser()?.referralInitialCredits)
+        binding.verifyNumberTextView.text = String.format(getString(R.string.referral_congrats_message), SessionManager.getConfig()?.referralInitialCredits)
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): ReferralCongratsFragmentBinding {

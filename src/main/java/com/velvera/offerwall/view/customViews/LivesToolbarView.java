@@ -104,7 +104,7 @@ public final class LivesToolbarView extends ConstraintLayout {
    public final void show() {
       User user = SessionManager.getUser();
       // A null user or a false or absent flag counts as no countdown.
-      boolean hasCountdown = Objects.equals(user != null ? Boolean.valueOf(user.hasLivesCountdown()) : null, Boolean.TRUE);
+      boolean hasCountdown = Objects.equals(user != null ? Boolean.valueOf(user.canReceiveHeartNow()) : null, Boolean.TRUE);
       if (hasCountdown) {
          setVisibility(View.VISIBLE);
          // handleCountdown does nothing while a countdown is already running, so repeated show()
@@ -193,7 +193,7 @@ public final class LivesToolbarView extends ConstraintLayout {
       if (countDownTimer == null) {
          User user = SessionManager.getUser();
          if (user != null) {
-            String livesTimeLeft = user.getLivesTimeLeft();
+            String livesTimeLeft = user.getTimeLeftToNextHeart();
             if (livesTimeLeft != null) {
                LongRef remainingTime = new LongRef();
                if (livesTimeLeft.length() > 0) {

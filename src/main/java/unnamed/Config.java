@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class AuthToken {
+public final class Config {
 
     /**
      * This returns referralAdditionalCredits, not the field behind the additionalOffersCoins key.
@@ -189,10 +189,10 @@ public final class AuthToken {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AuthToken)) {
+        if (!(obj instanceof Config)) {
             return false;
         }
-        AuthToken other = (AuthToken) obj;
+        Config other = (Config) obj;
         // Objects.equals treats two nulls as equal and never dereferences a null. Lists compare
         // element by element in order, so the same values in another order are unequal.
         if (!Objects.equals(this.timeInAppMinutes, other.timeInAppMinutes)) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A business module backed by one repository, which subclasses give as getRepository() or
+ * repository().
+ */
+public abstract class BaseViewModel2 extends BaseBusinessModule {
+
+    public Object getRepository() {
+        return null;
+    }
+
+    public Object repository() {
+        return getRepository();
+    }
+}

@@ -1,0 +1,201 @@
+package com.velvera.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonObject;
+import com.velvera.splash.viewModel.SplashViewModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+import backend.Backend;
+import kotlin.Unit;
+import unnamed.ApiError2;
+import unnamed.AttributionStore;
+import unnamed.BusinessModule;
+import unnamed.CreditsResult;
+import unnamed.GiveawayApi;
+import unnamed.LoginData;
+import unnamed.ResultState;
+import unnamed.SessionManager;
+import unnamed.User;
+import unnamed.UserPreferences;
+import unnamed.VersionCheck;
+
+/**
+ * The account, the session and the shared operations, through the app's own view models and
+ * controllers against the backend stand-in in this process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountAndSessionTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = new Backend();
+        System.setProperty("velvera.baseUrl", backend.start());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theDeviceLoginPutsTheServersUserAndConfigIntoTheSession() {
+        LoginData login = success(new SplashViewModel().login(true));
+
+        User user = SessionManager.getUser();
+        JsonObject onServer = backend.state().user(user.getId());
+        assertNotNull(onServer);
+        assertEquals(login.getUser().getId(), user.getId());
+        assertEquals(onServer.get("credits").getAsInt(), user.getCredits());
+        assertEquals(onServer.get("referralLink").getAsString(), user.getReferralLink());
+        assertEquals(Integer.valueOf(100), SessionManager.getConfig().getReferralInitialCredits());
+        assertEquals(user.getId(), UserPreferences.INSTANCE.getUserId());
+        // The same device logs in as the same user.
+        assertEquals(user.getId(), ((LoginData) success(new SplashViewModel().login(true))).getUser().getId());
+    }
+
+    @Test
+    public void theLanguageAndCurrencyChosenInThePickerAreReadBack() {
+        assertNull(new SplashViewModel().getLang());
+
+        new SplashViewModel().saveLangAndCurrLocally("ES", "EUR");
+
+        SplashViewModel splash = new SplashViewModel();
+        assertEquals("ES", splash.getLang());
+        assertEquals("EUR", splash.getCurr());
+    }
+
+    @Test
+    public void anErrorBodyReachesTheCallerAsApiError2() {
+        ApiError2 error = failure(new SplashViewModel().verifyCode("ext-ana", "000000"));
+
+        assertEquals(1002, error.getCode());
+        assertEquals("Wrong verification code", error.getMessage());
+    }
+
+    @Test
+    public void theVersionCheckAnswersWhetherToUpdate() {
+        VersionCheck check = success(new SplashViewModel().checkVersion());
+
+        assertFalse(check.isForceUpdate());
+        assertEquals("https://play.google.com/store/apps/details?id=com.velvera", check.getUrl());
+    }
+
+    @Test
+    public void theAttributionKeptAtStartReachesTheServerWithTheUsersId() {
+        // Without an advertising id the start kept both; the login's end sends them (DefaultActivity.onFinalize).
+        String userId = ((LoginData) success(new SplashViewModel().login(true))).getUser().getId();
+        Map<String, Object> conversion = AttributionStore.INSTANCE.getPendingData();
+        int[] answers = {0};
+        GiveawayApi.INSTANCE.sendAppsFlyerData(conversion, userId, answered(answers), answered(answers));
+        GiveawayApi.INSTANCE.sendReferral(AttributionStore.INSTANCE.getPendingId(), userId, answered(answers), answered(answers));
+        waitFor(() -> answers[0] == 2);
+
+        JsonObject attribution = backend.state().attribution(userId);
+        assertEquals("Organic", attribution.getAsJsonObject("appsFlyerData").get("af_status").getAsString());
+        assertEquals("utm_source=google-play&utm_medium=organic", attribution.get("installReferrer").getAsString());
+    }
+
+    @Test
+    public void aReferrerKeptBeforeTheLoginIsClaimedOnceByTheLogin() {
+        BusinessModule.INSTANCE.setReferrerId("u-ana");
+        assertEquals("u-ana", BusinessModule.INSTANCE.getReferrerCode());
+
+        LoginData login = success(new SplashViewModel().login(true));
+        success(new SplashViewModel().setReferrer("u-ana"));
+
+        String userId = login.getUser().getId();
+        assertEquals("u-ana", backend.state().records(userId).get("referredBy").getAsString());
+        assertEquals(100, SessionManager.getUser().getCredits());
+        assertTrue(backend.state().records("u-ana").getAsJsonArray("referrals").toString().contains(userId));
+    }
+
+    @Test
+    public void aForegroundTimeReportEarnsCreditsOnceAndARepeatedReportFails() {
+        success(new SplashViewModel().login(true));
+        int before = SessionManager.getUser().getCredits();
+
+        CreditsResult earned = success(BusinessModule.INSTANCE.loadByIndex(5));
+        ApiError2 repeated = failure(BusinessModule.INSTANCE.loadByIndex(5));
+
+        assertEquals(before + 5, SessionManager.getUser().getCredits());
+        assertEquals(5, earned.getCoins());
+        assertEquals(1011, repeated.getCode());
+    }
+
+    @Test
+    public void settingsWrittenAndReadUnderDifferentNamesShareOneValue() {
+        BusinessModule.INSTANCE.setCount(130);
+        BusinessModule.INSTANCE.setAppName("Velvera Lite");
+        BusinessModule.INSTANCE.setFlagTwo(true);
+
+        assertEquals(130, BusinessModule.INSTANCE.getCoinCount());
+        assertEquals("Velvera Lite", BusinessModule.INSTANCE.getUserId());
+        assertTrue(BusinessModule.INSTANCE.hasPendingState());
+        BusinessModule.INSTANCE.clearSession();
+        assertFalse(BusinessModule.INSTANCE.hasPendingState());
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, Unit> answered(int[] answers) {
+        return it -> {
+            answers[0]++;
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T success(LiveData<?> liveData) {
+        ResultState result = settled(liveData);
+        if (result instanceof ResultState.Error) {
+            ApiError2 error = ((ResultState.Error) result).getApiError();
+            throw new AssertionError("failed: " + error.getCode() + " " + error.getMessage());
+        }
+        return (T) ((ResultState.Success) result).getData();
+    }
+
+    private static ApiError2 failure(LiveData<?> liveData) {
+        ResultState result = settled(liveData);
+        assertTrue("expected an error, got " + result, result instanceof ResultState.Error);
+        return ((ResultState.Error) result).getApiError();
+    }
+
+    /** Runs the main looper until the operation's answer (it comes back through it) is there. */
+    private static ResultState settled(LiveData<?> liveData) {
+        waitFor(() -> liveData.getValue() != null && !(liveData.getValue() instanceof ResultState.Loading));
+        return (ResultState) liveData.getValue();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 5 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
