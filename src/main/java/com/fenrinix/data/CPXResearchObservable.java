@@ -6,20 +6,20 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.SurveyListener;
-import unnamed.SurveyOptions;
-import unnamed.SurveyOptionsBuilder;
-import unnamed.SurveyProvider;
-import unnamed.SurveyStyle;
-import unnamed.SurveyTransaction;
-import unnamed.WidgetPosition;
+import com.makeopinion.cpxresearchlib.CPXResearchListener;
+import com.makeopinion.cpxresearchlib.models.CPXConfiguration;
+import com.makeopinion.cpxresearchlib.models.CPXConfigurationBuilder;
+import com.makeopinion.cpxresearchlib.CPXResearch;
+import com.makeopinion.cpxresearchlib.models.CPXStyleConfiguration;
+import com.makeopinion.cpxresearchlib.models.TransactionItem;
+import com.makeopinion.cpxresearchlib.models.SurveyPosition;
 
 @SuppressLint("StaticFieldLeak")
 public final class CPXResearchObservable {
 
 	public static final CPXResearchObservable INSTANCE = new CPXResearchObservable();
 
-	private static SurveyProvider cpxResearch = null;
+	private static CPXResearch cpxResearch = null;
 	private static Context context = null;
 
 	private CPXResearchObservable() {
@@ -34,12 +34,12 @@ public final class CPXResearchObservable {
 			// Kept so showSurveyWall has something to open the wall from; it only works if this is
 			// an Activity.
 			CPXResearchObservable.context = context;
-			SurveyOptions options = (new SurveyOptionsBuilder(appId, userId, secret, new SurveyStyle(WidgetPosition.SideRightNormal, "Earn more with easy surveys", 20, "#ffffff", "#ffaf20", true))).build();
-			SurveyProvider research = SurveyProvider.Companion.create(options);
+			CPXConfiguration options = (new CPXConfigurationBuilder(appId, userId, secret, new CPXStyleConfiguration(SurveyPosition.SideRightNormal, "Earn more with easy surveys", 20, "#ffffff", "#ffaf20", true))).build();
+			CPXResearch research = CPXResearch.Companion.init(options);
 			// A second successful call replaces the earlier provider.
 			cpxResearch = research;
 			if (research != null) {
-				research.setListener(new SurveyListener() {
+				research.registerListener(new CPXResearchListener() {
 					public void onSurveyDidClose() {
 					}
 
@@ -61,15 +61,15 @@ public final class CPXResearchObservable {
 					}
 
 					@Override
-					public void onTransactionsUpdated(List<SurveyTransaction> unpaidTransactions) {
+					public void onTransactionsUpdated(List<TransactionItem> unpaidTransactions) {
 					}
 				});
 			}
 
-			// Reads the field again, so surveys are fetched only when create returned a provider.
+			// Reads the field again, so surveys are fetched only when init returned a provider.
 			research = cpxResearch;
 			if (research != null) {
-				research.fetchSurveys();
+				research.requestSurveyUpdate(false);
 			}
 		}
 	}
@@ -86,9 +86,9 @@ public final class CPXResearchObservable {
 		}
 
 		if (activity != null) {
-			SurveyProvider research = cpxResearch;
+			CPXResearch research = cpxResearch;
 			if (research != null) {
-				research.showSurveyList(activity);
+				research.openSurveyList(activity);
 			}
 		}
 	}

@@ -1,26 +1,28 @@
 package com.fenrinix.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Pollfish;
-import unnamed.PollfishClosedListener;
-import unnamed.PollfishConfig;
-import unnamed.PollfishOpenedListener;
-import unnamed.PollfishSurvey;
-import unnamed.PollfishSurveyCompletedListener;
-import unnamed.PollfishSurveyNotAvailableListener;
-import unnamed.PollfishSurveyReceivedListener;
-import unnamed.PollfishUserNotEligibleListener;
-import unnamed.PollfishUserRejectedListener;
+import com.pollfish.Pollfish;
+import com.pollfish.callback.PollfishClosedListener;
+import com.pollfish.builder.Params;
+import com.pollfish.callback.PollfishOpenedListener;
+import com.pollfish.callback.SurveyInfo;
+import com.pollfish.callback.PollfishSurveyCompletedListener;
+import com.pollfish.callback.PollfishSurveyNotAvailableListener;
+import com.pollfish.callback.PollfishSurveyReceivedListener;
+import com.pollfish.callback.PollfishUserNotEligibleListener;
+import com.pollfish.callback.PollfishUserRejectedSurveyListener;
 
 /**
  * Singleton that receives every Pollfish callback and passes it on to the subscribed
  * PollFishObserver instances. All state is static, so every caller shares it.
  */
-public final class PollFishObservable implements PollfishClosedListener, PollfishSurveyCompletedListener, PollfishSurveyNotAvailableListener, PollfishUserRejectedListener, PollfishUserNotEligibleListener, PollfishSurveyReceivedListener, PollfishOpenedListener {
+public final class PollFishObservable implements PollfishClosedListener, PollfishSurveyCompletedListener, PollfishSurveyNotAvailableListener, PollfishUserRejectedSurveyListener, PollfishUserNotEligibleListener, PollfishSurveyReceivedListener, PollfishOpenedListener {
 
     public static final PollFishObservable INSTANCE;
 
@@ -41,27 +43,27 @@ public final class PollFishObservable implements PollfishClosedListener, Pollfis
     public void onUserNotEligible() {
         // Readiness is read from Pollfish on each callback rather than inferred from the event
         // type.
-        notifyAvailabilityChange(Pollfish.INSTANCE.isPollfishReady());
+        notifyAvailabilityChange(Pollfish.isPollfishPresent());
     }
 
     @Override
     public void onPollfishSurveyNotAvailable() {
-        notifyAvailabilityChange(Pollfish.INSTANCE.isPollfishReady());
+        notifyAvailabilityChange(Pollfish.isPollfishPresent());
     }
 
     @Override
-    public void onPollfishSurveyCompleted(PollfishSurvey survey) {
+    public void onPollfishSurveyCompleted(SurveyInfo survey) {
         Intrinsics.checkNotNullParameter(survey, "p0");
         // Observers get the new availability first and the completion second. The opened flag is
         // cleared only after both notifications.
-        notifyAvailabilityChange(Pollfish.INSTANCE.isPollfishReady());
+        notifyAvailabilityChange(Pollfish.isPollfishPresent());
         notifyCompletion();
         isPollFishOpened = false;
     }
 
     @Override
-    public void onPollfishSurveyReceived(PollfishSurvey pollfishSurvey) {
-        notifyAvailabilityChange(Pollfish.INSTANCE.isPollfishReady());
+    public void onPollfishSurveyReceived(SurveyInfo pollfishSurvey) {
+        notifyAvailabilityChange(Pollfish.isPollfishPresent());
     }
 
     @Override
@@ -109,17 +111,15 @@ public final class PollFishObservable implements PollfishClosedListener, Pollfis
         Intrinsics.checkNotNullParameter(retrieveUserId, "retrieveUserId");
         // This instance is registered for every listener, so callbacks reach observers only after
         // init has run.
-        Pollfish.INSTANCE.initialize(activity, new PollfishConfig.Builder(apiKey)
-                .setShowIndicator(true)
-                        .setUserId(retrieveUserId)
-                .setPersistentMode(true)
-                .setOfflineMode(true)
-                .setOpenCloseListener(this)
-                .setSurveyCompletedListener(this)
-                .setSurveyNotAvailableListener(this)
-                .setSurveyReceivedListener(this)
-                .setUserNotEligibleListener(this)
-                .setUserRejectedListener(this)
+        Pollfish.initWith(activity, new Params.Builder(apiKey)
+                        .requestUUID(retrieveUserId)
+                .pollfishOpenedListener(this)
+                .pollfishClosedListener(this)
+                .pollfishSurveyCompletedListener(this)
+                .pollfishSurveyNotAvailableListener(this)
+                .pollfishSurveyReceivedListener(this)
+                .pollfishUserNotEligibleListener(this)
+                .pollfishUserRejectedSurveyListener(this)
                 .build());
     }
 

@@ -1,5 +1,7 @@
 package com.fenrinix.data.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.util.Log;

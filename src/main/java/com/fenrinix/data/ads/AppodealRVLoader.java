@@ -1,5 +1,7 @@
 package com.fenrinix.data.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.appodeal.ads.Appodeal;

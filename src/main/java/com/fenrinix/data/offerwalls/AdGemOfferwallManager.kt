@@ -2,8 +2,8 @@ package com.fenrinix.data.offerwalls
 
 import android.app.Activity
 import android.content.Context
-import unnamed.AdGemSdk
-import unnamed.PlayerMetaData
+import com.adgem.android.AdGem
+import com.adgem.android.PlayerMetadata
 
 class AdGemOfferwallManager : OfferwallInterface {
     /**
@@ -36,11 +36,11 @@ class AdGemOfferwallManager : OfferwallInterface {
      * appId, secretKey and context are unused here. Only userId is attached as player metadata.
      */
     override fun initialize(userId: String, appId: String, secretKey: String, context: Context) {
-        val playerData = PlayerMetaData.Builder().userId(userId).build()
-        AdGemSdk.get().playerMetaData = playerData
+        val playerData = PlayerMetadata.Builder().id(userId).build()
+        AdGem.get().setPlayerMetaData(playerData)
     }
 
     override fun showOfferwall(activity: Activity) {
-        AdGemSdk.get().showOfferWall(activity)
+        AdGem.get().showOfferWall(activity)
     }
 }

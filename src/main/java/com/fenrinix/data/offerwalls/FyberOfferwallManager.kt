@@ -3,12 +3,12 @@ package com.fenrinix.data.offerwalls
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.fyber.b
+import com.fyber.Fyber
 import com.fenrinix.data.Monetization
-import unnamed.AdNotAvailableReason
-import unnamed.OfferwallAvailabilityListener
-import unnamed.OfferwallRequester
-import unnamed.RequestError
+import com.fyber.ads.AdFormat
+import com.fyber.requesters.OfferWallRequester
+import com.fyber.requesters.RequestCallback
+import com.fyber.requesters.RequestError
 
 class FyberOfferwallManager : OfferwallInterface {
 
@@ -40,16 +40,16 @@ class FyberOfferwallManager : OfferwallInterface {
     override fun initialize(userId: String, appId: String, secretKey: String, context: Context) {
         // context must be an Activity or null, or the cast throws. This reads Monetization.userId,
         // not the userId parameter.
-        b.c(appId, context as Activity?).e(Monetization.userId).d(secretKey).b()
+        Fyber.with(appId, context as Activity?).withUserId(Monetization.userId).withSecurityToken(secretKey).start()
         // The intent and the availability flag change together: both are set on success and both
         // are cleared on no-ad or error.
-        OfferwallRequester.create(object : OfferwallAvailabilityListener {
+        OfferWallRequester.create(object : RequestCallback {
             override fun onAdAvailable(intent: Intent) {
                 offerwallIntent = intent
                 isAvailable = true
             }
 
-            override fun onAdNotAvailable(reason: AdNotAvailableReason?) {
+            override fun onAdNotAvailable(adFormat: AdFormat?) {
                 offerwallIntent = null
                 isAvailable = false
             }
@@ -58,7 +58,7 @@ class FyberOfferwallManager : OfferwallInterface {
                 offerwallIntent = null
                 isAvailable = false
             }
-        }).withFlag(true).request(context)
+        }).closeOnRedirect(true).request(context)
         // Hands this singleton to OfferwallInitializerManager through addOrReplaceFyberManager.
         instance?.let { OfferwallInitializerManager.getInstance()?.addOrReplaceFyberManager(it) }
     }

@@ -2,9 +2,9 @@ package com.fenrinix.data.offerwalls
 
 import android.app.Activity
 import android.content.Context
-import com.offertoro.sdk.sdk.a
-import unnamed.OffertoroCallback
-import unnamed.OffertoroInitializer
+import com.offertoro.sdk.OTOfferWallSettings
+import com.offertoro.sdk.interfaces.OfferWallListener
+import com.offertoro.sdk.sdk.OffersInit
 
 class OffertoroOfferwallManager : OfferwallInterface {
 
@@ -31,12 +31,12 @@ class OffertoroOfferwallManager : OfferwallInterface {
 
     override fun initialize(userId: String, appId: String, secretKey: String, context: Context) {
         // Configuration with appId, secretKey and userId happens before the calls below.
-        OffertoroInitializer.getInstance()
-            .configure(appId, secretKey, userId)
+        OTOfferWallSettings.getInstance()
+            .configInit(appId, secretKey, userId)
         // context must be an Activity or null, otherwise the cast throws.
-        a.b().a(context as Activity?)
-        a.b()
-            .j(object : OffertoroCallback {
+        OffersInit.getInstance().create(context as Activity?)
+        OffersInit.getInstance()
+            .setOfferWallListener(object : OfferWallListener {
                 override fun onOTOfferWallInitSuccess() {
                     isAvailable = true
                 }
@@ -53,6 +53,6 @@ class OffertoroOfferwallManager : OfferwallInterface {
 
     override fun showOfferwall(activity: Activity) {
         // Shows with the given activity regardless of isAvailable.
-        a.b().k(activity)
+        OffersInit.getInstance().showOfferWall(activity)
     }
 }

@@ -1,5 +1,7 @@
 package com.velvera.exchange.viewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvera.base.viewModel.BaseViewModel;

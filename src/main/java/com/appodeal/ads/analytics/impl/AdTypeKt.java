@@ -1,5 +1,7 @@
 package com.appodeal.ads.analytics.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.appodeal.ads.modules.common.internal.adtype.AdType;
 
 import unnamed.UnknownChestStateException;

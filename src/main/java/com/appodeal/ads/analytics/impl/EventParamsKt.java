@@ -1,5 +1,7 @@
 package com.appodeal.ads.analytics.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.appodeal.ads.analytics.models.AdImpressionEvent;
 import com.appodeal.ads.analytics.models.AdUnitsEvent;
 import com.appodeal.ads.analytics.models.AppEvent;

@@ -25,7 +25,7 @@ import com.fenrinix.data.offerwalls.IronSourceOfferwallManager
 import com.fenrinix.data.offerwalls.OffertoroOfferwallManager
 import com.fenrinix.data.offerwalls.TapJoyOfferwallManager
 
-import unnamed.PollfishSurveyLauncher
+import com.pollfish.Pollfish
 
 import theoremreach.com.theoremreach.TheoremReach
 
@@ -99,7 +99,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
      */
     fun openOffer(offerOption: OfferOptionOptionObject) {
         when (offerOption.offerOptionType) {
-            OfferOption.POLLFISH -> PollfishSurveyLauncher.instance.show()
+            OfferOption.POLLFISH -> Pollfish.show()
             OfferOption.THEOREM_REACH -> TheoremReach.getInstance().showRewardCenter()
             OfferOption.CPX_RESEARCH -> CPXResearchObservable.showSurveyWall()
             // The offerwall manager is only looked up once an activity is attached

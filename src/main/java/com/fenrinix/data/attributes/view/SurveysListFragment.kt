@@ -18,7 +18,7 @@ import com.fenrinix.data.base.model.entities.SurveyOptionObject
 import com.fenrinix.data.base.view.BaseViewModelFragment
 import com.fenrinix.data.databinding.SurveysListFragmentBinding
 import theoremreach.com.theoremreach.TheoremReach
-import unnamed.PollfishLauncher
+import com.pollfish.Pollfish
 
 /**
  * Shows the survey providers in a two-column grid. It receives taps from the adapter and
@@ -56,7 +56,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
     fun openSurveyOption(surveyOption: SurveyOptionObject) {
         // Only POLLFISH and THEOREM_REACH open anything. Other types are ignored.
         when (surveyOption.surveyOptionType) {
-            SurveyOption.POLLFISH -> PollfishLauncher.instance.show()
+            SurveyOption.POLLFISH -> Pollfish.show()
             SurveyOption.THEOREM_REACH -> {
                 TheoremReach.getInstance().showRewardCenter()
             }

@@ -1,5 +1,7 @@
 package com.velvera.giveaways.view.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 

@@ -1,5 +1,7 @@
 package com.velvera.shared.view.customViews;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
