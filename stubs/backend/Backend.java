@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's own backend (no server of the app exists here): a small HTTP server on a
  * loopback port. Each operation is POST /<service>/<method> with the request object as its JSON
- * body; the answer is the response object as JSON, or the error body {status, message, details}
- * with an HTTP error status. State lives in memory (State), seeded from seed.json.
+ * body (or GET /<service>/<method>?<query> for the few the app sends as a GET); the answer is the
+ * response object as JSON, or the error body {status, message, details} with an HTTP error status.
+ * State lives in memory (State), seeded from seed.json.
  */
 package backend;
 
@@ -19,6 +20,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,17 +34,30 @@ public final class Backend {
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Operation> operations = new HashMap<>();
+    private final Map<String, Operation> getOperations = new HashMap<>();
     private final State state = State.seeded();
     private HttpServer server;
 
     public Backend() {
         UserOperations.register(this, state);
         GiveawayOperations.register(this, state);
+        GiveawaysOperations.register(this, state);
+        WithdrawOperations.register(this, state);
+        GameOperations.register(this, state);
+        LeaderboardOperations.register(this, state);
+        ProfileOperations.register(this, state);
+        AppTransferOperations.register(this, state);
+        AttributesOperations.register(this, state);
     }
 
     /** Adds the operation answering POST /path, e.g. "user/sync". */
     public void on(String path, Operation operation) {
         operations.put("/" + path, operation);
+    }
+
+    /** Adds the operation answering GET /path?query; its request holds the query parameters. */
+    public void onGet(String path, Operation operation) {
+        getOperations.put("/" + path, operation);
     }
 
     /** The in-memory state, for a test to look at what reached the server. */
@@ -68,12 +83,13 @@ public final class Backend {
     private void answer(HttpExchange exchange) throws IOException {
         int status;
         Object body;
-        Operation operation = operations.get(exchange.getRequestURI().getPath());
+        boolean get = "GET".equals(exchange.getRequestMethod());
+        Operation operation = (get ? getOperations : operations).get(exchange.getRequestURI().getPath());
         try {
-            if (operation == null || !"POST".equals(exchange.getRequestMethod())) {
+            if (operation == null || !(get || "POST".equals(exchange.getRequestMethod()))) {
                 throw new BackendError(404, 404, "No such operation", exchange.getRequestMethod() + " " + exchange.getRequestURI());
             }
-            JsonObject request = readBody(exchange);
+            JsonObject request = get ? readQuery(exchange) : readBody(exchange);
             synchronized (state) {
                 body = operation.handle(request);
             }
@@ -91,6 +107,21 @@ public final class Backend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The query parameters of a GET as a request object, each value as text. */
+    private static JsonObject readQuery(HttpExchange exchange) {
+        JsonObject request = new JsonObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null && !query.isEmpty()) {
+            for (String pair : query.split("&")) {
+                int equals = pair.indexOf('=');
+                String key = equals < 0 ? pair : pair.substring(0, equals);
+                String value = equals < 0 ? "" : pair.substring(equals + 1);
+                request.addProperty(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return request;
     }
 
     private static JsonObject readBody(HttpExchange exchange) {

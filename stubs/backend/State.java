@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 public final class State {
@@ -37,8 +36,10 @@ public final class State {
     /** user or advertising id → {appsFlyerData, installReferrer} */
     private final Map<String, JsonObject> attribution = new HashMap<>();
     private int lastId;
+    private final JsonObject seed;
 
     private State(JsonObject seed) {
+        this.seed = seed;
         config = seed.getAsJsonObject("config");
         version = seed.getAsJsonObject("version");
         rules = seed.getAsJsonObject("rules");
@@ -133,17 +134,31 @@ public final class State {
         return null;
     }
 
-    /** Adds coins to the user's credits and keeps the money balance in step. */
+    /**
+     * Adds coins to the user's credits. The money balance (userBalance) is apart from the coins:
+     * only a conversion (WithdrawOperations) moves coins into it.
+     */
     void credit(JsonObject user, int coins) {
         user.addProperty("latestEarnedCredits", coins);
         setCredits(user, user.get("credits").getAsInt() + coins);
+        // The earnings log {time, coins} the leaderboards rank by (LeaderboardOperations).
+        JsonObject record = records(user.get("id").getAsString());
+        if (!record.has("earnings")) {
+            record.add("earnings", new JsonArray());
+        }
+        JsonObject earning = new JsonObject();
+        earning.addProperty("time", System.currentTimeMillis());
+        earning.addProperty("coins", coins);
+        record.getAsJsonArray("earnings").add(earning);
     }
 
     private void setCredits(JsonObject user, int credits) {
         user.addProperty("credits", credits);
-        double coinsPerCent = Double.parseDouble(config.get("coinsForCentExchangeRate").getAsString());
-        String balance = String.format(Locale.US, "%.2f", credits / coinsPerCent / 100);
-        user.addProperty("userBalance", balance);
-        user.addProperty("userBalanceWithCurrency", balance + " " + user.get("currency").getAsString());
+    }
+
+    /** A copy of a top-level part of the seed, or null: for operations that keep their own state. */
+    JsonElement seedPart(String key) {
+        JsonElement part = seed.get(key);
+        return part == null ? null : part.deepCopy();
     }
 }

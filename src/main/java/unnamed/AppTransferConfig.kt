@@ -5,6 +5,9 @@ import android.app.Activity
 import com.google.gson.annotations.SerializedName
 
 /**
+ * Four flags are named as their readers call them, isShouldX (the Java getter isShouldX()); their
+ * JSON keys stay shouldX.
+ *
  * Every parameter has a default, so Kotlin generates a no-argument constructor. Gson uses it, and
  * keys missing from the JSON keep these defaults.
  */
@@ -18,17 +21,17 @@ data class AppTransferConfig(
     @SerializedName("primaryButtonText") var primaryButtonText: String? = null,
     @SerializedName("secondaryButtonText") var secondaryButtonText: String? = null,
     @SerializedName("shouldShowAppTransferFeature") var shouldShowAppTransferFeature: Boolean = true,
-    @SerializedName("shouldSkipAndContinue") var shouldSkipAndContinue: Boolean = true,
-    @SerializedName("shouldForceCloseApp") var shouldForceCloseApp: Boolean = false,
-    @SerializedName("shouldDialogCancellable") var shouldDialogCancellable: Boolean = true,
-    @SerializedName("shouldShowCloseButton") var shouldShowCloseButton: Boolean = false,
+    @SerializedName("shouldSkipAndContinue") var isShouldSkipAndContinue: Boolean = true,
+    @SerializedName("shouldForceCloseApp") var isShouldForceCloseApp: Boolean = false,
+    @SerializedName("shouldDialogCancellable") var isShouldDialogCancellable: Boolean = true,
+    @SerializedName("shouldShowCloseButton") var isShouldShowCloseButton: Boolean = false,
     @SerializedName("moreEarningPercentage") var moreEarningPercentage: String? = "",
 ) {
-    fun hasMoreEarningPercentage(): Boolean = moreEarningPercentage.hasText()
+    fun hasMoreEarningPercentage(): Boolean = !moreEarningPercentage.isNullOrEmpty()
 
-    fun hasPrimaryButtonText(): Boolean = primaryButtonText.hasText()
+    fun hasPrimaryButtonText(): Boolean = !primaryButtonText.isNullOrEmpty()
 
-    fun hasSecondaryButtonText(): Boolean = secondaryButtonText.hasText()
+    fun hasSecondaryButtonText(): Boolean = !secondaryButtonText.isNullOrEmpty()
 
     /**
      * This is true only when the feature flag is on and the target app is not installed.
@@ -40,7 +43,9 @@ data class AppTransferConfig(
      * A null applicationId counts as not installed, so the transfer can still be offered.
      */
     fun isApplicationInstalled(context: Activity): Boolean =
-        (applicationId?.isAppInstalled(context)) ?: false
+        applicationId?.let { id ->
+            id.isNotEmpty() && context.packageManager.getInstalledApplications(0).any { it.packageName == id }
+        } ?: false
 
     override fun toString(): String =
         "LibAppTransferConfig(" +
@@ -53,10 +58,10 @@ data class AppTransferConfig(
             "primaryButtonText=$primaryButtonText, " +
             "secondaryButtonText=$secondaryButtonText, " +
             "shouldShowAppTransferFeature=$shouldShowAppTransferFeature, " +
-            "shouldSkipAndContinue=$shouldSkipAndContinue, " +
-            "shouldForceCloseApp=$shouldForceCloseApp, " +
-            "shouldDialogCancellable=$shouldDialogCancellable, " +
-            "shouldShowCloseButton=$shouldShowCloseButton, " +
+            "shouldSkipAndContinue=$isShouldSkipAndContinue, " +
+            "shouldForceCloseApp=$isShouldForceCloseApp, " +
+            "shouldDialogCancellable=$isShouldDialogCancellable, " +
+            "shouldShowCloseButton=$isShouldShowCloseButton, " +
             "moreEarningPercentage=$moreEarningPercentage" +
             ")"
 }

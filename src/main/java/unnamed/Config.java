@@ -144,10 +144,10 @@ public final class Config {
     }
 
     /**
-     * This is a raw List whose elements are WithdrawProvider. The stored list itself is returned,
-     * so a caller that changes it also changes this object's equals and hashCode results.
+     * The stored list itself is returned, so a caller that changes it also changes this object's
+     * equals and hashCode results.
      */
-    public final List getWithdrawProvider() {
+    public final List<WithdrawProvider> getWithdrawProvider() {
         return withdrawProvider;
     }
 

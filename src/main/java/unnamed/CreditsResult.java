@@ -39,8 +39,9 @@ public final class CreditsResult {
     @SerializedName("flagB")
     private Boolean flagB;
 
+    /** The rewarded videos the user can still watch (User.numberOfAvailableAds). */
     @SerializedName("rewardValue")
-    private Boolean rewardValue;
+    private Integer rewardValue;
 
     @SerializedName("canWatchAdToDoubleCredits")
     private Boolean canWatchAdToDoubleCredits;
@@ -56,8 +57,17 @@ public final class CreditsResult {
 
     @SerializedName("userCoins")
     private Integer userCoins;
+    /** A chest won with the credits, for a free slot. */
+    @SerializedName("chest")
+    private Chest chest;
 
     public CreditsResult() {
+    }
+
+    /** Credits known here rather than from the server: the new total (0: unknown) and the coins earned. */
+    public CreditsResult(int credits, int coins) {
+        this.credits = credits;
+        this.coins = coins;
     }
 
     public int getCredits() {
@@ -70,6 +80,57 @@ public final class CreditsResult {
 
     public Integer getUserCoins() {
         return this.userCoins;
+    }
+
+    public void setUserCoins(Integer userCoins) {
+        this.userCoins = userCoins;
+    }
+
+    public Chest getChest() {
+        return this.chest;
+    }
+
+    public Integer getAvailableMathGames() {
+        return this.availableMathGames;
+    }
+
+    public Integer getAvailableMathGamesMax() {
+        return this.availableMathGamesMax;
+    }
+
+    public Integer getAvailableMemoryGames() {
+        return this.availableMemoryGames;
+    }
+
+    public Integer getAvailableMemoryGamesMax() {
+        return this.availableMemoryGamesMax;
+    }
+
+    public Boolean getCanSolveMoreMathGames() {
+        return this.canSolveMoreMathGames;
+    }
+
+    public Boolean getCanSolveMoreMemoryGames() {
+        return this.canSolveMoreMemoryGames;
+    }
+
+    /** Whether the user must watch a video before another math quiz. */
+    public Boolean getMathStatus() {
+        return this.mathStatus;
+    }
+
+    /** Whether the user can watch more AppBrain videos. */
+    public Boolean getFlagA() {
+        return this.flagA;
+    }
+
+    /** Whether the user can watch more rewarded videos. */
+    public Boolean getFlagB() {
+        return this.flagB;
+    }
+
+    public Integer getRewardValue() {
+        return this.rewardValue;
     }
 
     public Boolean getCanWatchAdToDoubleCredits() {

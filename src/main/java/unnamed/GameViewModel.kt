@@ -12,9 +12,9 @@ object GameViewModel : BaseViewModel2() {
      * Each holder is created lazily by its getter and kept until clearAll. Repeated getters return
      * the same instance, so observers already attached keep getting updates.
      */
-    private var ticTacToeStateOne: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
-    private var ticTacToeStateTwo: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
-    private var ticTacToeStateThree: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+    private var ticTacToeStateOne: MutableLiveData<ResultState>? = null
+    private var ticTacToeStateTwo: MutableLiveData<ResultState>? = null
+    private var ticTacToeStateThree: MutableLiveData<ResultState>? = null
     /**
      * Only setCurrentOffer writes this, and clearAll leaves it alone. It is null until the first
      * set and never null afterwards.
@@ -25,8 +25,7 @@ object GameViewModel : BaseViewModel2() {
      */
     private var gameRunning: Boolean = false
 
-    override val repository: OfferRepository
-        get() = OfferRepository
+    override fun getRepository(): OfferRepository = OfferRepository.INSTANCE
 
     fun getCurrentOffer(): AppOffer? = currentOffer
 
@@ -40,98 +39,98 @@ object GameViewModel : BaseViewModel2() {
      * If a result is posted before Loading is delivered, it replaces Loading and observers may see
      * only the result.
      */
-    fun loadOffer(offerId: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadOffer(offerId: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadOfferById(liveData, offerId)
         return liveData
     }
 
-    fun isRewardReady(): Boolean = repository.isRewardReady()
-    fun isChestOpened(): Boolean = repository.isChestOpened()
-    fun isTicketAvailable(): Boolean = repository.isTicketAvailable()
-    fun isSpinEnabled(): Boolean = repository.isSpinEnabled()
-    fun isBonusClaimed(): Boolean = repository.isBonusClaimed()
-    fun isGameFinished(): Boolean = repository.isGameFinished()
-    fun isPaused(): Boolean = repository.isPaused()
-    fun isConnected(): Boolean = repository.isConnected()
-    fun isSubscribed(): Boolean = repository.isSubscribed()
-    fun isLoggedIn(): Boolean = repository.isLoggedIn()
-    fun isVerified(): Boolean = repository.isVerified()
+    fun isRewardReady(): Boolean = repository.isFlagJ()
+    fun isChestOpened(): Boolean = repository.isFlagK()
+    fun isTicketAvailable(): Boolean = repository.isFlagL()
+    fun isSpinEnabled(): Boolean = repository.isFlagM()
+    fun isBonusClaimed(): Boolean = repository.isFlagN()
+    fun isGameFinished(): Boolean = repository.isFlagO()
+    fun isPaused(): Boolean = repository.isFlagP()
+    fun isConnected(): Boolean = repository.isFlagQ()
+    fun isSubscribed(): Boolean = repository.isFlagR()
+    fun isLoggedIn(): Boolean = repository.isFlagS()
+    fun isVerified(): Boolean = repository.isFlagT()
     fun isGameRunning(): Boolean = gameRunning
-    fun isBlocked(): Boolean = repository.isBlocked()
+    fun isBlocked(): Boolean = repository.isFlagU()
 
-    fun loadAllOffers(enabled: Boolean): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadAllOffers(enabled: Boolean): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadMemoryGame(liveData, enabled)
         return liveData
     }
 
     /**
-     * The list is untyped and may be null, so callers must cast its elements and handle null.
+     * The user's calendar days; an empty list when there is no user or calendar.
      */
-    fun getTransactions(): List<*>? = repository.getOfferList()
+    fun getTransactions(): List<CalendarDay> = repository.getOfferList()
 
-    fun loadAchievements(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadAchievements(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadOfferList(liveData)
         return liveData
     }
 
-    fun loadGameRules(gameType: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadGameRules(gameType: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadSquadOffers(liveData, gameType)
         return liveData
     }
 
-    fun loadNotifications(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadNotifications(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadCreditOffers(liveData)
         return liveData
     }
 
-    fun loadStatistics(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadStatistics(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadSquadCredits(liveData)
         return liveData
     }
 
-    fun loadInbox(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadInbox(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadBonusOffers(liveData)
         return liveData
     }
 
-    fun loadWallet(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadWallet(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadGameRewards(liveData)
         return liveData
     }
 
-    fun loadPendingResults(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
-        repository.loadPendingResults(liveData)
+    fun loadPendingResults(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
+        repository.loadUserData(liveData)
         return liveData
     }
 
-    fun loadReviews(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadReviews(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadTimedCredits(liveData)
         return liveData
     }
 
-    fun loadFiltered(enabled: Boolean): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadFiltered(enabled: Boolean): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadStoredOffer(liveData, enabled)
         return liveData
     }
@@ -143,7 +142,7 @@ object GameViewModel : BaseViewModel2() {
     }
 
     fun refreshState() {
-        repository.refreshState()
+        repository.resetOfferSettings()
     }
 
     fun refreshBalance() {
@@ -178,29 +177,29 @@ object GameViewModel : BaseViewModel2() {
      * Every call passes the holder to resetMemoryLiveData, even when it already exists. Calling
      * this getter again repeats that step for existing observers.
      */
-    fun getTicTacToeStateOne(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+    fun getTicTacToeStateOne(): MutableLiveData<ResultState> {
         if (ticTacToeStateOne == null) {
             ticTacToeStateOne = MutableLiveData()
         }
         repository.resetMemoryLiveData(ticTacToeStateOne)
         // The cast only removes nullability, since the field is assigned just above.
-        return ticTacToeStateOne as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+        return ticTacToeStateOne as MutableLiveData<ResultState>
     }
 
-    fun getTicTacToeStateTwo(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+    fun getTicTacToeStateTwo(): MutableLiveData<ResultState> {
         if (ticTacToeStateTwo == null) {
             ticTacToeStateTwo = MutableLiveData()
         }
         repository.resetSecondaryLiveData(ticTacToeStateTwo)
-        return ticTacToeStateTwo as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+        return ticTacToeStateTwo as MutableLiveData<ResultState>
     }
 
-    fun getTicTacToeStateThree(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+    fun getTicTacToeStateThree(): MutableLiveData<ResultState> {
         if (ticTacToeStateThree == null) {
             ticTacToeStateThree = MutableLiveData()
         }
         repository.resetTertiaryLiveData(ticTacToeStateThree)
-        return ticTacToeStateThree as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+        return ticTacToeStateThree as MutableLiveData<ResultState>
     }
 
     fun clearErrors() {
@@ -218,26 +217,26 @@ object GameViewModel : BaseViewModel2() {
         repository.resetAll()
     }
 
-    fun loadChestStatus(chestId: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadChestStatus(chestId: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.openChest(liveData, chestId)
         return liveData
     }
 
-    fun loadChest(chestId: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
-        repository.loadChest(liveData, chestId)
+    fun loadChest(chestId: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
+        repository.loadChestById(liveData, chestId)
         return liveData
     }
 
-    fun loadByDeviceType(deviceType: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadByDeviceType(deviceType: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         // Here the LiveData goes last, unlike most loaders, and loadGameScores does the same. Keep
         // the argument order when the repository signature changes.
-        repository.loadByDeviceType(deviceType, liveData)
+        repository.claimDeviceReward(deviceType, liveData)
         return liveData
     }
 
@@ -259,67 +258,67 @@ object GameViewModel : BaseViewModel2() {
         gameRunning = false
     }
 
-    fun getRewards(): List<*>? = repository.getChestList()
+    fun getRewards(): List<Chest> = repository.getChestList()
 
-    fun loadGameResult(gameId: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
-        repository.loadSquadSlot(liveData, gameId)
+    fun loadGameResult(gameId: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
+        repository.loadGame(liveData, gameId)
         return liveData
     }
 
-    fun loadGameMoves(gameId: String, value: Int): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadGameMoves(gameId: String, value: Int): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadGameSlot(liveData, gameId, value)
         return liveData
     }
 
-    fun loadMessagesPage(page: Int): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadMessagesPage(page: Int): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadSquadCount(liveData, page)
         return liveData
     }
 
-    fun loadRewardsPage(page: Int): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadRewardsPage(page: Int): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadBoostOffers(liveData, page)
         return liveData
     }
 
-    fun loadBadges(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadBadges(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadRewardStatus(liveData)
         return liveData
     }
 
-    fun loadGameState(gameType: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadGameState(gameType: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadGameOffers(liveData, gameType)
         return liveData
     }
 
-    fun loadGameScores(value: Int, gameType: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadGameScores(value: Int, gameType: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadGameType(value, gameType, liveData)
         return liveData
     }
 
-    fun loadHistoryPage(page: Int): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadHistoryPage(page: Int): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadTimedOffers(liveData, page)
         return liveData
     }
 
-    fun loadChestHistory(chestId: String): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadChestHistory(chestId: String): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadChestOffers(liveData, chestId)
         return liveData
     }
@@ -328,24 +327,24 @@ object GameViewModel : BaseViewModel2() {
         repository.flushEvents()
     }
 
-    fun loadLeaderboardPage(page: Int): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
-        repository.loadCoinOffers(liveData, page)
+    fun loadLeaderboardPage(page: Int): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
+        repository.requestCredits(liveData, page)
         return liveData
     }
 
-    fun loadCoupons(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
+    fun loadCoupons(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
         repository.loadCardOffers(liveData)
         return liveData
     }
 
-    fun loadGameList(): MutableLiveData<ResultAsyncState<Any>> {
-        val liveData = MutableLiveData<ResultAsyncState<Any>>()
-        liveData.postValue(ResultAsyncState.Loading())
-        repository.loadGameList(liveData)
+    fun loadGameList(): MutableLiveData<ResultState> {
+        val liveData = MutableLiveData<ResultState>()
+        liveData.postValue(ResultState.Loading())
+        repository.loadRewardOffers(liveData)
         return liveData
     }
 
@@ -365,6 +364,6 @@ object GameViewModel : BaseViewModel2() {
     }
 
     fun resetState() {
-        repository.resetState()
+        repository.resetSession()
     }
 }

@@ -24,7 +24,7 @@ public final class JoinGameCallback extends ApiCallback<AdCallback> {
         String userId = this.userId;
         String gameId = this.gameId;
         new StringBuilder().append("after move data ").append(adCallback != null ? Boolean.valueOf(adCallback.isTurnDone()) : null);
-        RealtimeManager.distributeGameRewards$default(RealtimeManager.INSTANCE, adCallback, false, 2, (Object) null);
+        RealtimeManager.INSTANCE.distributeGameRewards(adCallback, false);
         // With no pending turn, or no result at all, status is fetched once now. Otherwise polling
         // on the five-second timer starts.
         if ((adCallback != null ? adCallback.getPendingTurn() : null) == null) {

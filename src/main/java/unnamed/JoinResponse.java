@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The answer to joining a giveaway; the app reads none of its fields.
+ * The answer to GiveawayService.joinGiveaway, the claim of a won money prize: a ClaimResult, the
+ * type its observers read.
  */
-public final class JoinResponse {
+public final class JoinResponse extends ClaimResult {
 }

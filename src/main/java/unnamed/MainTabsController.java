@@ -15,6 +15,11 @@ import com.velvera.shared.view.customViews.VelveraBottomNavigationView;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Keeps one NavController and one container view per bottom tab and switches between them in
  * selectTab. Each holder is read through getValue in the getters below. navController always
@@ -28,16 +33,16 @@ public final class MainTabsController {
 
     public VelveraBottomNavigationView.Tab selectedTab;
 
-    public final Ub0 earnCreditsNavController;
-    public final Ub0 giveawaysNavController;
-    public final Ub0 exchangeNavController;
-    public final Ub0 leaderboardNavController;
-    public final Ub0 inviteFriendNavController;
-    public final Ub0 earnCreditsTab;
-    public final Ub0 leaderboardTab;
-    public final Ub0 exchangeTab;
-    public final Ub0 inviteFriendTab;
-    public final Ub0 offersTab;
+    public final Lazy<?> earnCreditsNavController;
+    public final Lazy<?> giveawaysNavController;
+    public final Lazy<?> exchangeNavController;
+    public final Lazy<?> leaderboardNavController;
+    public final Lazy<?> inviteFriendNavController;
+    public final Lazy<?> earnCreditsTab;
+    public final Lazy<?> leaderboardTab;
+    public final Lazy<?> exchangeTab;
+    public final Lazy<?> inviteFriendTab;
+    public final Lazy<?> offersTab;
     public NavController navController;
     public Map<VelveraBottomNavigationView.Tab, Integer> startDestinations;
 
@@ -56,16 +61,16 @@ public final class MainTabsController {
         // This must run before the holders below are built, because the create methods read
         // startDestinations.
         initStartDestinations();
-        this.earnCreditsNavController = ac0.a(() -> createEarnCreditsNavController(MainTabsController.this));
-        this.giveawaysNavController = ac0.a(() -> createGiveawaysNavController(MainTabsController.this));
-        this.exchangeNavController = ac0.a(() -> createExchangeNavController(MainTabsController.this));
-        this.leaderboardNavController = ac0.a(() -> createLeaderboardNavController(MainTabsController.this));
-        this.inviteFriendNavController = ac0.a(() -> createInviteFriendNavController(MainTabsController.this));
-        this.earnCreditsTab = ac0.a(() -> getEarnCreditsTabContainer(MainTabsController.this));
-        this.leaderboardTab = ac0.a(() -> getBadgesTabContainer(MainTabsController.this));
-        this.exchangeTab = ac0.a(() -> getExchangeTabContainer(MainTabsController.this));
-        this.inviteFriendTab = ac0.a(() -> getInviteFriendTabContainer(MainTabsController.this));
-        this.offersTab = ac0.a(() -> getOffersTabContainer(MainTabsController.this));
+        this.earnCreditsNavController = LazyKt.lazy(() -> createEarnCreditsNavController(MainTabsController.this));
+        this.giveawaysNavController = LazyKt.lazy(() -> createGiveawaysNavController(MainTabsController.this));
+        this.exchangeNavController = LazyKt.lazy(() -> createExchangeNavController(MainTabsController.this));
+        this.leaderboardNavController = LazyKt.lazy(() -> createLeaderboardNavController(MainTabsController.this));
+        this.inviteFriendNavController = LazyKt.lazy(() -> createInviteFriendNavController(MainTabsController.this));
+        this.earnCreditsTab = LazyKt.lazy(() -> getEarnCreditsTabContainer(MainTabsController.this));
+        this.leaderboardTab = LazyKt.lazy(() -> getBadgesTabContainer(MainTabsController.this));
+        this.exchangeTab = LazyKt.lazy(() -> getExchangeTabContainer(MainTabsController.this));
+        this.inviteFriendTab = LazyKt.lazy(() -> getInviteFriendTabContainer(MainTabsController.this));
+        this.offersTab = LazyKt.lazy(() -> getOffersTabContainer(MainTabsController.this));
     }
 
     public static final FrameLayout getOffersTabContainer(MainTabsController controller) {
@@ -97,7 +102,7 @@ public final class MainTabsController {
         NavController navController = ActivityKt.findNavController(controller.activity, R.id.main_tabs_nav_host_fragment);
         NavGraph inflate = navController.getNavInflater().inflate(R.navigation.nest_shared_graph);
         Map<VelveraBottomNavigationView.Tab, Integer> map = controller.startDestinations;
-        inflate.setStartDestination(((Number) Ah0.j(map, VelveraBottomNavigationView.Tab.LEADERBOARD)).intValue());
+        inflate.setStartDestination(((Number) MapsKt.getValue(map, VelveraBottomNavigationView.Tab.LEADERBOARD)).intValue());
         navController.setGraph(inflate);
         return navController;
     }
@@ -118,7 +123,7 @@ public final class MainTabsController {
         NavController navController = ActivityKt.findNavController(controller.activity, R.id.exchangeNestedMainFragment);
         NavGraph inflate = navController.getNavInflater().inflate(R.navigation.nest_shared_graph);
         Map<VelveraBottomNavigationView.Tab, Integer> map = controller.startDestinations;
-        inflate.setStartDestination(((Number) Ah0.j(map, VelveraBottomNavigationView.Tab.EXCHANGE)).intValue());
+        inflate.setStartDestination(((Number) MapsKt.getValue(map, VelveraBottomNavigationView.Tab.EXCHANGE)).intValue());
         navController.setGraph(inflate);
         return navController;
     }
@@ -127,7 +132,7 @@ public final class MainTabsController {
         NavController navController = ActivityKt.findNavController(controller.activity, R.id.nav_host_fragment);
         NavGraph inflate = navController.getNavInflater().inflate(R.navigation.nest_shared_graph);
         Map<VelveraBottomNavigationView.Tab, Integer> map = controller.startDestinations;
-        inflate.setStartDestination(((Number) Ah0.j(map, VelveraBottomNavigationView.Tab.GIVEAWAYS)).intValue());
+        inflate.setStartDestination(((Number) MapsKt.getValue(map, VelveraBottomNavigationView.Tab.GIVEAWAYS)).intValue());
         navController.setGraph(inflate);
         return navController;
     }
@@ -136,7 +141,7 @@ public final class MainTabsController {
         NavController navController = ActivityKt.findNavController(controller.activity, R.id.inviteFriendNestedMainFragment);
         NavGraph inflate = navController.getNavInflater().inflate(R.navigation.nest_shared_graph);
         Map<VelveraBottomNavigationView.Tab, Integer> map = controller.startDestinations;
-        inflate.setStartDestination(((Number) Ah0.j(map, VelveraBottomNavigationView.Tab.INVITE_FRIEND)).intValue());
+        inflate.setStartDestination(((Number) MapsKt.getValue(map, VelveraBottomNavigationView.Tab.INVITE_FRIEND)).intValue());
         navController.setGraph(inflate);
         return navController;
     }
@@ -163,7 +168,7 @@ public final class MainTabsController {
                 if (currentDestination != null) {
                     int id = currentDestination.getId();
                     Map<VelveraBottomNavigationView.Tab, Integer> map = this.startDestinations;
-                    if (id == ((Number) Ah0.j(map, this.selectedTab)).intValue()) {
+                    if (id == ((Number) MapsKt.getValue(map, this.selectedTab)).intValue()) {
                         this.activity.finish();
                     }
                 }
@@ -179,7 +184,7 @@ public final class MainTabsController {
     public void initStartDestinations() {
         // Maps each tab to the fragment id that counts as its root for back handling. OFFERS has
         // an entry here, but no controller is built for it.
-        this.startDestinations = Ah0.m(j81.a(VelveraBottomNavigationView.Tab.GIVEAWAYS, Integer.valueOf(com.velvera.R.id.givawayMainFragment)), j81.a(VelveraBottomNavigationView.Tab.LEADERBOARD, Integer.valueOf(R.id.leaderboardMainFragment)), j81.a(VelveraBottomNavigationView.Tab.EARN_CREDITS, Integer.valueOf(com.velvera.R.id.creditMainFragment)), j81.a(VelveraBottomNavigationView.Tab.EXCHANGE, Integer.valueOf(com.velvera.R.id.voucherMainFragment)), j81.a(VelveraBottomNavigationView.Tab.INVITE_FRIEND, Integer.valueOf(com.velvera.R.id.invite_friends_main_fragment)), j81.a(VelveraBottomNavigationView.Tab.OFFERS, Integer.valueOf(com.velvera.R.id.offerAdsMainFragment)));
+        this.startDestinations = MapsKt.mapOf(TuplesKt.to(VelveraBottomNavigationView.Tab.GIVEAWAYS, Integer.valueOf(com.velvera.R.id.givawayMainFragment)), TuplesKt.to(VelveraBottomNavigationView.Tab.LEADERBOARD, Integer.valueOf(R.id.leaderboardMainFragment)), TuplesKt.to(VelveraBottomNavigationView.Tab.EARN_CREDITS, Integer.valueOf(com.velvera.R.id.creditMainFragment)), TuplesKt.to(VelveraBottomNavigationView.Tab.EXCHANGE, Integer.valueOf(com.velvera.R.id.voucherMainFragment)), TuplesKt.to(VelveraBottomNavigationView.Tab.INVITE_FRIEND, Integer.valueOf(com.velvera.R.id.invite_friends_main_fragment)), TuplesKt.to(VelveraBottomNavigationView.Tab.OFFERS, Integer.valueOf(com.velvera.R.id.offerAdsMainFragment)));
     }
 
     /**
@@ -198,7 +203,7 @@ public final class MainTabsController {
                 if (currentDestination != null) {
                     int id = currentDestination.getId();
                     Map<VelveraBottomNavigationView.Tab, Integer> map = this.startDestinations;
-                    if (id == ((Number) Ah0.j(map, this.selectedTab)).intValue()) {
+                    if (id == ((Number) MapsKt.getValue(map, this.selectedTab)).intValue()) {
                         return;
                     }
                 }

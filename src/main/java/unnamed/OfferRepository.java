@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +25,7 @@ public final class OfferRepository extends BaseRepository {
      */
     public final void loadCreditOffers(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadGameState(
+        api().fetchGameState(
             result -> handleCreditsResult(temporaryLiveData, (GameStateResponse) result),
             apiError -> onSquadApiError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -33,7 +34,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadTimedCredits(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadTimedCredits(
+        api().claimAchievement(
             result -> handleCreditsFlag(temporaryLiveData, (CreditsResult) result), 
             apiError -> onBoostApiError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -42,7 +43,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadUserData(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadUserData(
+        api().claimReward(
             result -> claimRewardAndPost(temporaryLiveData, (UserDataResponse) result),
             apiError -> onCreditsError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -51,7 +52,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadRewardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadInventory(
+        api().fetchInventory(
             result -> handleChestReward(temporaryLiveData, (InventoryResponse) result), 
             apiError -> onOfferApiError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -63,7 +64,7 @@ public final class OfferRepository extends BaseRepository {
      */
     public final void loadTimedOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadTimedOffers(
+        api().addCoins(
             result -> handleEarnedCredits(temporaryLiveData, (CreditsResult) result), 
             apiError -> onSquadListError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(),
@@ -73,7 +74,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadBoostOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadBoostOffers(
+        api().useItem(
             result -> handleOfferReward(temporaryLiveData, (CreditsResult) result), 
             apiError -> onDailyRewardError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(),
@@ -83,7 +84,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void requestCredits(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().requestCredits(
+        api().buyItem(
             result -> handleBoostResult(temporaryLiveData, (CreditsResult) result),
             apiError -> onCreditsRequestError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(),
@@ -93,7 +94,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadBonusOffers(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadDailyBonus(
+        api().fetchDailyBonus(
             result -> handleBonusResult(temporaryLiveData, (DailyBonusResponse) result), 
             apiError -> onMemoryApiError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -108,7 +109,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
 
-        api().doublePrize(
+        api().submitScore(
             result -> startOfferAsync(temporaryLiveData, (DoublePrizeResponse) result),
             apiError -> onGameError(temporaryLiveData, (ApiError2) apiError),
             x, gameType, settings().getToken()
@@ -117,7 +118,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadGameRewards(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadChristmasCalendar(
+        api().fetchPromotions(
             result -> handleGameResult(temporaryLiveData, (ChristmasCalendar) result), 
             apiError -> onCoinsError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -126,7 +127,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadOfferList(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadOfferList(
+        api().fetchProfileStats(
             result -> handleOfferCallback(temporaryLiveData, (ConfigResponse) result), 
             apiError -> onDailyError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -140,7 +141,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameId, "gameId");
 
-        api().loadGameSlot(
+        api().joinGame(
             result -> handleSquadList(temporaryLiveData, (ActionResponse) result),
             apiError -> onOfferReward(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(), 
@@ -154,7 +155,7 @@ public final class OfferRepository extends BaseRepository {
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
-        api().loadGameOffers(
+        api().endGame(
             result -> handleSquadReward(temporaryLiveData, (ActionResponse) result),
             apiError -> onRewardApiError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(), 
@@ -167,7 +168,7 @@ public final class OfferRepository extends BaseRepository {
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameId, "gameId");
-        api().loadGame(
+        api().leaveGame(
             result -> handleSquadAck(temporaryLiveData, (ActionResponse) result),
             apiError -> onSquadAckError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(),
@@ -197,7 +198,7 @@ public final class OfferRepository extends BaseRepository {
         
         // The chest id is passed before the token here, as in openChest and loadChestById, the
         // reverse of the other requests.
-        api().claimChest(
+        api().openChest(
             result -> handleChestOpen(chestId, temporaryLiveData, (CreditsResult) result),
             apiError -> onGameRequestError(temporaryLiveData, (ApiError2) apiError),
             chestId,
@@ -210,7 +211,7 @@ public final class OfferRepository extends BaseRepository {
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(offerId, "offerId");
-        api().loadOfferById(
+        api().redeemOffer(
             result -> handleOfferResult(temporaryLiveData, (CreditsResult) result),
             apiError -> onOfferError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(), 
@@ -224,7 +225,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(chestId, "chestId");
 
-        api().openChest(
+        api().fetchChestOpenResult(
             result -> handleGameChestResult(chestId, temporaryLiveData, (ChestOpenResponse) result),
             apiError -> onOfferListError(temporaryLiveData, (ApiError2) apiError),
             chestId, 
@@ -237,7 +238,7 @@ public final class OfferRepository extends BaseRepository {
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
-        api().loadSquadOffers(
+        api().startGame(
         result -> handleSquadUpdate(temporaryLiveData, (ActionResponse) result),
         apiError -> onBoostError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(),
@@ -247,7 +248,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadSquadCredits(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadSquadCredits(
+        api().fetchLeaderboard(
             result -> handleCreditsChest(temporaryLiveData, (CreditsResult) result),
             apiError -> onSquadReward(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -256,7 +257,7 @@ public final class OfferRepository extends BaseRepository {
 
     public final void loadRewardStatus(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadHistory(
+        api().fetchHistory(
             result -> handleRewardResult(temporaryLiveData, (HistoryResponse) result),
             apiError -> onRewardError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -266,7 +267,7 @@ public final class OfferRepository extends BaseRepository {
     public final void loadSquadCount(final MutableLiveData<ResultState> temporaryLiveData, final int offerCount) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
     
-        api().loadSquadCount(
+        api().spendCoins(
             result -> handleSquadOffer(temporaryLiveData, (ActionResponse) result),
             apiError -> onCoinError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken(), 
@@ -278,7 +279,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(chestId, "chestId");
 
-        api().loadChestById(
+        api().claimChest(
             result -> addChestToList(temporaryLiveData, (Chest) result),
             apiError -> onChestError(temporaryLiveData, (ApiError2) apiError),
             chestId, 
@@ -288,7 +289,7 @@ public final class OfferRepository extends BaseRepository {
     
     public final void loadCardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
-        api().loadCardOffers(
+        api().fetchConfig(
             result -> handleCardResult(temporaryLiveData, (ConfigResponse) result), 
             apiError -> onBonusError(temporaryLiveData, (ApiError2) apiError),
             settings().getToken()
@@ -305,7 +306,7 @@ public final class OfferRepository extends BaseRepository {
         // so repeat calls reuse the last one.
         final String str = OfferRepository.lastOfferId;
         if (str != null) {
-            api().submitMathGame(
+            api().syncStatus(
                 result -> handleMathResult(temporaryLiveData, (CreditsResult) result), 
                 apiError -> onMemoryCallbackError(temporaryLiveData, (ApiError2) apiError),
                 settings().getToken(), active, str
@@ -319,7 +320,7 @@ public final class OfferRepository extends BaseRepository {
         // means no request and no value posted. resetAll leaves the id in place.
         final String str = OfferRepository.lastGameId;
         if (str != null) {
-            api().submitMemoryGame(
+            api().updateStatus(
                 result -> handleMemoryResult(temporaryLiveData, (CreditsResult) result), 
                 apiError -> onMemoryError(temporaryLiveData, (ApiError2) apiError),
                 settings().getToken(), active, str
@@ -337,7 +338,7 @@ public final class OfferRepository extends BaseRepository {
         secondaryLiveData = null;
         tertiaryLiveData = null;
         adCallback = null;
-        api().cancelRequests();
+        api().clearGameState();
     }
 
     // --- Internal Helpers & Handlers ---
@@ -345,7 +346,7 @@ public final class OfferRepository extends BaseRepository {
     private final Unit handleEarnedCredits(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
         SessionManager.INSTANCE.updateCredits(result);
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,7 +383,7 @@ public final class OfferRepository extends BaseRepository {
             if (user != null) user.setNumberOfAvailableMathGamesMax(result.getAvailableMathGamesMax());
         }
 
-        if (user != null) user.setMathStatus(Intrinsics.areEqual(result.getMathStatus(), Boolean.TRUE));
+        if (user != null) user.setNeedToWatchVideoToPlay(Intrinsics.areEqual(result.getMathStatus(), Boolean.TRUE));
         // A result with zero credits skips the session credit update, but the user's earned
         // credits above are still updated from it.
         if (result.getCredits() != 0) SessionManager.INSTANCE.updateCredits(result);
@@ -391,7 +392,7 @@ public final class OfferRepository extends BaseRepository {
         // against the updated state.
         Tracker.INSTANCE.track("math");
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleMemoryResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
@@ -411,7 +412,7 @@ public final class OfferRepository extends BaseRepository {
         
         Tracker.INSTANCE.track("memory");
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleBonusResult(MutableLiveData<ResultState> temporaryLiveData, DailyBonusResponse result) {
@@ -419,7 +420,7 @@ public final class OfferRepository extends BaseRepository {
         // This id is what loadStoredOffer later submits. If the server sends no id, that call
         // stays inactive until another bonus load sets one.
         lastOfferId = result.getOfferId();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleCreditsResult(MutableLiveData<ResultState> temporaryLiveData, GameStateResponse result) {
@@ -427,22 +428,22 @@ public final class OfferRepository extends BaseRepository {
         // This id is what loadMemoryGame later submits. If the server sends no id, that call stays
         // inactive until another load sets one.
         lastGameId = result.getGameId();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleOfferResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleGameChestResult(String chestId, MutableLiveData<ResultState> temporaryLiveData, ChestOpenResponse result) {
         final User user = SessionManager.getCurrentUser();
         // The stored chest is replaced by the response's chest. The match uses the chestId this
         // request was sent with, not an id from the response.
-        if (user != null) user.updateChest(chestId, result.getChest());
+        if (user != null) user.updateChestRemainingTime(chestId, result.getChest().getRemainingTime());
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleChestOpen(String chestId, MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
@@ -450,24 +451,24 @@ public final class OfferRepository extends BaseRepository {
 
         // The chest is marked claimed locally before the credits update and the post, so observers
         // see both changes.
-        if (user != null) user.claimChest(chestId);
+        if (user != null) user.removeChest(chestId);
         SessionManager.INSTANCE.updateCredits(result);
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit startOfferAsync(MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
         // The response's earned credits go in the second constructor argument, and the remaining
         // fields take the values written here. User coins are set separately on the next line.
         // Keep this shape so updateCredits sees both the credits and the coins from the response.
-        final CreditsResult creditsResult = new CreditsResult(0, result.getEarnCredits(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301, null);
-        creditsResult.setUserCoins(result.getUserCoins());
+        final CreditsResult creditsResult = new CreditsResult(0, result.getEarnCredits());
+        creditsResult.setUserCoins(result.getUserCoinsCount());
         
-        // The session update and the post run inside MainThreadRunner.execute rather than directly
+        // The session update and the post run inside MainThreadRunner.runOnMainThread rather than directly
         // in this callback. Observers receive the original DoublePrizeResponse, not the
         // CreditsResult built above.
-        MainThreadRunner.execute(() -> persistAndPost(creditsResult, temporaryLiveData, result));
-        return Unit.a;
+        MainThreadRunner.runOnMainThread(() -> persistAndPost(creditsResult, temporaryLiveData, result));
+        return Unit.INSTANCE;
     }
 
     private final void persistAndPost(CreditsResult updatedCredits, MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
@@ -480,12 +481,12 @@ public final class OfferRepository extends BaseRepository {
      */
     private final Unit handleCardResult(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleChestReward(MutableLiveData<ResultState> temporaryLiveData, InventoryResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleSquadResult(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
@@ -493,59 +494,59 @@ public final class OfferRepository extends BaseRepository {
         // ActionResponse handlers below do the same, so observers only learn that the call
         // succeeded.
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleBoostResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleOfferReward(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleRewardResult(MutableLiveData<ResultState> temporaryLiveData, HistoryResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleSquadUpdate(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleSquadList(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleSquadReward(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleSquadOffer(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleGameResult(MutableLiveData<ResultState> temporaryLiveData, ChristmasCalendar result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit handleOfferCallback(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleSquadAck(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleCreditsFlag(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
@@ -554,11 +555,11 @@ public final class OfferRepository extends BaseRepository {
         // user's flag as it was.
         if (Intrinsics.areEqual(flagA, Boolean.FALSE)) {
             final User user = SessionManager.getCurrentUser();
-            if (user != null) user.setFlagA(Boolean.FALSE);
+            if (user != null) user.setCanWatchMoreVideosAppBrain(Boolean.FALSE);
         }
         SessionManager.INSTANCE.updateCredits(result);
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit handleCreditsChest(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
@@ -568,16 +569,16 @@ public final class OfferRepository extends BaseRepository {
         // as it was.
         if (Intrinsics.areEqual(flagB, Boolean.FALSE)) {
             final User user = SessionManager.getCurrentUser();
-            if (user != null) user.setFlagB(Boolean.FALSE);
+            if (user != null) user.setCanWatchMoreVideos(Boolean.FALSE);
         }
 
         // Runs after the chest is added and the flag adjusted. The reward value is overwritten
         // with whatever the result holds.
         final User user = SessionManager.getCurrentUser();
-        if (user != null) user.setRewardValue(result.getRewardValue());
+        if (user != null) user.setNumberOfAvailableAds(result.getRewardValue());
         SessionManager.INSTANCE.updateCredits(result);
         temporaryLiveData.postValue(new ResultState.Success(result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit claimRewardAndPost(
@@ -588,7 +589,7 @@ public final class OfferRepository extends BaseRepository {
         // Observers receive an empty ActionResponse, not the user data. They must read the new
         // data from SessionManager, which is updated first.
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit addChestToList(
@@ -614,10 +615,10 @@ public final class OfferRepository extends BaseRepository {
 
                 chests.add(chest);
                 temporaryLiveData.postValue(new ResultState.Success(chest));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -627,132 +628,132 @@ public final class OfferRepository extends BaseRepository {
      */
     private final Unit onSquadApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onBoostApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onCreditsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onOfferApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onSquadListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onDailyRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onCreditsRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onMemoryApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onGameError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onCoinsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onDailyError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onOfferReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onRewardApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onSquadAckError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onSquadError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onGameRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onOfferError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onOfferListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onBoostError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onSquadReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onCoinError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onChestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onBonusError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onMemoryCallbackError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onMemoryError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void setTertiaryLiveData(MutableLiveData<ResultState> data){
@@ -808,7 +809,7 @@ public final class OfferRepository extends BaseRepository {
         List<CalendarDay> days;
 
         if (user != null) {
-            days = user.getCalendarDays();
+            days = user.getCalendar();
             if (days != null) return days;
         }
 
@@ -851,7 +852,7 @@ public final class OfferRepository extends BaseRepository {
      */
     @Override
     public GameSyncManager api() {
-        return GameSyncManager.INSTANCE;
+        return GameSyncManager.instance;
     }
 
     @Override
@@ -919,7 +920,7 @@ public final class OfferRepository extends BaseRepository {
      * Reports the order with the current token and both trailing arguments set to true.
      */
     public final void reportOffer(final String orderId) {
-        api().reportOffer(settings().getToken(), orderId, true, true);
+        api().sendStatus(settings().getToken(), orderId, true, true);
     }
 
     public final int getSettingsInt() {

@@ -19,13 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used as the singleton INSTANCE; the verification state below lives in static fields, so every
  * caller shares it.
  */
 public final class PhoneAuthRepository extends BaseViewModel {
     public static Activity verifyPassActivity;
-    public static MutableLiveData stateLiveData;
+    public static MutableLiveData<ResultState> stateLiveData;
 
     public static PhoneAuthProvider.ForceResendingToken resendToken;
     public static final PhoneAuthRepository INSTANCE = new PhoneAuthRepository();
@@ -42,23 +44,23 @@ public final class PhoneAuthRepository extends BaseViewModel {
      * Each load returns a fresh LiveData, seeded with Loading before the repository gets it to
      * post the outcome.
      */
-    public final MutableLiveData loadGiveaways() {
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+    public final MutableLiveData<ResultState> loadGiveaways() {
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().loadGiveaways(liveData);
         return liveData;
     }
 
-    public final MutableLiveData loadPendingRequests() {
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+    public final MutableLiveData<ResultState> loadPendingRequests() {
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().loadPendingRequests(liveData);
         return liveData;
     }
 
-    public final MutableLiveData loadWinners() {
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+    public final MutableLiveData<ResultState> loadWinners() {
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().loadWinners(liveData);
         return liveData;
     }
@@ -66,50 +68,50 @@ public final class PhoneAuthRepository extends BaseViewModel {
     /**
      * One shared LiveData is created lazily, but every call hands it to the repository again.
      */
-    public final MutableLiveData observeState() {
+    public final MutableLiveData<ResultState> observeState() {
         if (stateLiveData == null)
             stateLiveData = new MutableLiveData<>();
         getRepository().observeState(stateLiveData);
         return stateLiveData;
     }
 
-    public final MutableLiveData checkPhoneNumber(String phoneNumber) {
+    public final MutableLiveData<ResultState> checkPhoneNumber(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().checkPhoneNumber(liveData, phoneNumber);
         return liveData;
     }
 
-    public final MutableLiveData loadGiveawayEntries(int giveawayType, String giveawayId) {
+    public final MutableLiveData<ResultState> loadGiveawayEntries(int giveawayType, String giveawayId) {
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().loadGiveawayEntries(liveData, giveawayType, giveawayId);
         return liveData;
     }
 
-    public final MutableLiveData searchGiveaways(List searchedStrings) {
+    public final MutableLiveData<ResultState> searchGiveaways(List<String> searchedStrings) {
         Intrinsics.checkNotNullParameter(searchedStrings, "searchedStrings");
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().searchList(liveData, searchedStrings);
         return liveData;
     }
 
-    public final MutableLiveData submitWinnerDetails(String name, String address, String telephone, String giveawayId, String socialLink, String purchaseProof) {
+    public final MutableLiveData<ResultState> submitWinnerDetails(String name, String address, String telephone, String giveawayId, String socialLink, String purchaseProof) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(telephone, "telephone");
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
-        MutableLiveData<LoadResult> liveData = new MutableLiveData<>();
-        liveData.postValue(new LoadResult.Loading());
+        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        liveData.postValue(new ResultState.Loading());
         getRepository().submitWinnerDetails(liveData, name, address, telephone, giveawayId, socialLink, purchaseProof);
         return liveData;
     }
 
-    public final List getGiveawayList() {
-        List giveaways = getRepository().getGiveawayList();
+    public final List<Giveaway> getGiveawayList() {
+        List<Giveaway> giveaways = getRepository().getGiveawayList();
         return giveaways;
     }
 

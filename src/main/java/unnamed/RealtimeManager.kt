@@ -242,6 +242,36 @@ object RealtimeManager : SessionManager.Listener {
             GiveawayApi.INSTANCE.sendAdSession(succeed(liveData), fail(liveData), userId, adSessionMap, adSessionId)
         }
 
+    // --- Tic-tac-toe: a game from a status poll or a move, and the user's data once it has ended ---
+
+    /**
+     * Hands a game to the screen that waits for it, through OfferRepository's holders: a finished
+     * game to the finished-game holder, a game other than the current one to the new-game holder,
+     * the current game's moves to the moves holder. With showRewards, a won game's coins are
+     * announced to the session's listeners.
+     */
+    fun distributeGameRewards(game: AdCallback?, showRewards: Boolean) {
+        if (game == null) return
+        val repository = OfferRepository.INSTANCE
+        val holder = when {
+            game.isFinished -> repository.tertiaryLiveData
+            repository.adCallback?.gameId != game.gameId -> repository.memoryLiveData
+            else -> repository.secondaryLiveData
+        }
+        holder?.postValue(ResultState.Success(game))
+        if (showRewards && game.isFinished && game.isWinner) {
+            SessionManager.getUser()?.let { SessionManager.updateCredits(it.credits, game.rewardCoins ?: 0) }
+        }
+    }
+
+    /** The user's data after a game: the credits and the tic-tac-toe hearts. */
+    fun applyUserData(sessionData: SessionData) {
+        val user = SessionManager.getUser() ?: return
+        sessionData.numberOfAvailableTicTakToe?.let { user.setNumberOfAvailableTicTakToe(it) }
+        sessionData.canPlayMoreTicTacToeGames?.let { user.setCanPlayMoreTicTacToeGames(it) }
+        SessionManager.updateCredits(sessionData.credits, sessionData.earnedCredits)
+    }
+
     /** FCMService: registers the device's push token (saved once the server has it). */
     fun sendFcmToken(token: String?) {
         if (!token.isNullOrEmpty()) GiveawayApi.INSTANCE.registerFcmToken(token)

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class RewardLiveDataHolder extends LiveDataViewModel {
 
     /**
@@ -28,10 +30,10 @@ public final class RewardLiveDataHolder extends LiveDataViewModel {
             // A success result of a type other than AppTransferConfig, or an error of a type other
             // than ApiError2, throws ClassCastException.
             temporaryLiveData.postValue(new ResultState.Success((AppTransferConfig) it));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, it -> {
             temporaryLiveData.postValue(new ResultState.Error((ApiError2) it));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

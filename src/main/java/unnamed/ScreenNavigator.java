@@ -139,7 +139,7 @@ public final class ScreenNavigator {
         String tag = NotificationsFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        NotificationsFragment notificationsFragment = NotificationsFragment.Companion.newInstance();
+        NotificationsFragment notificationsFragment = NotificationsFragment.Companion.create();
         transaction.replace(containerId, notificationsFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -187,7 +187,7 @@ public final class ScreenNavigator {
         String tag = ProfileFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        ProfileFragment profileFragment = ProfileFragment.Companion.newInstance();
+        ProfileFragment profileFragment = ProfileFragment.Companion.create();
         transaction.replace(containerId, profileFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -248,7 +248,7 @@ public final class ScreenNavigator {
     public final void showRepairChangeAccount(String username, String password, int containerId, boolean addToBackStack) {
         String tag = RepairChangeAccountFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        RepairChangeAccountFragment repairChangeAccountFragment = RepairChangeAccountFragment.Companion.newInstance(username, password);
+        RepairChangeAccountFragment repairChangeAccountFragment = RepairChangeAccountFragment.Companion.createWithCredentials(username, password);
         transaction.replace(containerId, repairChangeAccountFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -271,7 +271,7 @@ public final class ScreenNavigator {
     public final void showTikTakToeGame(int containerId, boolean addToBackStack) {
         String tag = TikTakToeGameFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        transaction.replace(containerId, TikTakToeGameFragment.Companion.newInstance(), tag);
+        transaction.replace(containerId, TikTakToeGameFragment.Companion.create(), tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }
@@ -359,7 +359,7 @@ public final class ScreenNavigator {
         String tag = AdditionalOffersFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        AdditionalOffersFragment additionalOffersFragment = AdditionalOffersFragment.Companion.newInstance();
+        AdditionalOffersFragment additionalOffersFragment = AdditionalOffersFragment.Companion.create();
         transaction.replace(containerId, additionalOffersFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -370,7 +370,7 @@ public final class ScreenNavigator {
     public final void showAlreadyChangedAccount(int containerId, boolean addToBackStack) {
         String tag = AlreadyChangedAccountFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        AlreadyChangedAccountFragment alreadyChangedAccountFragment = AlreadyChangedAccountFragment.Companion.newInstance();
+        AlreadyChangedAccountFragment alreadyChangedAccountFragment = AlreadyChangedAccountFragment.Companion.create();
         transaction.replace(containerId, alreadyChangedAccountFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -381,7 +381,7 @@ public final class ScreenNavigator {
     public final void showChangeAccount(int containerId, boolean addToBackStack) {
         String tag = ChangeAccountFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        ChangeAccountFragment changeAccountFragment = ChangeAccountFragment.Companion.newInstance();
+        ChangeAccountFragment changeAccountFragment = ChangeAccountFragment.Companion.create();
         transaction.replace(containerId, changeAccountFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -392,7 +392,7 @@ public final class ScreenNavigator {
     public final void showChangeAccountSuccess(int containerId, boolean addToBackStack) {
         String tag = ChangeAccountSuccessFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        ChangeAccountSuccessFragment changeAccountSuccessFragment = ChangeAccountSuccessFragment.Companion.newInstance();
+        ChangeAccountSuccessFragment changeAccountSuccessFragment = ChangeAccountSuccessFragment.Companion.create();
         transaction.replace(containerId, changeAccountSuccessFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -403,7 +403,7 @@ public final class ScreenNavigator {
     public final void showChristmasCalendar(int containerId, boolean addToBackStack) {
         String tag = ChristmasCalendarFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        ChristmasCalendarFragment christmasCalendarFragment = ChristmasCalendarFragment.Companion.newInstance();
+        ChristmasCalendarFragment christmasCalendarFragment = ChristmasCalendarFragment.Companion.create();
         transaction.replace(containerId, christmasCalendarFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -437,7 +437,7 @@ public final class ScreenNavigator {
     public final void showCreateAccount(int containerId, boolean addToBackStack) {
         String tag = CreateAccountFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        CreateAccountFragment createAccountFragment = CreateAccountFragment.Companion.newInstance();
+        CreateAccountFragment createAccountFragment = CreateAccountFragment.Companion.create();
         transaction.replace(containerId, createAccountFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -448,7 +448,7 @@ public final class ScreenNavigator {
     public final void showCurrencyLanguage(int containerId, boolean addToBackStack, CurrencyLanguageListener currencyLanguageListener) {
         String tag = CurrencyLanguageFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        CurrencyLanguageFragment currencyLanguageFragment = CurrencyLanguageFragment.Companion.newInstance();
+        CurrencyLanguageFragment currencyLanguageFragment = CurrencyLanguageFragment.Factory.newFragment();
         // The listener is set only on this instance. If the FragmentManager recreates the
         // fragment, the new instance does not have it until it is set again.
         currencyLanguageFragment.setListener(currencyLanguageListener);
@@ -464,7 +464,7 @@ public final class ScreenNavigator {
         String tag = EditProfileFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        EditProfileFragment editProfileFragment = EditProfileFragment.Companion.newInstance();
+        EditProfileFragment editProfileFragment = EditProfileFragment.Companion.create();
         transaction.replace(containerId, editProfileFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -499,7 +499,7 @@ public final class ScreenNavigator {
     public final void showFinishedGiveaways(int containerId, boolean addToBackStack) {
         String tag = FinishedGiveawaysFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        FinishedGiveawaysFragment finishedGiveawaysFragment = FinishedGiveawaysFragment.Companion.newInstance();
+        FinishedGiveawaysFragment finishedGiveawaysFragment = FinishedGiveawaysFragment.Companion.create();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(containerId, finishedGiveawaysFragment, tag);
         if (addToBackStack) {
@@ -549,7 +549,7 @@ public final class ScreenNavigator {
     public final void showIntroduction(int containerId, boolean addToBackStack, boolean introFlag) {
         String tag = IntroductionFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        IntroductionFragment introductionFragment = IntroductionFragment.Companion.newInstance(introFlag);
+        IntroductionFragment introductionFragment = IntroductionFragment.Companion.createInstance(introFlag);
         transaction.replace(containerId, introductionFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -595,7 +595,7 @@ public final class ScreenNavigator {
     public final void showMaintenance(int containerId, boolean addToBackStack) {
         String tag = MaintenanceFragment.class.getSimpleName();
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        MaintenanceFragment maintenanceFragment = MaintenanceFragment.Companion.newInstance();
+        MaintenanceFragment maintenanceFragment = MaintenanceFragment.Factory.newFragment();
         transaction.replace(containerId, maintenanceFragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);

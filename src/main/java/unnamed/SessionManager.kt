@@ -77,6 +77,15 @@ object SessionManager {
         this.settings = settings
     }
 
+    /** The config and settings the session holds, or null before the login brought a config. */
+    fun getSavedConfig(): SavedConfig? = sessionConfig?.let { SavedConfig(it, settings) }
+
+    /** Applies a saved config and its settings again; listeners hear onConfigChanged. */
+    fun saveConfig(savedConfig: SavedConfig) {
+        setSettings(savedConfig.settings)
+        setConfig(savedConfig.config)
+    }
+
     fun isLoggedIn(): Boolean = loggedIn
 
     fun isSessionActive(): Boolean = loggedIn

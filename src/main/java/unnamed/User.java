@@ -427,14 +427,14 @@ public final class User {
     /**
      * Returns the stored list itself, so changes by callers show up in this user.
      */
-    public final List getPendingMoneyReward() {
+    public final List<Giveaway> getPendingMoneyReward() {
         return pendingMoneyReward;
     }
 
     /**
      * Returns the stored list itself, so changes by callers show up in this user.
      */
-    public final List getPendingRewards() {
+    public final List<Giveaway> getPendingRewards() {
         return pendingRewards;
     }
 

@@ -7,6 +7,8 @@ import com.velvera.base.application.BaseApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Singleton that sends user requests to ApiService and reports each outcome through the caller's
  * MutableLiveData. Success and failure post to the same LiveData as ResultState.Success or

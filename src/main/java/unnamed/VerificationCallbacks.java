@@ -12,6 +12,10 @@ import com.google.firebase.auth.PhoneAuthProvider;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes verification events into the PhoneAuthRepository singleton and the given listener.
  */

@@ -135,7 +135,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
                 title = title,
                 message = message,
                 iconExclamationMarkVisibility = false,
-                buttonAction = {},
+                positiveAction = {},
                 icon = drawableIcon
             )
             return
@@ -146,7 +146,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
                 message = getString(R.string.direct_wallet_success_message),
                 iconExclamationMarkVisibility = false,
                 icon = context?.resources?.getDrawable(R.drawable.ic_coins_6dp),
-                buttonAction = {
+                positiveAction = {
                     if (isAdded && FeatureFlags.shouldShowRating) {
                         Analytics.trackEvent(AnalyticsEvent.RATING_SHOWN_EXCHANGE_TAB)
                         InterstitialHelper.showInterstitial(activity)

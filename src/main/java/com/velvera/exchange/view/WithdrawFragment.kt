@@ -183,7 +183,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
         // The view model is scoped to this fragment through of(this). Every status update reloads
         // the history without a loading indicator.
         ViewModelProviders.of(this).get(SharedViewModel::class.java).withdrawStatusUpdate.observe(viewLifecycleOwner,
-            newObserver(onResponse = {
+            newObserver(onSuccess = {
                 getMyWithdrawHistory()
             }, showLoading = false))
     }
@@ -283,7 +283,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
      * rebuilt from scratch.
      */
     private fun getMyWithdrawHistory() {
-        viewModel.getMyWithdrawHistory().observe(viewLifecycleOwner, newObserver(onResponse = {
+        viewModel.getMyWithdrawHistory().observe(viewLifecycleOwner, newObserver(onSuccess = {
             withdrawsList = WithdrawListCopier.copy(it)
             initWithdrawsAdapter()
         }))
@@ -459,7 +459,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
                             email
                         )
                         else -> null
-                    }?.observe(viewLifecycleOwner, newObserver(onResponse = {
+                    }?.observe(viewLifecycleOwner, newObserver(onSuccess = {
                         onWithdraw(it)
                     }))
                 }

@@ -8,6 +8,8 @@ import com.velvera.base.viewModel.BaseViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BusinessModule;
 import unnamed.MoneyTransaction;
 import unnamed.ResultState;
@@ -116,6 +118,6 @@ public final class ExchangeViewModel extends BaseViewModel<WithdrawStore> {
     }
     public final void setSelectedTransaction(@NotNull MoneyTransaction selectedTransaction) {
         Intrinsics.checkNotNullParameter(selectedTransaction, "selectedTransaction");
-        getBusinessModule().setSelectedTransaction(selectedTransaction);
+        getBusinessModule().selectTransaction(selectedTransaction);
     }
 }

@@ -104,7 +104,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
             ).observe(
                 this,
                 newObserver(
-                    onComplete = {
+                    onSuccess = {
                         parentFragmentManager.popBackStack()
                         fragmentNavigator?.showVerifyAccountCode(
                             R.id.splashFragment,
@@ -112,7 +112,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                             username
                         )
                     },
-                    onFailed = {
+                    onError = {
                         if (it.code == 1002) {
                             // Code 1002 gets a yes/no dialog, and yes opens login. A failure with
                             // a null message shows no dialog.
@@ -122,7 +122,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                                     primaryButtonTitle = resources.getString(R.string.yes),
                                     isNeutralButtonVisible = true,
                                     neutralButtonTitle = resources.getString(R.string.no),
-                                    primaryButtonAction = {
+                                    positiveAction = {
                                         fragmentNavigator?.showLogin(
                                             R.id.splashFragment,
                                             true,
@@ -138,12 +138,12 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                                 showNeutralAlertDialog(
                                     message = message,
                                     primaryButtonTitle = resources.getString(R.string.no),
-                                    primaryButtonAction = { }
+                                    positiveAction = { }
                                 )
                             }
                         }
                     },
-                    showLoader = false
+                    showLoading = false
                 )
             )
 
@@ -156,7 +156,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
         fragmentNavigator?.showIntroduction(
             R.id.splashFragment,
             true,
-            shouldDisableBack = true
+            true
         )
     }
 

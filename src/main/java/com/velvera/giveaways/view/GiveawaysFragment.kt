@@ -75,7 +75,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         viewModel.giveaways.observe(
             this@GiveawaysFragment,
             newObserver(
-                onSuccessHandler = { giveawayGroup: GiveawayGroup ->
+                onSuccess = { giveawayGroup: GiveawayGroup ->
                     Log.wtf("Giveaways1", "Returned current: ${giveawayGroup.currentGiveaways.size}")
                     Log.wtf("Giveaways1", "Returned past: ${giveawayGroup.pastGiveaways.size}")
                     giveaways = giveawayGroup
@@ -100,7 +100,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
                                         ?.observe(
                                             this@GiveawaysFragment,
                                             newObserver(
-                                                onSuccessHandler = { _: ClaimResult ->
+                                                onSuccess = { _: ClaimResult ->
                                                     Analytics.logEvent(AnalyticsEvent.GIVEAWAY_CLAIM_MONEY_REWARD)
                                                     if (isAdded && FeatureFlags.isClaimInterstitialEnabled()) {
                                                         InterstitialHelper.showInterstitial(activity)
@@ -111,7 +111,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
                                     this@GiveawaysFragment.viewModelShared?.userCredits?.observe(
                                         this@GiveawaysFragment,
                                         newObserver(
-                                            onSuccessHandler = { _: ActionResponse -> },
+                                            onSuccess = { _: ActionResponse -> },
                                             showLoading = false,
                                             showError = false
                                         )
@@ -130,7 +130,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
     }
 
     private fun navigateToFinishedGiveaways() {
-        fragmentNavigator?.showFinishedGiveaways(containerId = 2131362431, addToStack = true)
+        fragmentNavigator?.showFinishedGiveaways(2131362431, true)
         (activity as DefaultActivity).setBackState()
     }
 
@@ -182,10 +182,10 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         viewModel.joinGiveaway(entries, giveawayId).observe(
             this,
             newObserver(
-                onErrorHandler = { _: ApiError2 ->
+                onError = { _: ApiError2 ->
 
                 },
-                onSuccessHandler = { _: JoinResult ->
+                onSuccess = { _: JoinResult ->
                     joinsCount += 1
                     // The app offer is shown once, after the second join
                     if (joinsCount == 2) {
@@ -202,9 +202,9 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
                     }
                     if (joinDirectly != true) {
                         fragmentNavigator?.showJoinedGiveaway(
-                            containerId = R.id.container,
-                            addToStack = true,
-                            enteredGiveawayId = giveawayId
+                            R.id.container,
+                            true,
+                            giveawayId
                         )
                     }
                     currentJoinGiveawayDialog?.dismiss()
@@ -232,7 +232,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         // then the join dialog. If several are true, only the first one applies.
         if (needsConfirmation == true) {
             val confirmDialog = ConfirmDialog(context, primaryClick = {
-                fragmentNavigator?.showFriendLadder(containerId = R.id.container, addToStack = true)
+                fragmentNavigator?.showFriendLadder(R.id.container, true)
             },
                 secondaryClick = {
 
@@ -241,8 +241,8 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
             confirmDialog.show()
         } else if (showsCalendar == true) {
             fragmentNavigator?.showChristmasCalendar(
-                containerId = R.id.container,
-                addToStack = true
+                R.id.container,
+                true
             )
         } else if (joinDirectly == true) {
             // A direct join always uses 1 entry, whatever `entries` holds. After the caller's
@@ -329,7 +329,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         } ?: viewModel.giveaways.observe(
             viewLifecycleOwner,
             newObserver(
-                onSuccessHandler = { giveaways: GiveawayGroup ->
+                onSuccess = { giveaways: GiveawayGroup ->
                     initializeAdapter(giveaways)
                 },
                 showError = false
@@ -340,7 +340,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         giveawayUpdates?.observe(
             viewLifecycleOwner,
             newObserver(
-                onSuccessHandler = { giveaway: GiveawayModel ->
+                onSuccess = { giveaway: GiveawayModel ->
                     giveawayAdapter?.onGiveawayUpdated(giveaway)
                 })
         )

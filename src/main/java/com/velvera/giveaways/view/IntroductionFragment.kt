@@ -134,7 +134,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
             onAssociateSuccess(needToShowDialog, it)
         }, onError = {
             onAssociateError(it, userId, avatarUrl, accessToken, needToShowDialog)
-        }, shouldShowError = false))
+        }, showError = false))
     }
 
     private fun onAssociateError(it: ApiError, userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean) {
@@ -145,7 +145,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                 // A null description shows no dialog, so the retry is never offered.
                 it.errorDescription()?.apply {
                    showNeutralAlertDialog(this, resources.getString(R.string.Yes), true, resources.getString(R.string.No),
-                        onPositiveClick = {
+                        positiveAction = {
                             associateUser(userId, avatarUrl, accessToken, needToShowDialog, true)
                         })
                 }
@@ -180,7 +180,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
             parentFragmentManager.popBackStack()
         } else {
             parentFragmentManager.popBackStack()
-            fragmentNavigator?.showCreateSiteAccount(2131362430, true)
+            fragmentNavigator?.showCreateAccount(2131362430, true)
         }
     }
 
@@ -188,7 +188,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         val viewModelShared = ViewModelProviders.of(this).get(SharedViewModel::class.java)
         if(viewModelShared.shouldShowReferralVerifyNumber()){
             this@IntroductionFragment.fragmentManager?.popBackStack()
-            fragmentNavigator?.showReferralVerification(2131362430, true)
+            fragmentNavigator?.showReferralPhoneVerification(2131362430, true)
         }else {
             this@IntroductionFragment.fragmentManager?.popBackStack()
             (activity as? DefaultActivity)?.showInformationFragment()
@@ -283,7 +283,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         // A stored site email immediately opens the found-site-account screen and re-enables back.
         if(!SessionManager.getUser()?.foundSiteUserEmail.isNullOrEmpty()){
             shouldDisableBack = false
-            fragmentNavigator?.showFoundSiteAccount(2131362430, true)
+            fragmentNavigator?.showPairing(2131362430, true)
         }
 
         binding.run {
@@ -311,7 +311,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
 
             binding.alternativeLogin.animatedClickListener{
                 shouldDisableBack = false
-                fragmentNavigator?.showAlternativeLogin(2131362430, true)
+                fragmentNavigator?.showLogin(2131362430, true, false)
             }
 
 

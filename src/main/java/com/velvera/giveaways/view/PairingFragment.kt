@@ -73,8 +73,8 @@ class PairingFragment: BaseViewModelFragment<SplashViewModel, PairingFragmentBin
                     onError = {
                         it.toString()
                     },
-                    showLoader = false,
-                    showErrorMessage = false
+                    showLoading = false,
+                    showError = false
                 ))
         }
     }

@@ -31,8 +31,7 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
             }
     }
 
-    override val viewModelClass: Class<GiveawaysViewModel>
-        get() = GiveawaysViewModel::class.java
+    override fun getViewModelClass(): Class<GiveawaysViewModel> = GiveawaysViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): WonGiveawayFragmentBinding {
         return WonGiveawayFragmentBinding.inflate(inflater, container, false)
@@ -91,7 +90,7 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
             binding.giveDataButton.setOnClickListener {
                 // This screen is popped first so it is not returned to after switching tab.
                 fragmentManager?.popBackStack()
-                fragmentNavigator?.navigateTo(R.id.dashboardActivity_bottomNavigationView_giveDataFragmentLabel, true)
+                fragmentNavigator?.showWonGiveaway(R.id.dashboardActivity_bottomNavigationView_giveDataFragmentLabel, true)
             }
 
             binding.backButton.setOnClickListener {

@@ -19,7 +19,7 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
      * same repository.
      */
     override fun getBusinessModule(): PhoneAuthRepository {
-        return PhoneAuthRepository
+        return PhoneAuthRepository.INSTANCE
     }
 
     fun getGiveaways(): MutableLiveData<ResultState> {
@@ -30,7 +30,7 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
         return getBusinessModule().getGiveawayList()
     }
 
-    fun getGiveaway(giveawayId: String): Giveaway {
+    fun getGiveaway(giveawayId: String): Giveaway? {
         return getBusinessModule().getGiveaway(giveawayId)
     }
 

@@ -75,8 +75,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
     private var dailyOffset = initialLimit
     private var countDownTimer: CountDownTimer? = null
 
-    override val viewModelClass: Class<LeaderboardViewModel>
-        get() = LeaderboardViewModel::class.java
+    override fun getViewModelClass(): Class<LeaderboardViewModel> = LeaderboardViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
         LeaderboardFragmentBinding.inflate(inflater, container, false)
@@ -279,7 +278,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                     }
 
                     isReferralRankingLoading = false
-                }, reset = reset))
+                }, showLoading = reset))
 
                 return true
     }
@@ -328,7 +327,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                 lastWeeklyRankingsSize = page.rankings.size
                 userLeaderboardWeeklyRanking = page.userRanking
                 isWeeklyRankingLoading = false
-            }, reset = reset)
+            }, showLoading = reset)
         )
 
                 return true
@@ -379,7 +378,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
 
                 lastDailyRankingsSize = page.rankings.size
                 isDailyRankingLoading = false
-            }, reset = reset)
+            }, showLoading = reset)
         )
 
                 return true

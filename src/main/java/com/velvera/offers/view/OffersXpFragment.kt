@@ -21,7 +21,7 @@ import unnamed.offerListOf
  */
 class OffersXpFragment : BaseViewModelFragment<SharedViewModel, OffersXpFragmentBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass() = SharedViewModel::class.java
 

@@ -10,7 +10,7 @@ import com.velvera.offerwall.viewModel.OfferwallViewModel
 import com.fenrinix.data.R
 
 class ChristmasRewardFragment : BaseViewModelFragment<OfferwallViewModel, ChristmasRewardFragmentBinding>() {
-    override val viewModelClass = OfferwallViewModel::class.java
+    override fun getViewModelClass() = OfferwallViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

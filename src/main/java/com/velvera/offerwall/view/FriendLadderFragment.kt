@@ -35,7 +35,7 @@ import unnamed.toMutableCopy
 
 class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLadderFragmentBinding>(),
     LadderActionListener {
-    override val viewModelClass = OfferwallViewModel::class.java
+    override fun getViewModelClass() = OfferwallViewModel::class.java
     private var ladderStepsList: List<LadderStep>? = null
     private var isExpanded = true
     private var isStillInitializing = true
@@ -155,13 +155,13 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
                 if (!isHomeScreen){
                     activity?.onBackPressed()
                 }
-                fragmentNavigator?.showPromoFeatures(R.id.topFragmentContainer, isFriendLadder = true)
+                fragmentNavigator?.showPromoFeatures(R.id.topFragmentContainer, true)
             }
             binding.promoImageView.setAnimatedClickListener {
                 if (!isHomeScreen){
                     activity?.onBackPressed()
                 }
-                fragmentNavigator?.showPromoFeatures(R.id.topFragmentContainer, isFriendLadder = true)
+                fragmentNavigator?.showPromoFeatures(R.id.topFragmentContainer, true)
             }
         }
     }

@@ -130,7 +130,7 @@ class GameEndingFragment :
                     true,
                     icon = resources.getDrawable(R.drawable.ic_give))
                 viewModel.doublePrizeFromGame(earnedCredits, gameType.toString())
-                    .observe(this, newObserver({}, showLoading = false, showErrorDialog = false))
+                    .observe(this, newObserver({}, showLoading = false, showError = false))
             }
             RewardKind.VIDEO_FOR_STILL_CAN_WIN -> {
                 showNeutralAlertDialog(getString(R.string.earned_another_attempt_congrats),
@@ -138,7 +138,7 @@ class GameEndingFragment :
                     true,
                     icon = resources.getDrawable(R.drawable.ic_give))
                 viewModel.doublePrizeFromGame(earnedCredits, gameType.toString())
-                    .observe(this, newObserver({}, showLoading = false, showErrorDialog = false))
+                    .observe(this, newObserver({}, showLoading = false, showError = false))
             }
             RewardKind.VIDEO_FOR_MORE_LIVES -> {
                 (activity as? DefaultActivity)?.handleReward()
@@ -275,6 +275,6 @@ class GameEndingFragment :
     }
 
     private fun startNewGame() {
-        fragmentNavigator?.showGame(R.id.fullscreen_fragment_container, "ticTacToe")
+        fragmentNavigator?.showMatchingLoader(R.id.fullscreen_fragment_container, "ticTacToe", true)
     }
 }

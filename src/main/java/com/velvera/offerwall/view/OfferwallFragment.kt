@@ -74,7 +74,7 @@ class OfferwallFragment :
         private const val INTENT_FACEBOOK_REQUEST_CODE = 0xFACE
     }
 
-    override val viewModelClass = OfferwallViewModel::class.java
+    override fun getViewModelClass() = OfferwallViewModel::class.java
     private var isThereAvailableAds = false
     private var callbackManager: CallbackManager? = null
     private var offerwallAdapter: OfferwallAdapter? = null
@@ -185,7 +185,7 @@ class OfferwallFragment :
                 getString(R.string.empty_ads_offerwall_loaded),
                 getString(R.string.ok),
                 false,
-                clickable = true
+                isCancelable = true
             )
         }
     }
@@ -346,7 +346,7 @@ class OfferwallFragment :
                             resources.getString(R.string.Yes),
                             true,
                             resources.getString(R.string.No),
-                            positiveButtonAction = {
+                            positiveAction = {
                                 associateUser(
                                     facebookId, facebookProfileImage, accessToken, shouldRestartApp, true
                                 )
@@ -392,8 +392,8 @@ class OfferwallFragment :
         )
         showNeutralAlertDialog(
             message = message,
-            clickable = false,
-            positiveButtonAction = { },
+            isCancelable = false,
+            positiveAction = { },
             icon = context?.resources?.getDrawable(R.drawable.ic_baseline_check_circle_outline_24)
         )
         offerwallAdapter?.onAssociated()
@@ -506,7 +506,7 @@ class OfferwallFragment :
                     if (SessionManager.getUser()?.canSolveMoreMathGames == true) {
                         if (viewModel.isInGame()) showGameIssueDialog("math")
                         else fragmentNavigator?.showMatchGame(
-                            containerId = R.id.globalNavHost, addToBackStack = true
+                            R.id.globalNavHost, true
                         )
                     } else {
                         InterstitialHelper.showInfoDialog(
@@ -524,8 +524,8 @@ class OfferwallFragment :
                     if (context is Activity) {
                         fragmentNavigator?.showFragment(
                             Monetization.getAllOffersFragment(),
-                            containerId = R.id.globalNavHostOverlay,
-                            addToBackStack = true
+                            R.id.globalNavHostOverlay,
+                            true
                         )
                         (activity as DefaultActivity).setBackState()
                     }
@@ -535,7 +535,7 @@ class OfferwallFragment :
             InfoOption.INVITE_FRIEND -> {
                 Analytics.logEvent(AnalyticsEvent.OFFERWALL_INVITE_FRIEND_CLICK)
                 fragmentNavigator?.showFriendLadder(
-                    containerId = R.id.globalNavHost, addToBackStack = true
+                    R.id.globalNavHost, true
                 )
             }
             InfoOption.MEMORY_GAME -> {
@@ -544,7 +544,7 @@ class OfferwallFragment :
                     if (SessionManager.getUser()?.canSolveMoreMemoryGames == true) {
                         if (viewModel.isInGame()) showGameIssueDialog("memory")
                         else fragmentNavigator?.showMemoryGame(
-                            containerId = R.id.globalNavHost, addToBackStack = true
+                            R.id.globalNavHost, true
                         )
                     } else {
                         InterstitialHelper.showInfoDialog(
@@ -564,8 +564,8 @@ class OfferwallFragment :
                         getString(R.string.games_not_installed),
                         getString(R.string.ok),
                         false,
-                        clickable = true,
-                        positiveButtonAction = { }
+                        isCancelable = true,
+                        positiveAction = { }
                     )
 
                     // This leaves onOptionSelected entirely. It is the last step of this branch,
@@ -576,9 +576,9 @@ class OfferwallFragment :
                 if (viewModel.hasSeenTicTacToeTutorial()) {
                     if (SessionManager.getUser()?.canUseTicTacToeGame == true) {
                         if (viewModel.isInGame()) showGameIssueDialog("tic-tac_toe")
-                        else fragmentNavigator?.showTicTacToe(
-                            containerId = R.id.globalNavHost,
-                            type = "ticTacToe"
+                        else fragmentNavigator?.showMatchingLoader(
+                            R.id.globalNavHost,
+                            "ticTacToe", true
                         )
                     } else {
                         InterstitialHelper.showInfoDialog(context, TutorialType.MAX_GAMES_TIC_TAC_TOE)
@@ -590,8 +590,8 @@ class OfferwallFragment :
                 if (SessionManager.getUser()?.shouldUseSurveyList == true) {
                     fragmentNavigator?.showFragment(
                         Monetization.getSurveyListFragment(),
-                        containerId = R.id.globalNavHostOverlay,
-                        addToBackStack = true
+                        R.id.globalNavHostOverlay,
+                        true
                     )
                     (activity as DefaultActivity).setBackState()
                 } else Monetization.startBestSurveyProvider(parentFragmentManager)
@@ -601,12 +601,12 @@ class OfferwallFragment :
 
             InfoOption.LOCAL_OFFERS -> {
                 fragmentNavigator?.showAdditionalOffers(
-                    containerId = R.id.globalNavHostOverlay, addToBackStack = true
+                    R.id.globalNavHostOverlay, true
                 )
             }
             InfoOption.OUR_OFFERS -> {
                 fragmentNavigator?.showOurOfferwall(
-                    containerId = R.id.globalNavHostOverlay, addToBackStack = true
+                    R.id.globalNavHostOverlay, true
                 )
                 (activity as DefaultActivity).setBackState()
             }
@@ -627,7 +627,7 @@ class OfferwallFragment :
             InfoOption.AD -> showInfoOption(TutorialOption.AD)
             InfoOption.OFFERWALL -> showInfoOption(TutorialOption.OFFERWALL)
             InfoOption.INVITE_FRIEND -> fragmentNavigator?.showFriendLadder(
-                containerId = R.id.globalNavHost, addToBackStack = true
+                R.id.globalNavHost, true
             )
             InfoOption.MEMORY_GAME -> showInfoOption(TutorialOption.MEMORY_GAME)
             InfoOption.POLL_FISH_SURVEY -> showInfoOption(TutorialOption.POLL_FISH_SURVEY)
@@ -661,8 +661,8 @@ class OfferwallFragment :
                 if (context is Activity) {
                     fragmentNavigator?.showFragment(
                         Monetization.getAllOffersFragment(),
-                        containerId = R.id.globalNavHostOverlay,
-                        addToBackStack = true
+                        R.id.globalNavHostOverlay,
+                        true
                     )
                     (activity as DefaultActivity).setBackState()
                 }
@@ -682,21 +682,21 @@ class OfferwallFragment :
             TutorialOption.VELVERA_GAME -> {
                 if (viewModel.isInGame()) showGameIssueDialog("math")
                 else fragmentNavigator?.showMatchGame(
-                    containerId = R.id.globalNavHost, addToBackStack = true
+                    R.id.globalNavHost, true
                 )
             }
             TutorialOption.MEMORY_GAME -> {
                 if (viewModel.isInGame()) showGameIssueDialog("memory")
                 else fragmentNavigator?.showMemoryGame(
-                    containerId = R.id.globalNavHost, addToBackStack = true
+                    R.id.globalNavHost, true
                 )
             }
             TutorialOption.POLL_FISH_SURVEY -> {
                 if (SessionManager.getUser()?.shouldUseSurveyList == true) {
                     fragmentNavigator?.showFragment(
                         Monetization.getSurveyListFragment(),
-                        containerId = R.id.globalNavHostOverlay,
-                        addToBackStack = true
+                        R.id.globalNavHostOverlay,
+                        true
                     )
                     (activity as DefaultActivity).setBackState()
                 } else Monetization.startBestSurveyProvider(parentFragmentManager)
@@ -706,8 +706,8 @@ class OfferwallFragment :
             TutorialOption.TIC_TAC_TOE -> {
 
                 if (viewModel.isInGame()) showGameIssueDialog("tic-tac-toe")
-                else fragmentNavigator?.showTicTacToe(
-                    containerId = R.id.globalNavHost, type = "ticTacToe"
+                else fragmentNavigator?.showMatchingLoader(
+                    R.id.globalNavHost, "ticTacToe", true
                 )
             }
             else -> Unit
@@ -761,7 +761,7 @@ class OfferwallFragment :
 
     override fun onPromoImageClicked() {
         fragmentNavigator?.showPromoFeatures(
-            containerId = R.id.globalNavHostOverlay, addToBackStack = true
+            R.id.globalNavHostOverlay, true
         )
     }
 

@@ -40,8 +40,7 @@ class TikTakToeGameFragment : BaseViewModelFragment<OfferwallViewModel, TikTakTo
 
     private var lastUserTurnLastCurrentUser: Boolean? = null
 
-    override val viewModelClass: Class<OfferwallViewModel>
-        get() = OfferwallViewModel::class.java;
+    override fun getViewModelClass(): Class<OfferwallViewModel> = OfferwallViewModel::class.java
 
     /**
      * Returns true to consume back presses while an unfinished game is running.
@@ -145,11 +144,12 @@ class TikTakToeGameFragment : BaseViewModelFragment<OfferwallViewModel, TikTakTo
                     viewModel.onCurrentUserWonTicTacGame()
                 }
                 viewModel.cleanUpGameData()
-                fragmentNavigator?.showGameResult(
-                    subFragmentContainer = R.id.main_content_panel,
-                    result = result,
-                    gameType = GameType.TIK_TAK_TOE,
-                    rewardCoins = game.rewardCoins ?: 0
+                fragmentNavigator?.showGameEnding(
+                    R.id.main_content_panel,
+                    result,
+                    true,
+                    GameType.TIK_TAK_TOE,
+                    game.rewardCoins ?: 0
                 )
             }, 2500)
         })

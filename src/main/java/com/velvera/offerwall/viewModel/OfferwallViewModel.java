@@ -14,7 +14,7 @@ import unnamed.CalendarDay;
 import unnamed.Chest;
 import unnamed.GameViewModel;
 import unnamed.ResultState;
-import unnamed.SharedBusinessModule;
+import unnamed.BusinessModule;
 
 /**
  * Thin view-model layer. Every call goes to the GameViewModel singleton from getBusinessModule, so
@@ -29,94 +29,94 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       return GameViewModel.INSTANCE;
    }
    public final MutableLiveData<ResultState> startMemoryGame() {
-      return getBusinessModule().startConfirmation();
+      return getBusinessModule().loadNotifications();
    }
 
    public final MutableLiveData<ResultState> userWatchAppBrainAd() {
-      return getBusinessModule().fetchServerTime();
+      return getBusinessModule().loadReviews();
    }
 
    public final MutableLiveData<ResultState> userQuitTicTacToe(String gameId) {
       Intrinsics.checkNotNullParameter(gameId, "gameId");
-      return getBusinessModule().completeDiagnostic(gameId);
+      return getBusinessModule().loadGameResult(gameId);
    }
 
-   public final MutableLiveData<ResultState> completeMemoryGame(boolean hasLose) {
-      return getBusinessModule().clearWorkflow(hasLose);
+   public final MutableLiveData<ResultState> completeMemoryGame(boolean hasWon) {
+      return getBusinessModule().loadAllOffers(hasWon);
    }
 
    /**
-    * lives and gameType are forwarded unchanged and in the same order to cancelStartSession.
+    * lives and gameType are forwarded unchanged and in the same order to loadGameScores.
     */
    public final MutableLiveData<ResultState> doublePrizeFromGame(int lives, String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
-      return getBusinessModule().cancelStartSession(lives, gameType);
+      return getBusinessModule().loadGameScores(lives, gameType);
    }
 
    public final MutableLiveData<ResultState> startMatching(String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
-      return getBusinessModule().resetAfterBackend(gameType);
+      return getBusinessModule().loadGameRules(gameType);
    }
 
    public final MutableLiveData<ResultState> stopMatching(String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
-      return getBusinessModule().openSession(gameType);
+      return getBusinessModule().loadGameState(gameType);
    }
 
-   public final MutableLiveData<ResultState> completeMatchGame(boolean hasLose) {
-      return getBusinessModule().clearAnr(hasLose);
+   public final MutableLiveData<ResultState> completeMatchGame(boolean hasWon) {
+      return getBusinessModule().loadFiltered(hasWon);
    }
 
    /**
     * Both this and cleanUpGameData return nothing, so callers get no result to observe or wait on.
     */
    public final void finishGame() {
-      getBusinessModule().executeReset();
+      getBusinessModule().endGame();
    }
 
    public final void cleanUpGameData() {
-      getBusinessModule().clearMonitors();
+      getBusinessModule().clearAll();
    }
 
    public final void startGame(String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
-      getBusinessModule().verifySimCache(gameType);
+      getBusinessModule().startGame(gameType);
    }
 
    /**
     * The answer comes straight from the module on each call; it is not cached here.
     */
    public final boolean isInGame() {
-      return getBusinessModule().getGetSimCardOperator();
+      return getBusinessModule().isGameRunning();
    }
 
    public final MutableLiveData<ResultState> startMatch() {
-      return getBusinessModule().isUserSignedIn();
+      return getBusinessModule().loadInbox();
    }
 
    public final MutableLiveData<ResultState> getAdditionalOffers() {
-      return getBusinessModule().prepareInitConfig();
+      return getBusinessModule().loadAchievements();
    }
 
    public final MutableLiveData<ResultState> completeOffer(String offerId) {
       Intrinsics.checkNotNullParameter(offerId, "offerId");
-      return getBusinessModule().createValidationException(offerId);
+      return getBusinessModule().loadOffer(offerId);
    }
 
    public final MutableLiveData<ResultState> checkSocketConnection() {
-      return getBusinessModule().processGameResults();
+      return getBusinessModule().loadGameList();
    }
 
    public final MutableLiveData<ResultState> claimReferralReward(int lastRewardIdToUpdateData) {
-      return getBusinessModule().updateOnRewardedAd(lastRewardIdToUpdateData);
+      return getBusinessModule().loadMessagesPage(lastRewardIdToUpdateData);
    }
 
    public final MutableLiveData<ResultState> getOurOwnOfferwall() {
-      return getBusinessModule().createAuthRequest();
+      return getBusinessModule().loadCoupons();
    }
 
    public final MutableLiveData<ResultState> getUserCredits() {
-      return getBusinessModule().getUserCredits();
+      return getBusinessModule().loadPendingResults();
    }
 
    /**
@@ -124,51 +124,51 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * named module method. Keep the pairs matched when editing either side.
     */
    public final boolean hasSeenRefferFriendTutorial() {
-      return getBusinessModule().getHasSeenRefferFriendTutorial();
+      return getBusinessModule().isRewardReady();
    }
 
    public final void setSeenRefferFriendTutorial() {
-      getBusinessModule().setUpdateAvailable();
+      getBusinessModule().refreshState();
    }
 
    public final boolean hasSeenMemoryGameTutorial() {
-      return getBusinessModule().getHasSeenMemoryGameTutorial();
+      return getBusinessModule().isChestOpened();
    }
 
    public final void setSeenMemoryGameTutorial() {
-      getBusinessModule().setUsingGlobalPlayerInfo();
+      getBusinessModule().refreshBalance();
    }
 
    public final boolean hasSeenCaptchaTutorial() {
-      return getBusinessModule().getHasSeenCaptchaTutorial();
+      return getBusinessModule().isTicketAvailable();
    }
 
    public final void setSeenCaptchaTutorial() {
-      getBusinessModule().setVerifiedData();
+      getBusinessModule().retryRequest();
    }
 
    public final boolean hasSeenOfferwallTutorial() {
-      return getBusinessModule().getHasSeenOfferwallTutorial();
+      return getBusinessModule().isSpinEnabled();
    }
 
    public final void setSeenOfferwallTutorial() {
-      getBusinessModule().setFailed();
+      getBusinessModule().startSync();
    }
 
    public final boolean hasSeenVelveraGameTutorial() {
-      return getBusinessModule().getHasSeenVelveraGameTutorial();
+      return getBusinessModule().isBonusClaimed();
    }
 
    public final void setSeenVelveraGameTutorial() {
-      getBusinessModule().updateApiTimer();
+      getBusinessModule().stopSync();
    }
 
    public final boolean hasSeenBadgeTutorial() {
-      return getBusinessModule().getHasSeenBadgeTutorial();
+      return getBusinessModule().isGameFinished();
    }
 
    public final void setSeenBadgeTutorial() {
-      getBusinessModule().restartTunnels();
+      getBusinessModule().flushQueue();
    }
 
    /**
@@ -177,36 +177,36 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     */
    public final void storeSelectedOffer(AppOffer offer) {
       Intrinsics.checkNotNullParameter(offer, "offer");
-      getBusinessModule().emitGatewaySetup(offer);
+      getBusinessModule().setCurrentOffer(offer);
    }
 
    /**
     * Returns whatever storeSelectedOffer last passed to the module.
     */
    public final AppOffer getSelectedOffer() {
-      return getBusinessModule().getEmitGatewaySetup();
+      return getBusinessModule().getCurrentOffer();
    }
 
    public final MutableLiveData<ResultState> userWatchedRewardedVideo() {
-      return getBusinessModule().getOnUnexpectedDisconnect();
+      return getBusinessModule().loadStatistics();
    }
 
    /**
-    * Unlike every other call here, this goes to SharedBusinessModule. Changing getBusinessModule
+    * Unlike every other call here, this goes to BusinessModule (the survey credits). Changing getBusinessModule
     * does not affect it.
     */
    public final MutableLiveData<ResultState> userCompletePollfishSurvey() {
-      return SharedBusinessModule.INSTANCE.userCompletePollfishSurvey();
+      return BusinessModule.INSTANCE.loadWonBadges();
    }
 
    public final MutableLiveData<ResultState> saveMissingFragment(String deviceType) {
       Intrinsics.checkNotNullParameter(deviceType, "deviceType");
-      return getBusinessModule().retrieveAchievements(deviceType);
+      return getBusinessModule().loadByDeviceType(deviceType);
    }
 
    public final MutableLiveData<ResultState> openChest(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
-      return getBusinessModule().classifySeverity(chestId);
+      return getBusinessModule().loadChest(chestId);
    }
 
    /**
@@ -214,83 +214,83 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * default.
     */
    public final List<CalendarDay> getUserCalendar() {
-      return getBusinessModule().getGetDailyLogs();
+      return getBusinessModule().getTransactions();
    }
 
    public final List<Chest> getUserChests() {
-      return getBusinessModule().getGetGameWarnings();
+      return getBusinessModule().getRewards();
    }
 
    /**
-    * day is forwarded as is; any range rule for it belongs to requestServerTimeSync.
+    * day is forwarded as is; any range rule for it belongs to the server (a day is claimed once, when unlocked).
     */
    public final MutableLiveData<ResultState> claimDailyReward(int day) {
-      return getBusinessModule().requestServerTimeSync(day);
+      return getBusinessModule().loadHistoryPage(day);
    }
 
    public final MutableLiveData<ResultState> getChristmasCalendar() {
-      return getBusinessModule().getData();
+      return getBusinessModule().loadWallet();
    }
 
    public final MutableLiveData<ResultState> claimChristmasDailyReward(int day) {
-      return getBusinessModule().getArtifacts(day);
+      return getBusinessModule().loadRewardsPage(day);
    }
 
    /**
     * docId, not a day number, is what identifies the special step.
     */
    public final MutableLiveData<ResultState> claimChristmasSpecialStep(int docId) {
-      return getBusinessModule().getArtifact(docId);
+      return getBusinessModule().loadLeaderboardPage(docId);
    }
 
    public final MutableLiveData<ResultState> claimChestReward(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
-      return getBusinessModule().updateStats(chestId);
+      return getBusinessModule().loadChestHistory(chestId);
    }
 
    public final MutableLiveData<ResultState> decreaseChestTime(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
-      return getBusinessModule().postLogs(chestId);
+      return getBusinessModule().loadChestStatus(chestId);
    }
 
    public final boolean hasSeenChestTutorial() {
-      return getBusinessModule().getHasSeenChestTutorial();
+      return getBusinessModule().isPaused();
    }
 
    public final void setSeenChestTutorial() {
-      getBusinessModule().broadcastQueuedActions();
+      getBusinessModule().closeSession();
    }
 
    public final boolean hasSeenAdTutorial() {
-      return getBusinessModule().getHasSeenAdTutorial();
+      return getBusinessModule().isConnected();
    }
 
    public final void setSeenAdTutorial() {
-      getBusinessModule().reinitializeTransporter();
+      getBusinessModule().clearDrafts();
    }
 
    public final boolean hasSeenCalendarTutorial() {
-      return getBusinessModule().getHasSeenCalendarTutorial();
+      return getBusinessModule().isSubscribed();
    }
 
    public final void setSeenCalendarTutorial() {
-      getBusinessModule().storeToHistory();
+      getBusinessModule().clearErrors();
    }
 
    public final boolean hasSeenChestSpeedUpTutorial() {
-      return getBusinessModule().getHasSeenChestSpeedUpTutorial();
+      return getBusinessModule().isLoggedIn();
    }
 
    public final void setSeenChestSpeedUpTutorial() {
-      getBusinessModule().updateServerTimeIfNeeded();
+      getBusinessModule().markRead();
    }
 
    public final boolean hasSeenTicTacToeTutorial() {
-      return getBusinessModule().getHasSeenTicTacToeTutorial();
+      return getBusinessModule().isVerified();
    }
 
    public final void setSeenTicTacToeTutorial() {
-      getBusinessModule().handleResponseError();
+      getBusinessModule().resetRetry();
    }
 
    public final MutableLiveData<ResultState> getTicTacToeNewGame() {
@@ -310,40 +310,40 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     */
    public final MutableLiveData<ResultState> ticTacNewMove(String gameId, int boardIndex) {
       Intrinsics.checkNotNullParameter(gameId, "gameId");
-      return getBusinessModule().getGetTicTacToeNewMove(gameId, boardIndex);
+      return getBusinessModule().loadGameMoves(gameId, boardIndex);
    }
 
    /**
-    * Paired with getCurrentTicTakGame, which reads back through getError on the same singleton.
+    * Paired with getCurrentTicTakGame, which reads back through getProfile on the same singleton.
     */
    public final void setCurrentTicTakGame(AdCallback game) {
-      getBusinessModule().handleSocketError(game);
+      getBusinessModule().setAdCallback(game);
    }
 
    /**
     * Returns nothing, so the status can only be seen through the module's own state.
     */
    public final void getTicTacToeGameStatus(String gameId) {
-      getBusinessModule().privateEvaluate(gameId);
+      getBusinessModule().submitCode(gameId);
    }
 
    public final AdCallback getCurrentTicTakGame() {
-      return getBusinessModule().getError();
+      return getBusinessModule().getProfile();
    }
 
    public final void onCurrentUserWonTicTacGame() {
-      getBusinessModule().updateSetupData();
+      getBusinessModule().resetState();
    }
 
    public final boolean isInviteFriendLadderGameDialogShownAlready() {
-      return getBusinessModule().getIsInviteFriendLadderGameDialogShownAlready();
+      return getBusinessModule().isBlocked();
    }
 
    public final void setInviteFriendLadderGameDialogShownAlready() {
-      getBusinessModule().getInitializationState();
+      getBusinessModule().refreshRanking();
    }
 
    public final MutableLiveData<ResultState> getReferralLadderForUser() {
-      return getBusinessModule().createGameRing();
+      return getBusinessModule().loadBadges();
    }
 }

@@ -13,7 +13,7 @@ import com.velvera.profile.viewModel.ProfileViewModel
 
 class BadgesFragment : BaseViewModelFragment<ProfileViewModel, BadgesFragmentBinding>() {
 
-    override val viewModelClass: Class<ProfileViewModel> = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

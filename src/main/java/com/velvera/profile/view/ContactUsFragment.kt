@@ -14,7 +14,7 @@ import unnamed.openUrl
 
 class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContactUsBinding>() {
 
-    override val viewModelClass: Class<ProfileViewModel> = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -71,7 +71,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
                     ViewExtensions.hideKeyboard(binding.yourQuestionEditText)
                     activity?.onBackPressed()
                 },
-                onApiError = {
+                onError = {
                     ViewExtensions.hideKeyboard(binding.yourQuestionEditText)
                     activity?.onBackPressed()
                 }

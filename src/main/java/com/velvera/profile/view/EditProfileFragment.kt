@@ -56,8 +56,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
         }
     }
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
     private var broadcastReceiver: BroadcastReceiver? = null
     private var imageFromGalleryBroadcastReceiver: BroadcastReceiver? = null
@@ -168,10 +167,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             showNeutralAlertDialog(
                 title = title,
                 message = message,
-                isCancellable = true,
-                positiveButtonText = btnPositiveText,
-                isSingleButton = true,
-                {
+                isCancelable = true,
+                primaryButtonTitle = btnPositiveText,
+                positiveAction = {
                     // Once deletion is confirmed, any Facebook session is cleared. The follow-up
                     // dialog then finishes the whole activity.
                     viewModel.deleteUser().observe(viewLifecycleOwner, newObserver {
@@ -182,7 +180,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                         val message = getString(R.string.delete_profile_message)
                         showNeutralAlertDialog(
                             title = message,
-                            onPositiveButtonClick = {
+                            positiveAction = {
                                 activity?.finish()
                             }
                         )

@@ -28,8 +28,7 @@ import unnamed.SessionManager
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentBinding>(),
     ProfileEventsListener, CurrencyLanguageListener {
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
     private var callbackManager: CallbackManager? = null
     private var profileAdapter: ProfileAdapter? = null

@@ -15,7 +15,7 @@ import com.velvera.shared.viewModel.SharedViewModel
  * completion and closes the screen.
  */
 class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, TermsAndConditionsFragmentBinding>() {
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 

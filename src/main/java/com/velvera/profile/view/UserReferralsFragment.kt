@@ -39,7 +39,7 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
         showNeutralAlertDialog(
             message = getString(R.string.user_reminded_before_error),
             isCancelable = false,
-            onNeutralAction = {},
+            positiveAction = {},
             neutralButtonDrawable = context?.resources?.getDrawable(
                 R.drawable.blue_rounded_background
             )
@@ -55,7 +55,7 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
                 showNeutralAlertDialog(
                     message = getString(R.string.user_reminded),
                     isCancelable = false,
-                    onNeutralAction = {},
+                    positiveAction = {},
                     neutralButtonDrawable = context?.resources?.getDrawable(
                         R.drawable.blue_rounded_background
                     )
@@ -99,7 +99,7 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
                     SessionManager.getCurrentUser()?.setHasNewNotification(false)
                 }
             },
-            onFailure = { onBackPressed() }
+            onError = { onBackPressed() }
         ))
     }
 

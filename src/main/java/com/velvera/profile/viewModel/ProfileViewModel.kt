@@ -19,6 +19,19 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
         return getBusinessModule().getUser()
     }
 
+    // The screens read these as properties, other callers call the functions: both forms.
+    val user: User
+        @JvmName("userProperty") get() = getUser()
+
+    val termsAndConditions: MutableLiveData<ResultState>
+        @JvmName("termsAndConditionsProperty") get() = getTermsAndConditions()
+
+    val userBadges: MutableLiveData<ResultState>
+        @JvmName("userBadgesProperty") get() = getUserBadges()
+
+    val userNotifications: MutableLiveData<ResultState>
+        @JvmName("userNotificationsProperty") get() = getUserNotifications()
+
     fun getTermsAndConditions(): MutableLiveData<ResultState> {
         return getBusinessModule().getTermsAndConditions()
     }

@@ -34,7 +34,7 @@ import com.velvera.offerwall.view.OfferwallFragment
 import com.velvera.offerwall.view.OurOfferwallFragment
 import com.velvera.profile.view.ProfileFragment
 import com.velvera.shared.view.apptransferfeature.AppTransferFeatureController
-import com.velvera.shared.view.customViews.BottomNavigationEventsListener
+import com.velvera.shared.view.customViews.BottomNavigationTabListener
 import com.velvera.shared.view.customViews.VelveraBottomNavigationView
 import com.velvera.shared.view.promo.PromoFeatureViewPagerFragment
 import com.velvera.shared.viewModel.SharedViewModel
@@ -80,7 +80,7 @@ import unnamed.RewardType
 import unnamed.RewardTypeHolder
 import unnamed.SessionManager
 import unnamed.SocketManager
-import unnamed.TabManager
+import unnamed.MainTabsController
 import unnamed.ToolbarEventsListener
 import unnamed.TrackedEvent
 import unnamed.User
@@ -90,7 +90,7 @@ import unnamed.enableEdgeToEdge
 import unnamed.hideKeyboard
 
 class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, ToolbarEventsListener,
-    BottomNavigationEventsListener, LoginFinalizeListener, UserManager.Listener, LivesToolbarListener,
+    BottomNavigationTabListener, LoginFinalizeListener, UserManager.Listener, LivesToolbarListener,
     RewardedVideosListener, Observer {
 
     /**
@@ -100,7 +100,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private val handler = Handler()
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     var mBinding: ActivityDefaultBinding? = null
-    private var tabManager: TabManager? = null
+    private var tabManager: MainTabsController? = null
     private var isFirstSession = false
     private var isInitialized = false
     private var isWithdrawVisible = false
@@ -142,12 +142,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         mBinding?.root?.enableEdgeToEdge()
 
-        tabManager = TabManager(mBinding!!, this, this)
+        tabManager = MainTabsController(mBinding!!, this, this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         Monetization.onCreate(this, "YOUR_SDK_KEY")
         getReferralId()
         SessionManager.startSession()
-        getFragmentNavigator().openSplash(R.id.splashContainer, true)
+        getFragmentNavigator().showSplash(R.id.splashContainer, true)
         handleOnCreateAccordingFirstSession()
         UserManager.addListener(this)
         mBinding?.velveraToolbar?.setEventsListener(this)
@@ -175,7 +175,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     // overlay takes one pop, otherwise fragments are popped until getTopFragment
                     // returns null.
                     if (splashDidFinalize) {
-                        if (getTopFragmentOuter() is BaseViewModelFragment) {
+                        if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
                             supportFragmentManager.popBackStack()
                         } else {
                             try {
@@ -316,13 +316,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         mBinding?.velveraToolbar?.hideKeyboard()
 
         try {
-            if (getTopFragmentOuter() is BaseViewModelFragment) {
+            if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
                 mBinding?.velveraToolbar?.setProfileState()
                 supportFragmentManager.popBackStack()
             } else {
                 when (val topFragment = getTopFragment()) {
                     null -> {
-                        tabManager?.handleBack()
+                        tabManager?.handleBackPress()
                     }
 
                     else -> {
@@ -386,22 +386,22 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // manager asks for it.
         if (user?.canReceiveHeartNow() == true) {
             mBinding?.velveraToolbar?.handleLivesCountdown()
-            if (getTopFragmentOuter() is BaseViewModelFragment) {
+            if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
                 return
             }
             if (getTopFragment() is OfferwallFragment) {
                 showLivesInToolbar()
-            } else if (tabManager?.shouldShowLives() == true) {
+            } else if (tabManager?.isEarnCreditsSelected() == true) {
                 showLivesInToolbar()
             }
         } else {
             // Unlike the branch above, this one hides lives when neither condition holds.
-            if (getTopFragmentOuter() is BaseViewModelFragment) {
+            if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
                 return
             }
             if (getTopFragment() is OfferwallFragment) {
                 showLivesInToolbar()
-            } else if (tabManager?.shouldShowLives() == true) {
+            } else if (tabManager?.isEarnCreditsSelected() == true) {
                 showLivesInToolbar()
             } else {
                 hideLivesInToolbar()
@@ -557,7 +557,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun initialize() {
         setSupportActionBar(findViewById<Toolbar>(com.velvera.R.id.toolbar))
         mBinding?.bottomNavigationView?.setOnBottomNavigationEventsListener(this)
-        tabManager?.initTabs(tabManager?.getInitialTab())
+        tabManager?.selectInitialTab()
         // Giveaways is selected right after initTabs, whatever getInitialTab returned.
         onTabChange(VelveraBottomNavigationView.Tab.GIVEAWAYS)
         setupCoinsUpdated()
@@ -595,7 +595,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      */
     private fun setWithdrawImageAction() {
         mBinding?.withdrawPlaceHolderImageView?.setOnClickListener {
-            if (isWithdrawVisible) getFragmentNavigator().openWithdraw(R.id.withdrawFragment, true)
+            if (isWithdrawVisible) getFragmentNavigator().showWithdraw(R.id.withdrawFragment, true)
             onBalanceClick()
         }
     }
@@ -656,12 +656,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onProfileClick() {
         EventTracker.logEvent(TrackedEvent.PROFILE_OPENED)
-        getFragmentNavigator().openProfile(R.id.withdrawFragment, true)
+        getFragmentNavigator().showProfile(R.id.withdrawFragment, true)
         mBinding?.velveraToolbar?.setBackState()
     }
 
     fun onPromoAnimationClick() {
-        getFragmentNavigator().openPromo(R.id.withdrawFragment, true)
+        getFragmentNavigator().showPromoFeatures(R.id.withdrawFragment, true)
     }
 
     override fun onRewarded() {
@@ -822,7 +822,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         if (user != null) {
             mBinding?.velveraToolbar?.loadProfileImage(user.photo)
             handlePendingMoneyReward(user)
-            tabManager?.onUserLoaded()
             triggerAppTransferFeature(user) {}
         }
 
@@ -888,9 +887,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun presentAdditionalScreensIfNeeded(login: LoginResponse) {
         if (login.user.isOnboardingCompleted) {
             if (login.user.shouldShowTutorial) {
-                getFragmentNavigator().openTutorial(R.id.offers, true, login.user.shouldVerifyPhone)
+                getFragmentNavigator().showIntroduction(R.id.offers, true, login.user.shouldVerifyPhone)
             } else if (login.user.shouldVerifyPhone) {
-                getFragmentNavigator().openPhoneVerification(R.id.offers, true)
+                getFragmentNavigator().showReferralPhoneVerification(R.id.offers, true)
             }
         } else {
             showConsentThenInformation()
@@ -940,7 +939,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onTabChange(currentTab: VelveraBottomNavigationView.Tab) {
-        tabManager?.selectTab(currentTab)
+        tabManager?.selectTab(currentTab, true)
     }
 
     /**
@@ -962,7 +961,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * has finalized.
      */
     fun popToRoot() {
-        if (getTopFragmentOuter() is BaseViewModelFragment) {
+        if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
             mBinding?.velveraToolbar?.setProfileState()
             supportFragmentManager.popBackStack()
         } else {
@@ -1010,7 +1009,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             return
         }
 
-        getFragmentNavigator().openAccountRepair(queueApp, TextUtils.join(",", listOf<String>()), R.id.offers, true)
+        getFragmentNavigator().showRepairChangeAccount(queueApp, TextUtils.join(",", listOf<String>()), R.id.offers, true)
     }
 
     /**
@@ -1043,7 +1042,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         ) {
             val user = UserManager.getUser()
             if (user?.shouldShowInviteFriendPrompt == true) {
-                getFragmentNavigator().openInviteFriendPrompt(R.id.offers, true)
+                getFragmentNavigator().showReferralPrompt(R.id.offers, true)
                 getViewModel().markPromptAsShown()
             } else {
                 showInformationFragment()
@@ -1096,7 +1095,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      */
     private fun handlePendingMoneyReward(user: User) {
         if (user.pendingRewards.isNotEmpty()) {
-            getFragmentNavigator().openPendingRewards(R.id.offers, true)
+            getFragmentNavigator().showWonGiveawayDetails(R.id.offers, true)
         }
         if (user.pendingMoneyReward.isNotEmpty()) {
             val moneyReward = user.pendingMoneyReward[0]
@@ -1158,7 +1157,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      */
     override fun onSameTabPress(currentTab: VelveraBottomNavigationView.Tab) {
         popToRoot()
-        tabManager?.resetCurrentTab()
+        tabManager?.popToStartDestination()
     }
 
     fun showLivesInToolbar() {

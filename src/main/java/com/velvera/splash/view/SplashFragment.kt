@@ -29,8 +29,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     private var hasResumedFlow = false
     private var onEventsListener: SplashEventsListener? = null
 
-    override val viewModelClass: Class<SplashViewModel>
-        get() = SplashViewModel::class.java
+    override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
 
     /**
      * onEventsListener is set only when the host implements SplashEventsListener; otherwise
@@ -106,7 +105,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
         // A forced update leaves only the button that opens vc.url, so login never starts. An
         // optional update continues to login from the negative button. A failed check shows the
         // maintenance screen.
-        viewModel.checkVersion().observe(viewLifecycleOwner, newObserver(onDataSuccess = { vc: VersionCheck ->
+        viewModel.checkVersion().observe(viewLifecycleOwner, newObserver(onSuccess = { vc: VersionCheck ->
             if (vc.isForceUpdate) {
                 val a = resources.getString(R.string.title_update_needed)
                 val b = resources.getString(R.string.label_ok)
@@ -114,7 +113,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                     a,
                     b,
                     isCancelable = false,
-                    onPositiveClickListener = {
+                    positiveAction = {
                         openUrl(vc.url, context)
                     })
             } else if (vc.isOptionalUpdate) {
@@ -125,14 +124,14 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                     b,
                     true,
                     isCancelable = false,
-                    onPositiveClickListener =  {
+                    positiveAction =  {
                         openUrl(vc.url, context)
-                    }, onNegativeClickListener =  {
+                    }, neutralAction =  {
                         performLogin()
                     })
             }
             else performLogin()
-        }, onDataFail = {
+        }, onError = {
             fragmentNavigator?.showMaintenance(
                 R.id.container,
                 true
@@ -141,7 +140,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     }
 
     private fun performLogin() {
-        viewModel.login().observe(viewLifecycleOwner, newObserver(onDataSuccess = { lf: LoginData ->
+        viewModel.login().observe(viewLifecycleOwner, newObserver(onSuccess = { lf: LoginData ->
             val u = {
                 finalizeFragment(lf)
             }
@@ -151,15 +150,15 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                 // On success the stored referrer id is set to "" so the isNullOrEmpty check skips
                 // it next time. On failure it is kept, and finalizing still happens either way.
                 viewModel.setReferrer(referrerId)
-                    .observe(viewLifecycleOwner, newObserver(onDataSuccess = { _: ActionResponse ->
+                    .observe(viewLifecycleOwner, newObserver(onSuccess = { _: ActionResponse ->
                         sharedViewModel?.persistReferrerId("")
                         u()
-                    }, onDataFail = {
+                    }, onError = {
                         u()
                     }, showLoading = false, showError = false))
             } else
                 u()
-        }, onDataFail = {
+        }, onError = {
             it.toString()
         }, showLoading = false, showError = false))
     }

@@ -125,7 +125,7 @@ internal object AttributesModel : Model() {
 
 
     /**
-     * Unlike the overload above, the package name comes from Monetization.getPackageName() and
+     * Unlike the overload above, the package name comes from Monetization.packageName and
      * nothing is saved.
      */
     fun getOfferwallForAndroidUser(appName: String, userId: String, temporaryLiveData: MutableLiveData<ResultAsyncState<OffersSectionOffer>>) =
@@ -133,7 +133,7 @@ internal object AttributesModel : Model() {
             onSuccess = { response -> temporaryLiveData.postValue(ResultAsyncState.Success(response)) },
             onFailure = { error: ApiError -> temporaryLiveData.postValue(ResultAsyncState.Failed(error)) },
             userId,
-            Monetization.getPackageName()
+            Monetization.packageName
         )
 
     fun getConfig(
@@ -167,14 +167,14 @@ internal object AttributesModel : Model() {
 
     /**
      * This is the same request as the overload above, with the package name taken from
-     * Monetization.getPackageName().
+     * Monetization.packageName.
      */
     fun startOffer(temporaryLiveData: MutableLiveData<ResultAsyncState<StartOfferResponse>>, appName: String, userId: String) =
         networkFacade.startOffer(
             onSuccess = { response -> temporaryLiveData.postValue(ResultAsyncState.Success(response)) },
             onFailure = { error: ApiError -> temporaryLiveData.postValue(ResultAsyncState.Failed(error)) },
             userId,
-            Monetization.getPackageName(),
+            Monetization.packageName,
             appName
         )
 
@@ -183,7 +183,7 @@ internal object AttributesModel : Model() {
             onSuccess = { response -> temporaryLiveData.postValue(ResultAsyncState.Success(response)) },
             onFailure = { error: ApiError -> temporaryLiveData.postValue(ResultAsyncState.Failed(error)) },
             userId,
-            Monetization.getPackageName(),
+            Monetization.packageName,
             appName
         )
 

@@ -8,6 +8,7 @@ import com.velvera.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.AppTransferConfig
 import unnamed.AppTransferFeatureBusinessModule
 import unnamed.AppTransferFeatureEvent
 import unnamed.AppTransferFeatureUiState
@@ -18,8 +19,7 @@ import unnamed.createStateStore
 
 class AppTransferFeatureViewModel : BaseViewModel<AppTransferFeatureBusinessModule>() {
 
-    override val businessModule: AppTransferFeatureBusinessModule
-        get() = AppTransferFeatureBusinessModule
+    override fun getBusinessModule(): AppTransferFeatureBusinessModule = AppTransferFeatureBusinessModule
 
     private val _state: StateStore<AppTransferFeatureUiState> =
         createStateStore(AppTransferFeatureUiState.initial(), ::reduceState, viewModelScope)
@@ -97,7 +97,7 @@ class AppTransferFeatureViewModel : BaseViewModel<AppTransferFeatureBusinessModu
                 // Any other ResultState, such as a loading state, emits nothing and leaves the
                 // request PROCESSING.
                 if (it is ResultState.Success) {
-                    appTransferFeatureState.emit(AppTransferFeatureEvent.ConfigLoaded(it.data))
+                    appTransferFeatureState.emit(AppTransferFeatureEvent.ConfigLoaded(it.data as AppTransferConfig?))
                 } else if (it is ResultState.Error) {
                     val message = it.apiError.message ?: context.getString(
                         R.string.common_error_title

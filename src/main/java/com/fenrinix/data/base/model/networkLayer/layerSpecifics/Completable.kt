@@ -1,0 +1,4 @@
+package com.fenrinix.data.base.model.networkLayer.layerSpecifics
+
+/** The answer of a call that returns nothing but success. */
+class Completable

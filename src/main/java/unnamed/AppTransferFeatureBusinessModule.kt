@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The app-transfer feature's config, through RewardLiveDataHolder. The LiveData holds Loading,
+ * then Success with the AppTransferConfig or Error.
+ */
+object AppTransferFeatureBusinessModule : BaseViewModel2() {
+
+    override fun getRepository(): RewardLiveDataHolder = RewardLiveDataHolder.instance
+
+    /** query: packageName and userId. */
+    fun getAppTransferConfig(query: HashMap<String, String>): LiveData<ResultState> =
+        MutableLiveData<ResultState>().also {
+            it.postValue(ResultState.Loading())
+            getRepository().requestRewardAd(query, it)
+        }
+}
