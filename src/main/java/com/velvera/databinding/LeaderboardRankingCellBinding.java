@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvera.R;
 import com.velvera.base.view.customviews.VelveraButton;
 import com.velvera.base.view.customviews.VelveraTextView;
-import com.velvera.leaderboard.view.adapters.PlayerRanking;
+import unnamed.PlayerRanking;
 
 /**
  * Binding for leaderboard_ranking_cell, one player of a leaderboard. The PlayerRanking variable

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvera.BR;
 import com.velvera.R;
-import com.velvera.leaderboard.view.adapters.PlayerRanking;
+import unnamed.PlayerRanking;
 
 public class LeaderboardRankingCellBindingImpl extends LeaderboardRankingCellBinding {
 
