@@ -15,9 +15,9 @@ public final class AccountViewModel extends BaseViewModel2 {
         return UserRepository2.INSTANCE;
     }
 
-    public final MutableLiveData fetchUserByExternalId(String externalId) {
+    public final MutableLiveData<ResultState<ActionResponse>> fetchUserByExternalId(String externalId) {
         Intrinsics.checkNotNull(externalId, "externalId");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         // postValue delivers on the main thread later. If the repository posts before then, only
         // the later value is dispatched, so observers may never see Loading.
         liveData.postValue(new ResultState.Loading());
@@ -27,10 +27,10 @@ public final class AccountViewModel extends BaseViewModel2 {
     }
 
 
-    public final MutableLiveData verifyCode(String externalId, String code) {
+    public final MutableLiveData<ResultState<ActionResponse>> verifyCode(String externalId, String code) {
         Intrinsics.checkNotNull(externalId, "externalId");
         Intrinsics.checkNotNull(code, "code");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().verifyCode(externalId, code, liveData);
         return liveData;
@@ -40,19 +40,19 @@ public final class AccountViewModel extends BaseViewModel2 {
     /**
      * Passes the LiveData first, unlike the other repository calls.
      */
-    public final MutableLiveData fetchPreferences(String language, String currency) {
+    public final MutableLiveData<ResultState<ActionResponse>> fetchPreferences(String language, String currency) {
         Intrinsics.checkNotNull(language, "language");
         Intrinsics.checkNotNull(currency, "currency");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().updateLocale(liveData, language, currency);
         return liveData;
     }
 
-    public final MutableLiveData login(String username, String password, String code, boolean flag, String source) {
+    public final MutableLiveData<ResultState<LoginData>> login(String username, String password, String code, boolean flag, String source) {
         Intrinsics.checkNotNull(username, "username");
         Intrinsics.checkNotNull(password, "password");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<LoginData>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         // code, flag and source are passed through without null checks.
         this.repository().signIn(username, password, code, flag, source, liveData);
@@ -73,54 +73,54 @@ public final class AccountViewModel extends BaseViewModel2 {
         return this.repository().getSavedReferralCode();
     }
 
-    public final MutableLiveData fetchCurrentUser() {
-        MutableLiveData liveData = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<VersionCheck>> fetchCurrentUser() {
+        MutableLiveData<ResultState<VersionCheck>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         // Checks the app's version into the returned LiveData.
         this.repository().loadBalance(liveData);
         return liveData;
     }
 
-    public final MutableLiveData register(String username, String password, String name, boolean flag, String source) {
+    public final MutableLiveData<ResultState<ActionResponse>> register(String username, String password, String name, boolean flag, String source) {
         Intrinsics.checkNotNull(username, "username");
         Intrinsics.checkNotNull(password, "password");
         Intrinsics.checkNotNull(name, "name");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().signUp(username, password, name, flag, source, liveData);
         return liveData;
     }
 
 
-    public final MutableLiveData fetchReferrals(String referrerUserId) {
+    public final MutableLiveData<ResultState<ActionResponse>> fetchReferrals(String referrerUserId) {
         Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().claimReferral(referrerUserId, liveData);
         return liveData;
     }
 
-    public final MutableLiveData fetchReferralStatus(String referrerUserId, String appName) {
+    public final MutableLiveData<ResultState<ActionResponse>> fetchReferralStatus(String referrerUserId, String appName) {
         Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNull(appName, "appName");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().trackInstall(referrerUserId, appName, liveData);
         return liveData;
     }
 
 
-    public final MutableLiveData fetchNotifications(boolean flag) {
-        MutableLiveData liveData = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<LoginData>> fetchNotifications(boolean flag) {
+        MutableLiveData<ResultState<LoginData>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().sync(liveData, flag);
         return liveData;
     }
 
 
-    public final MutableLiveData fetchReferralInfo(String referrerUserId) {
+    public final MutableLiveData<ResultState<ReferralResponse>> fetchReferralInfo(String referrerUserId) {
         Intrinsics.checkNotNull(referrerUserId, "referrerUserId");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ReferralResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().applyReferralCode(referrerUserId, liveData);
         return liveData;
@@ -135,9 +135,9 @@ public final class AccountViewModel extends BaseViewModel2 {
         this.repository().saveLocale(lang, curr);
     }
 
-    public final MutableLiveData saveReferralLink(String referralLink) {
+    public final MutableLiveData<ResultState<ActionResponse>> saveReferralLink(String referralLink) {
         Intrinsics.checkNotNull(referralLink, "referralLink");
-        MutableLiveData liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         this.repository().resolveReferralLink(referralLink, liveData);
         return liveData;

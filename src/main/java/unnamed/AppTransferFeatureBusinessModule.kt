@@ -12,8 +12,8 @@ object AppTransferFeatureBusinessModule : BaseViewModel2() {
     override fun getRepository(): RewardLiveDataHolder = RewardLiveDataHolder.instance
 
     /** query: packageName and userId. */
-    fun getAppTransferConfig(query: HashMap<String, String>): LiveData<ResultState> =
-        MutableLiveData<ResultState>().also {
+    fun getAppTransferConfig(query: HashMap<String, String>): LiveData<ResultState<AppTransferConfig>> =
+        MutableLiveData<ResultState<AppTransferConfig>>().also {
             it.postValue(ResultState.Loading())
             getRepository().requestRewardAd(query, it)
         }

@@ -33,12 +33,12 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
     // The shared live data is created once and handed to the repository on every call.
-    fun getIntState(): MutableLiveData<ResultState> {
+    fun getIntState(): MutableLiveData<ResultState<Int>> {
         if (intStateLiveData == null) {
-            intStateLiveData = MutableLiveData<ResultState>()
+            intStateLiveData = MutableLiveData<ResultState<Int>>()
         }
         getRepository().setMessageLiveData(intStateLiveData)
-        return intStateLiveData as MutableLiveData<ResultState>
+        return intStateLiveData as MutableLiveData<ResultState<Int>>
     }
 
     fun getUserId(): String = getRepository().getAndroidId()
@@ -47,8 +47,8 @@ internal object BusinessModule : BaseViewModel2() {
      * Each load call builds a fresh LiveData and passes it to the repository request, so callers
      * observe the returned instance rather than a shared one.
      */
-    fun loadByAaid(aaid: String): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadByAaid(aaid: String): MutableLiveData<ResultState<ActionResponse>> {
+        return MutableLiveData<ResultState<ActionResponse>>().apply {
             // Loading is queued before the request starts. postValue delivers only the latest
             // pending value, so a result posted before the main thread runs replaces it.
             postValue(ResultState.Loading())
@@ -60,12 +60,12 @@ internal object BusinessModule : BaseViewModel2() {
      * Returns one shared instance, created on first use and handed to the repository again on
      * every call.
      */
-    fun getWithdrawStatusState(): MutableLiveData<ResultState> {
+    fun getWithdrawStatusState(): MutableLiveData<ResultState<WithdrawStatusEvent>> {
         if (withdrawStatusState == null) {
-            withdrawStatusState = MutableLiveData<ResultState>()
+            withdrawStatusState = MutableLiveData<ResultState<WithdrawStatusEvent>>()
         }
         getRepository().setLinksLiveData(withdrawStatusState)
-        return withdrawStatusState as MutableLiveData<ResultState>
+        return withdrawStatusState as MutableLiveData<ResultState<WithdrawStatusEvent>>
     }
 
     fun setAppName(appName: String) {
@@ -89,22 +89,22 @@ internal object BusinessModule : BaseViewModel2() {
 
     fun getCoinCount(): Int = getRepository().getDailyCounter()
 
-    fun loadWonBadges(): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadWonBadges(): MutableLiveData<ResultState<CreditsResult>> {
+        return MutableLiveData<ResultState<CreditsResult>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestCredits(this)
         }
     }
 
-    fun loadOfferPopup(offerPopupTag: String): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadOfferPopup(offerPopupTag: String): MutableLiveData<ResultState<ActionResponse>> {
+        return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestOfferPopup(offerPopupTag, this)
         }
     }
 
-    fun loadWithdrawStatus(): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadWithdrawStatus(): MutableLiveData<ResultState<UserHearts>> {
+        return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestWithdraw(this)
         }
@@ -114,27 +114,27 @@ internal object BusinessModule : BaseViewModel2() {
      * After clearWonBadgeState, the next call creates a new instance and registers it with the
      * repository.
      */
-    fun getWonBadgeState(): MutableLiveData<ResultState> {
+    fun getWonBadgeState(): MutableLiveData<ResultState<Any?>> {
         if (wonBadgeState == null) {
-            wonBadgeState = MutableLiveData<ResultState>()
+            wonBadgeState = MutableLiveData<ResultState<Any?>>()
         }
         getRepository().setPaymentCallback(wonBadgeState)
-        return wonBadgeState as MutableLiveData<ResultState>
+        return wonBadgeState as MutableLiveData<ResultState<Any?>>
     }
 
     /**
      * The repository takes the LiveData before the id here, unlike requestOfferPopup.
      */
-    fun loadGiveaway(giveawayId: String): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadGiveaway(giveawayId: String): MutableLiveData<ResultState<JoinResponse>> {
+        return MutableLiveData<ResultState<JoinResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestGiveawayDetails(this, giveawayId)
         }
     }
 
-    fun getDataState(): MutableLiveData<ResultState>? {
+    fun getDataState(): MutableLiveData<ResultState<Int>>? {
         if (dataState == null) {
-            dataState = MutableLiveData<ResultState>()
+            dataState = MutableLiveData<ResultState<Int>>()
         }
         getRepository().setShowAwaitingLiveData(dataState)
         return dataState
@@ -151,8 +151,8 @@ internal object BusinessModule : BaseViewModel2() {
     /**
      * start and end go to the repository unchanged; nothing here checks their order.
      */
-    fun loadRangeStats(start: Long, end: Long): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadRangeStats(start: Long, end: Long): MutableLiveData<ResultState<ActionResponse>> {
+        return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestLeaderboard(start, end, this)
         }
@@ -161,22 +161,22 @@ internal object BusinessModule : BaseViewModel2() {
 
     fun isCountReached(i: Int): Boolean = getRepository().canPlayTicTacToe(i)
 
-    fun loadByIndex(i: Int): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadByIndex(i: Int): MutableLiveData<ResultState<CreditsResult>> {
+        return MutableLiveData<ResultState<CreditsResult>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestGameMove(i, this)
         }
     }
 
-    fun loadStatus(): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadStatus(): MutableLiveData<ResultState<ActionResponse>> {
+        return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestGiveawayList(this)
         }
     }
 
-    fun uploadPhoto(photo: String): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun uploadPhoto(photo: String): MutableLiveData<ResultState<ActionResponse>> {
+        return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestPhotoUpload(photo, this)
         }
@@ -191,15 +191,15 @@ internal object BusinessModule : BaseViewModel2() {
     /**
      * Null until the matching getter first runs; only wonBadgeState is ever reset to null.
      */
-    private var withdrawStatusState: MutableLiveData<ResultState>? = null
+    private var withdrawStatusState: MutableLiveData<ResultState<WithdrawStatusEvent>>? = null
 
 
-    private var dataState: MutableLiveData<ResultState>? = null
+    private var dataState: MutableLiveData<ResultState<Int>>? = null
 
 
-    private var wonBadgeState: MutableLiveData<ResultState>? = null
+    private var wonBadgeState: MutableLiveData<ResultState<Any?>>? = null
 
-    private var intStateLiveData: MutableLiveData<ResultState>? = null
+    private var intStateLiveData: MutableLiveData<ResultState<Int>>? = null
 
 
     /**
@@ -208,8 +208,8 @@ internal object BusinessModule : BaseViewModel2() {
      */
     override fun getRepository(): RealtimeManager = RealtimeManager
 
-    fun loadOffers(): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadOffers(): MutableLiveData<ResultState<UserHearts>> {
+        return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestGiftCards(this)
         }
@@ -220,8 +220,8 @@ internal object BusinessModule : BaseViewModel2() {
 
     fun hasPendingState(): Boolean = getRepository().hasDailyBonus()
 
-    fun loadProfile(): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun loadProfile(): MutableLiveData<ResultState<BalanceResponse>> {
+        return MutableLiveData<ResultState<BalanceResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestRewardedVideo(this)
         }
@@ -271,8 +271,8 @@ internal object BusinessModule : BaseViewModel2() {
 
     fun isReady(): Boolean = getRepository().hasFreeChest()
 
-    fun registerAdSession(adSessionMap: Map<String, Any>, adSessionId: String): MutableLiveData<ResultState> {
-        return MutableLiveData<ResultState>().apply {
+    fun registerAdSession(adSessionMap: Map<String, Any>, adSessionId: String): MutableLiveData<ResultState<AdSessionResponse>> {
+        return MutableLiveData<ResultState<AdSessionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().requestAdSession(adSessionMap, adSessionId, this)
         }

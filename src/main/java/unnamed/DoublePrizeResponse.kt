@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON keys differ from the property names; absent keys keep the default 0.
  */
-internal data class DoublePrizeResponse(
+data class DoublePrizeResponse(
     @SerializedName("userCredits")
     var userCoinsCount: Int = 0,
     @SerializedName("earnCredits")

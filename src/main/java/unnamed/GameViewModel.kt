@@ -12,9 +12,9 @@ object GameViewModel : BaseViewModel2() {
      * Each holder is created lazily by its getter and kept until clearAll. Repeated getters return
      * the same instance, so observers already attached keep getting updates.
      */
-    private var ticTacToeStateOne: MutableLiveData<ResultState>? = null
-    private var ticTacToeStateTwo: MutableLiveData<ResultState>? = null
-    private var ticTacToeStateThree: MutableLiveData<ResultState>? = null
+    private var ticTacToeStateOne: MutableLiveData<ResultState<AdCallback>>? = null
+    private var ticTacToeStateTwo: MutableLiveData<ResultState<AdCallback>>? = null
+    private var ticTacToeStateThree: MutableLiveData<ResultState<AdCallback>>? = null
     /**
      * Only setCurrentOffer writes this, and clearAll leaves it alone. It is null until the first
      * set and never null afterwards.
@@ -39,8 +39,8 @@ object GameViewModel : BaseViewModel2() {
      * If a result is posted before Loading is delivered, it replaces Loading and observers may see
      * only the result.
      */
-    fun loadOffer(offerId: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadOffer(offerId: String): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadOfferById(liveData, offerId)
         return liveData
@@ -60,8 +60,8 @@ object GameViewModel : BaseViewModel2() {
     fun isGameRunning(): Boolean = gameRunning
     fun isBlocked(): Boolean = repository.isFlagU()
 
-    fun loadAllOffers(enabled: Boolean): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadAllOffers(enabled: Boolean): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadMemoryGame(liveData, enabled)
         return liveData
@@ -72,64 +72,64 @@ object GameViewModel : BaseViewModel2() {
      */
     fun getTransactions(): List<CalendarDay> = repository.getOfferList()
 
-    fun loadAchievements(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadAchievements(): MutableLiveData<ResultState<ConfigResponse>> {
+        val liveData = MutableLiveData<ResultState<ConfigResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadOfferList(liveData)
         return liveData
     }
 
-    fun loadGameRules(gameType: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameRules(gameType: String): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadSquadOffers(liveData, gameType)
         return liveData
     }
 
-    fun loadNotifications(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadNotifications(): MutableLiveData<ResultState<GameStateResponse>> {
+        val liveData = MutableLiveData<ResultState<GameStateResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadCreditOffers(liveData)
         return liveData
     }
 
-    fun loadStatistics(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadStatistics(): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadSquadCredits(liveData)
         return liveData
     }
 
-    fun loadInbox(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadInbox(): MutableLiveData<ResultState<DailyBonusResponse>> {
+        val liveData = MutableLiveData<ResultState<DailyBonusResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadBonusOffers(liveData)
         return liveData
     }
 
-    fun loadWallet(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadWallet(): MutableLiveData<ResultState<ChristmasCalendar>> {
+        val liveData = MutableLiveData<ResultState<ChristmasCalendar>>()
         liveData.postValue(ResultState.Loading())
         repository.loadGameRewards(liveData)
         return liveData
     }
 
-    fun loadPendingResults(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadPendingResults(): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadUserData(liveData)
         return liveData
     }
 
-    fun loadReviews(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadReviews(): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadTimedCredits(liveData)
         return liveData
     }
 
-    fun loadFiltered(enabled: Boolean): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadFiltered(enabled: Boolean): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadStoredOffer(liveData, enabled)
         return liveData
@@ -177,29 +177,29 @@ object GameViewModel : BaseViewModel2() {
      * Every call passes the holder to resetMemoryLiveData, even when it already exists. Calling
      * this getter again repeats that step for existing observers.
      */
-    fun getTicTacToeStateOne(): MutableLiveData<ResultState> {
+    fun getTicTacToeStateOne(): MutableLiveData<ResultState<AdCallback>> {
         if (ticTacToeStateOne == null) {
             ticTacToeStateOne = MutableLiveData()
         }
         repository.resetMemoryLiveData(ticTacToeStateOne)
         // The cast only removes nullability, since the field is assigned just above.
-        return ticTacToeStateOne as MutableLiveData<ResultState>
+        return ticTacToeStateOne as MutableLiveData<ResultState<AdCallback>>
     }
 
-    fun getTicTacToeStateTwo(): MutableLiveData<ResultState> {
+    fun getTicTacToeStateTwo(): MutableLiveData<ResultState<AdCallback>> {
         if (ticTacToeStateTwo == null) {
             ticTacToeStateTwo = MutableLiveData()
         }
         repository.resetSecondaryLiveData(ticTacToeStateTwo)
-        return ticTacToeStateTwo as MutableLiveData<ResultState>
+        return ticTacToeStateTwo as MutableLiveData<ResultState<AdCallback>>
     }
 
-    fun getTicTacToeStateThree(): MutableLiveData<ResultState> {
+    fun getTicTacToeStateThree(): MutableLiveData<ResultState<AdCallback>> {
         if (ticTacToeStateThree == null) {
             ticTacToeStateThree = MutableLiveData()
         }
         repository.resetTertiaryLiveData(ticTacToeStateThree)
-        return ticTacToeStateThree as MutableLiveData<ResultState>
+        return ticTacToeStateThree as MutableLiveData<ResultState<AdCallback>>
     }
 
     fun clearErrors() {
@@ -217,22 +217,22 @@ object GameViewModel : BaseViewModel2() {
         repository.resetAll()
     }
 
-    fun loadChestStatus(chestId: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadChestStatus(chestId: String): MutableLiveData<ResultState<ChestOpenResponse>> {
+        val liveData = MutableLiveData<ResultState<ChestOpenResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.openChest(liveData, chestId)
         return liveData
     }
 
-    fun loadChest(chestId: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadChest(chestId: String): MutableLiveData<ResultState<Chest>> {
+        val liveData = MutableLiveData<ResultState<Chest>>()
         liveData.postValue(ResultState.Loading())
         repository.loadChestById(liveData, chestId)
         return liveData
     }
 
-    fun loadByDeviceType(deviceType: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadByDeviceType(deviceType: String): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         // Here the LiveData goes last, unlike most loaders, and loadGameScores does the same. Keep
         // the argument order when the repository signature changes.
@@ -260,64 +260,64 @@ object GameViewModel : BaseViewModel2() {
 
     fun getRewards(): List<Chest> = repository.getChestList()
 
-    fun loadGameResult(gameId: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameResult(gameId: String): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadGame(liveData, gameId)
         return liveData
     }
 
-    fun loadGameMoves(gameId: String, value: Int): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameMoves(gameId: String, value: Int): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadGameSlot(liveData, gameId, value)
         return liveData
     }
 
-    fun loadMessagesPage(page: Int): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadMessagesPage(page: Int): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadSquadCount(liveData, page)
         return liveData
     }
 
-    fun loadRewardsPage(page: Int): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadRewardsPage(page: Int): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadBoostOffers(liveData, page)
         return liveData
     }
 
-    fun loadBadges(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadBadges(): MutableLiveData<ResultState<HistoryResponse>> {
+        val liveData = MutableLiveData<ResultState<HistoryResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadRewardStatus(liveData)
         return liveData
     }
 
-    fun loadGameState(gameType: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameState(gameType: String): MutableLiveData<ResultState<ActionResponse>> {
+        val liveData = MutableLiveData<ResultState<ActionResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadGameOffers(liveData, gameType)
         return liveData
     }
 
-    fun loadGameScores(value: Int, gameType: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameScores(value: Int, gameType: String): MutableLiveData<ResultState<DoublePrizeResponse>> {
+        val liveData = MutableLiveData<ResultState<DoublePrizeResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadGameType(value, gameType, liveData)
         return liveData
     }
 
-    fun loadHistoryPage(page: Int): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadHistoryPage(page: Int): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadTimedOffers(liveData, page)
         return liveData
     }
 
-    fun loadChestHistory(chestId: String): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadChestHistory(chestId: String): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.loadChestOffers(liveData, chestId)
         return liveData
@@ -327,22 +327,22 @@ object GameViewModel : BaseViewModel2() {
         repository.flushEvents()
     }
 
-    fun loadLeaderboardPage(page: Int): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadLeaderboardPage(page: Int): MutableLiveData<ResultState<CreditsResult>> {
+        val liveData = MutableLiveData<ResultState<CreditsResult>>()
         liveData.postValue(ResultState.Loading())
         repository.requestCredits(liveData, page)
         return liveData
     }
 
-    fun loadCoupons(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadCoupons(): MutableLiveData<ResultState<ConfigResponse>> {
+        val liveData = MutableLiveData<ResultState<ConfigResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadCardOffers(liveData)
         return liveData
     }
 
-    fun loadGameList(): MutableLiveData<ResultState> {
-        val liveData = MutableLiveData<ResultState>()
+    fun loadGameList(): MutableLiveData<ResultState<InventoryResponse>> {
+        val liveData = MutableLiveData<ResultState<InventoryResponse>>()
         liveData.postValue(ResultState.Loading())
         repository.loadRewardOffers(liveData)
         return liveData

@@ -14,10 +14,10 @@ object GiveawayRepository : BaseRepository() {
         get() = ApiClientProvider.getClient().create(GiveawaysService::class.java)
 
     private var loaded: GiveawayGroup? = null
-    private var updates: MutableLiveData<ResultState>? = null
+    private var updates: MutableLiveData<ResultState<GiveawayModel>>? = null
 
     /** getGiveaways: the giveaway groups (GiveawayGroup), kept for getGiveaway and getGiveawayList. */
-    fun loadWinners(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun loadWinners(liveData: MutableLiveData<ResultState<GiveawayGroup>>) = withUser(liveData) { userId ->
         service.list(UserIdRequest(userId)).postTo(liveData) { loaded = it }
     }
 
@@ -25,7 +25,7 @@ object GiveawayRepository : BaseRepository() {
      * joinGiveaway: buys entries of a giveaway with the user's coins (JoinResult). The session's
      * coins, the loaded giveaway and the live updates follow the answer.
      */
-    fun loadGiveawayEntries(liveData: MutableLiveData<ResultState>, entries: Int, giveawayId: String) = withUser(liveData) { userId ->
+    fun loadGiveawayEntries(liveData: MutableLiveData<ResultState<JoinResult>>, entries: Int, giveawayId: String) = withUser(liveData) { userId ->
         service.join(JoinGiveawayRequest(userId, giveawayId, entries)).postTo(liveData) { result ->
             updateSessionUser { it.credits = result.credits }
             getGiveaway(result.giveawayId)?.let {
@@ -40,27 +40,27 @@ object GiveawayRepository : BaseRepository() {
      * getGiveawayUpdates: the shared LiveData that receives a GiveawayModel whenever a giveaway's
      * entries change through this app (no push channel brings other users' entries).
      */
-    fun observeState(liveData: MutableLiveData<ResultState>) {
+    fun observeState(liveData: MutableLiveData<ResultState<GiveawayModel>>) {
         updates = liveData
     }
 
     /** getPresentForGiveawayJoin: the one-time coins present for having joined a giveaway (CreditsResult). */
-    fun loadGiveaways(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun loadGiveaways(liveData: MutableLiveData<ResultState<CreditsResult>>) = withUser(liveData) { userId ->
         service.joinPresent(UserIdRequest(userId)).postTo(liveData) { SessionManager.updateCredits(it) }
     }
 
     /** verifyPhoneNumber: the number Firebase verified becomes the user's, unless another user has it. */
-    fun checkPhoneNumber(liveData: MutableLiveData<ResultState>, phoneNumber: String) = withUser(liveData) { userId ->
+    fun checkPhoneNumber(liveData: MutableLiveData<ResultState<ActionResponse>>, phoneNumber: String) = withUser(liveData) { userId ->
         service.checkPhoneNumber(PhoneNumberRequest(userId, phoneNumber)).postTo(liveData)
     }
 
     /** cancelToVerifyPhoneNumber: the user declines the phone verification; it is not asked again. */
-    fun loadPendingRequests(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun loadPendingRequests(liveData: MutableLiveData<ResultState<ActionResponse>>) = withUser(liveData) { userId ->
         service.cancelPhoneVerification(UserIdRequest(userId)).postTo(liveData)
     }
 
     /** saveSearchedStrings: the user's searches, kept by the server. */
-    fun searchList(liveData: MutableLiveData<ResultState>, searchedStrings: List<String>) = withUser(liveData) { userId ->
+    fun searchList(liveData: MutableLiveData<ResultState<ActionResponse>>, searchedStrings: List<String>) = withUser(liveData) { userId ->
         service.saveSearch(SearchRequest(userId, searchedStrings)).postTo(liveData)
     }
 
@@ -69,7 +69,7 @@ object GiveawayRepository : BaseRepository() {
      * the giveawayId slot). The reward then leaves the session user's pending rewards.
      */
     fun submitWinnerDetails(
-        liveData: MutableLiveData<ResultState>, name: String, address: String, telephone: String,
+        liveData: MutableLiveData<ResultState<ActionResponse>>, name: String, address: String, telephone: String,
         giveawayId: String, socialLink: String?, purchaseProof: String?
     ) = withUser(liveData) { userId ->
         service.submitWinnerDetails(WinnerDetailsRequest(userId, giveawayId, name, address, telephone, socialLink, purchaseProof))

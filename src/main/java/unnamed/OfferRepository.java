@@ -23,7 +23,7 @@ public final class OfferRepository extends BaseRepository {
      * callback. The token is read from settings at call time, so a changed token applies to the
      * next request.
      */
-    public final void loadCreditOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadCreditOffers(final MutableLiveData<ResultState<GameStateResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchGameState(
             result -> handleCreditsResult(temporaryLiveData, (GameStateResponse) result),
@@ -32,7 +32,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadTimedCredits(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadTimedCredits(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().claimAchievement(
             result -> handleCreditsFlag(temporaryLiveData, (CreditsResult) result), 
@@ -41,7 +41,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadUserData(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadUserData(final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().claimReward(
             result -> claimRewardAndPost(temporaryLiveData, (UserDataResponse) result),
@@ -50,7 +50,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadRewardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadRewardOffers(final MutableLiveData<ResultState<InventoryResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchInventory(
             result -> handleChestReward(temporaryLiveData, (InventoryResponse) result), 
@@ -62,7 +62,7 @@ public final class OfferRepository extends BaseRepository {
     /**
      * x is forwarded after the token unchanged. This class puts no bounds on it.
      */
-    public final void loadTimedOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+    public final void loadTimedOffers(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().addCoins(
             result -> handleEarnedCredits(temporaryLiveData, (CreditsResult) result), 
@@ -72,7 +72,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadBoostOffers(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+    public final void loadBoostOffers(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().useItem(
             result -> handleOfferReward(temporaryLiveData, (CreditsResult) result), 
@@ -82,7 +82,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void requestCredits(final MutableLiveData<ResultState> temporaryLiveData, final int x) {
+    public final void requestCredits(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final int x) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().buyItem(
             result -> handleBoostResult(temporaryLiveData, (CreditsResult) result),
@@ -92,7 +92,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadBonusOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadBonusOffers(final MutableLiveData<ResultState<DailyBonusResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchDailyBonus(
             result -> handleBonusResult(temporaryLiveData, (DailyBonusResponse) result), 
@@ -105,7 +105,7 @@ public final class OfferRepository extends BaseRepository {
      * Here the token goes last, after x and the game type, which is the reverse of most requests.
      * Keep the order the API call expects.
      */
-    public final void loadGameType(final int x, final String gameType, final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadGameType(final int x, final String gameType, final MutableLiveData<ResultState<DoublePrizeResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
 
@@ -116,7 +116,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadGameRewards(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadGameRewards(final MutableLiveData<ResultState<ChristmasCalendar>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchPromotions(
             result -> handleGameResult(temporaryLiveData, (ChristmasCalendar) result), 
@@ -125,7 +125,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadOfferList(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadOfferList(final MutableLiveData<ResultState<ConfigResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchProfileStats(
             result -> handleOfferCallback(temporaryLiveData, (ConfigResponse) result), 
@@ -135,7 +135,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadGameSlot(
-        final MutableLiveData<ResultState> temporaryLiveData, 
+        final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, 
         final String gameId, final int x
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
@@ -151,7 +151,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadGameOffers(
-        final MutableLiveData<ResultState> temporaryLiveData, final String gameType
+        final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, final String gameType
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
@@ -164,7 +164,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadGame(
-        final MutableLiveData<ResultState> temporaryLiveData, final String gameId
+        final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, final String gameId
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameId, "gameId");
@@ -177,7 +177,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void claimDeviceReward(
-        final String deviceType, final MutableLiveData<ResultState> temporaryLiveData
+        final String deviceType, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData
     ) {
         Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
@@ -191,7 +191,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadChestOffers(
-        final MutableLiveData<ResultState> temporaryLiveData, final String chestId
+        final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final String chestId
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(chestId, "chestId");
@@ -207,7 +207,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadOfferById(
-        final MutableLiveData<ResultState> temporaryLiveData, final String offerId
+        final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final String offerId
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(offerId, "offerId");
@@ -220,7 +220,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void openChest(
-        final MutableLiveData<ResultState> temporaryLiveData, final String chestId
+        final MutableLiveData<ResultState<ChestOpenResponse>> temporaryLiveData, final String chestId
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(chestId, "chestId");
@@ -234,7 +234,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadSquadOffers(
-        final MutableLiveData<ResultState> temporaryLiveData, final String gameType
+        final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, final String gameType
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
@@ -246,7 +246,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadSquadCredits(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadSquadCredits(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchLeaderboard(
             result -> handleCreditsChest(temporaryLiveData, (CreditsResult) result),
@@ -255,7 +255,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadRewardStatus(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadRewardStatus(final MutableLiveData<ResultState<HistoryResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchHistory(
             result -> handleRewardResult(temporaryLiveData, (HistoryResponse) result),
@@ -264,7 +264,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadSquadCount(final MutableLiveData<ResultState> temporaryLiveData, final int offerCount) {
+    public final void loadSquadCount(final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, final int offerCount) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
     
         api().spendCoins(
@@ -275,7 +275,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
 
-    public final void loadChestById(final MutableLiveData<ResultState> temporaryLiveData, final String chestId) {
+    public final void loadChestById(final MutableLiveData<ResultState<Chest>> temporaryLiveData, final String chestId) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(chestId, "chestId");
 
@@ -287,7 +287,7 @@ public final class OfferRepository extends BaseRepository {
         );
     }
     
-    public final void loadCardOffers(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void loadCardOffers(final MutableLiveData<ResultState<ConfigResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchConfig(
             result -> handleCardResult(temporaryLiveData, (ConfigResponse) result), 
@@ -297,7 +297,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     public final void loadStoredOffer(
-        final MutableLiveData<ResultState> temporaryLiveData, final boolean active
+        final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final boolean active
     ) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         // Only sends when lastOfferId is set, and only a successful loadBonusOffers sets it.
@@ -314,7 +314,7 @@ public final class OfferRepository extends BaseRepository {
         }
     }
 
-    public final void loadMemoryGame(final MutableLiveData<ResultState> temporaryLiveData, final boolean active) {
+    public final void loadMemoryGame(final MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, final boolean active) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         // Same rule with lastGameId, which only a successful loadCreditOffers sets. A null id
         // means no request and no value posted. resetAll leaves the id in place.
@@ -343,7 +343,7 @@ public final class OfferRepository extends BaseRepository {
 
     // --- Internal Helpers & Handlers ---
 
-    private final Unit handleEarnedCredits(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleEarnedCredits(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         SessionManager.INSTANCE.updateCredits(result);
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class OfferRepository extends BaseRepository {
         }
     }
 
-    private final Unit handleMathResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleMathResult(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         // The user is read before the chest is added, and addChestToInventory reads it again on
         // its own. Both act on the same session user as long as it does not change in between.
         final User user = SessionManager.getCurrentUser();
@@ -395,7 +395,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleMemoryResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleMemoryResult(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         addChestToInventory(result);
         final User user = SessionManager.getCurrentUser();
         if (user != null) user.updateEarnedCredits(result);
@@ -415,7 +415,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleBonusResult(MutableLiveData<ResultState> temporaryLiveData, DailyBonusResponse result) {
+    private final Unit handleBonusResult(MutableLiveData<ResultState<DailyBonusResponse>> temporaryLiveData, DailyBonusResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         // This id is what loadStoredOffer later submits. If the server sends no id, that call
         // stays inactive until another bonus load sets one.
@@ -423,7 +423,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleCreditsResult(MutableLiveData<ResultState> temporaryLiveData, GameStateResponse result) {
+    private final Unit handleCreditsResult(MutableLiveData<ResultState<GameStateResponse>> temporaryLiveData, GameStateResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         // This id is what loadMemoryGame later submits. If the server sends no id, that call stays
         // inactive until another load sets one.
@@ -431,13 +431,13 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleOfferResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleOfferResult(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
         return Unit.INSTANCE;
     }
     
-    private final Unit handleGameChestResult(String chestId, MutableLiveData<ResultState> temporaryLiveData, ChestOpenResponse result) {
+    private final Unit handleGameChestResult(String chestId, MutableLiveData<ResultState<ChestOpenResponse>> temporaryLiveData, ChestOpenResponse result) {
         final User user = SessionManager.getCurrentUser();
         // The stored chest is replaced by the response's chest. The match uses the chestId this
         // request was sent with, not an id from the response.
@@ -446,7 +446,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleChestOpen(String chestId, MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleChestOpen(String chestId, MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         final User user = SessionManager.getCurrentUser();
 
         // The chest is marked claimed locally before the credits update and the post, so observers
@@ -457,7 +457,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
     
-    private final Unit startOfferAsync(MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
+    private final Unit startOfferAsync(MutableLiveData<ResultState<DoublePrizeResponse>> temporaryLiveData, DoublePrizeResponse result) {
         // The response's earned credits go in the second constructor argument, and the remaining
         // fields take the values written here. User coins are set separately on the next line.
         // Keep this shape so updateCredits sees both the credits and the coins from the response.
@@ -471,7 +471,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final void persistAndPost(CreditsResult updatedCredits, MutableLiveData<ResultState> temporaryLiveData, DoublePrizeResponse result) {
+    private final void persistAndPost(CreditsResult updatedCredits, MutableLiveData<ResultState<DoublePrizeResponse>> temporaryLiveData, DoublePrizeResponse result) {
         SessionManager.INSTANCE.updateCredits(updatedCredits);
         temporaryLiveData.postValue(new ResultState.Success(result));
     }
@@ -479,17 +479,17 @@ public final class OfferRepository extends BaseRepository {
     /**
      * Pass-through success handlers post the response itself and change no session or user state.
      */
-    private final Unit handleCardResult(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
+    private final Unit handleCardResult(MutableLiveData<ResultState<ConfigResponse>> temporaryLiveData, ConfigResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
     }
 
-    private final Unit handleChestReward(MutableLiveData<ResultState> temporaryLiveData, InventoryResponse result) {
+    private final Unit handleChestReward(MutableLiveData<ResultState<InventoryResponse>> temporaryLiveData, InventoryResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleSquadResult(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadResult(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         // Posts a new, empty ActionResponse instead of the server's response. The other
         // ActionResponse handlers below do the same, so observers only learn that the call
         // succeeded.
@@ -497,59 +497,59 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
     
-    private final Unit handleBoostResult(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleBoostResult(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
         return Unit.INSTANCE;
     }
 
-    private final Unit handleOfferReward(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleOfferReward(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         SessionManager.INSTANCE.updateCredits(result);
         return Unit.INSTANCE;
     }
     
-    private final Unit handleRewardResult(MutableLiveData<ResultState> temporaryLiveData, HistoryResponse result) {
+    private final Unit handleRewardResult(MutableLiveData<ResultState<HistoryResponse>> temporaryLiveData, HistoryResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleSquadUpdate(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadUpdate(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleSquadList(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadList(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleSquadReward(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadReward(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleSquadOffer(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadOffer(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleGameResult(MutableLiveData<ResultState> temporaryLiveData, ChristmasCalendar result) {
+    private final Unit handleGameResult(MutableLiveData<ResultState<ChristmasCalendar>> temporaryLiveData, ChristmasCalendar result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
     }
     
-    private final Unit handleOfferCallback(MutableLiveData<ResultState> temporaryLiveData, ConfigResponse result) {
+    private final Unit handleOfferCallback(MutableLiveData<ResultState<ConfigResponse>> temporaryLiveData, ConfigResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(result));
         return Unit.INSTANCE;
     }
 
-    private final Unit handleSquadAck(MutableLiveData<ResultState> temporaryLiveData, ActionResponse result) {
+    private final Unit handleSquadAck(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse result) {
         temporaryLiveData.postValue(new ResultState.Success(new ActionResponse()));
         return Unit.INSTANCE;
     }
 
-    private final Unit handleCreditsFlag(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleCreditsFlag(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         final Boolean flagA = result.getFlagA();
         // Only this branch writes the user's flag, and only ever to FALSE. Other results leave the
         // user's flag as it was.
@@ -562,7 +562,7 @@ public final class OfferRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private final Unit handleCreditsChest(MutableLiveData<ResultState> temporaryLiveData, CreditsResult result) {
+    private final Unit handleCreditsChest(MutableLiveData<ResultState<CreditsResult>> temporaryLiveData, CreditsResult result) {
         addChestToInventory(result);
         final Boolean flagB = result.getFlagB();
         // Only this branch writes the user's flag, and only ever to FALSE. Other results leave it
@@ -582,7 +582,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     private final Unit claimRewardAndPost(
-        MutableLiveData<ResultState> temporaryLiveData, UserDataResponse result
+        MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, UserDataResponse result
     ) {
         // Handle successful user data retrieval
         SessionManager.INSTANCE.setUserData(result.getUserData());
@@ -593,7 +593,7 @@ public final class OfferRepository extends BaseRepository {
     }
 
     private final Unit addChestToList(
-        MutableLiveData<ResultState> temporaryLiveData, Chest chest
+        MutableLiveData<ResultState<Chest>> temporaryLiveData, Chest chest
     ) {
         final User user = SessionManager.getCurrentUser();
         // With no user or no chest list, nothing is posted, so the LiveData keeps its earlier
@@ -626,169 +626,169 @@ public final class OfferRepository extends BaseRepository {
      * session state. A failed request therefore leaves user data as it was. Each request has its
      * own handler, so one can change without affecting the rest.
      */
-    private final Unit onSquadApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onBoostApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBoostApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onCreditsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCreditsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onOfferApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onSquadListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onDailyRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onDailyRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onCreditsRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCreditsRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onMemoryApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onGameError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onGameError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onCoinsError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCoinsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onDailyError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onDailyError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onOfferReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onRewardApiError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onRewardApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onSquadAckError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadAckError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onSquadError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onGameRequestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onGameRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onOfferError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onOfferListError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onBoostError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBoostError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onSquadReward(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onRewardError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onCoinError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCoinError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onChestError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onChestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onBonusError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBonusError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onMemoryCallbackError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryCallbackError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final Unit onMemoryError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    public final void setTertiaryLiveData(MutableLiveData<ResultState> data){
+    public final void setTertiaryLiveData(MutableLiveData<ResultState<AdCallback>> data){
         tertiaryLiveData = data;
     }
 
-    public final void setMemoryLiveData(MutableLiveData<ResultState> data){
+    public final void setMemoryLiveData(MutableLiveData<ResultState<AdCallback>> data){
         memoryLiveData = data;
     }
 
-    public final void setSecondaryLiveData(MutableLiveData<ResultState> data){
+    public final void setSecondaryLiveData(MutableLiveData<ResultState<AdCallback>> data){
         secondaryLiveData = data;
     }
 
-    public final MutableLiveData<ResultState> getTertiaryLiveData() {
+    public final MutableLiveData<ResultState<AdCallback>> getTertiaryLiveData() {
         return tertiaryLiveData;
     }
 
-    public final MutableLiveData<ResultState> getMemoryLiveData() {
+    public final MutableLiveData<ResultState<AdCallback>> getMemoryLiveData() {
         return memoryLiveData;
     }
 
-    public final void resetMemoryLiveData(MutableLiveData<ResultState> data) {
+    public final void resetMemoryLiveData(MutableLiveData<ResultState<AdCallback>> data) {
         memoryLiveData = data;
     }
 
-    public final void resetSecondaryLiveData(MutableLiveData<ResultState> data){
+    public final void resetSecondaryLiveData(MutableLiveData<ResultState<AdCallback>> data){
         secondaryLiveData = data;
     }
 
-    public final void resetTertiaryLiveData(MutableLiveData<ResultState> data) {
+    public final void resetTertiaryLiveData(MutableLiveData<ResultState<AdCallback>> data) {
         tertiaryLiveData = data;
     }
 
-    public final MutableLiveData<ResultState> getSecondaryLiveData(){
+    public final MutableLiveData<ResultState<AdCallback>> getSecondaryLiveData(){
         return secondaryLiveData;
     }
 
@@ -840,9 +840,9 @@ public final class OfferRepository extends BaseRepository {
      * These fields are static, so one copy is shared by the whole process. The setters and reset
      * methods overwrite them for every caller, and nothing here synchronizes access.
      */
-    private static MutableLiveData<ResultState> memoryLiveData;
-    private static MutableLiveData<ResultState> secondaryLiveData;
-    private static MutableLiveData<ResultState> tertiaryLiveData;
+    private static MutableLiveData<ResultState<AdCallback>> memoryLiveData;
+    private static MutableLiveData<ResultState<AdCallback>> secondaryLiveData;
+    private static MutableLiveData<ResultState<AdCallback>> tertiaryLiveData;
     private static String lastGameId;
     private static String lastOfferId;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhoneAuthRepository extends BaseViewModel {
     public static Activity verifyPassActivity;
-    public static MutableLiveData<ResultState> stateLiveData;
+    public static MutableLiveData<ResultState<GiveawayModel>> stateLiveData;
 
     public static PhoneAuthProvider.ForceResendingToken resendToken;
     public static final PhoneAuthRepository INSTANCE = new PhoneAuthRepository();
@@ -44,22 +44,22 @@ public final class PhoneAuthRepository extends BaseViewModel {
      * Each load returns a fresh LiveData, seeded with Loading before the repository gets it to
      * post the outcome.
      */
-    public final MutableLiveData<ResultState> loadGiveaways() {
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<CreditsResult>> loadGiveaways() {
+        MutableLiveData<ResultState<CreditsResult>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().loadGiveaways(liveData);
         return liveData;
     }
 
-    public final MutableLiveData<ResultState> loadPendingRequests() {
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<ActionResponse>> loadPendingRequests() {
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().loadPendingRequests(liveData);
         return liveData;
     }
 
-    public final MutableLiveData<ResultState> loadWinners() {
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<GiveawayGroup>> loadWinners() {
+        MutableLiveData<ResultState<GiveawayGroup>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().loadWinners(liveData);
         return liveData;
@@ -68,43 +68,43 @@ public final class PhoneAuthRepository extends BaseViewModel {
     /**
      * One shared LiveData is created lazily, but every call hands it to the repository again.
      */
-    public final MutableLiveData<ResultState> observeState() {
+    public final MutableLiveData<ResultState<GiveawayModel>> observeState() {
         if (stateLiveData == null)
             stateLiveData = new MutableLiveData<>();
         getRepository().observeState(stateLiveData);
         return stateLiveData;
     }
 
-    public final MutableLiveData<ResultState> checkPhoneNumber(String phoneNumber) {
+    public final MutableLiveData<ResultState<ActionResponse>> checkPhoneNumber(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().checkPhoneNumber(liveData, phoneNumber);
         return liveData;
     }
 
-    public final MutableLiveData<ResultState> loadGiveawayEntries(int giveawayType, String giveawayId) {
+    public final MutableLiveData<ResultState<JoinResult>> loadGiveawayEntries(int giveawayType, String giveawayId) {
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<JoinResult>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().loadGiveawayEntries(liveData, giveawayType, giveawayId);
         return liveData;
     }
 
-    public final MutableLiveData<ResultState> searchGiveaways(List<String> searchedStrings) {
+    public final MutableLiveData<ResultState<ActionResponse>> searchGiveaways(List<String> searchedStrings) {
         Intrinsics.checkNotNullParameter(searchedStrings, "searchedStrings");
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().searchList(liveData, searchedStrings);
         return liveData;
     }
 
-    public final MutableLiveData<ResultState> submitWinnerDetails(String name, String address, String telephone, String giveawayId, String socialLink, String purchaseProof) {
+    public final MutableLiveData<ResultState<ActionResponse>> submitWinnerDetails(String name, String address, String telephone, String giveawayId, String socialLink, String purchaseProof) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(telephone, "telephone");
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
-        MutableLiveData<ResultState> liveData = new MutableLiveData<>();
+        MutableLiveData<ResultState<ActionResponse>> liveData = new MutableLiveData<>();
         liveData.postValue(new ResultState.Loading());
         getRepository().submitWinnerDetails(liveData, name, address, telephone, giveawayId, socialLink, purchaseProof);
         return liveData;

@@ -30,10 +30,10 @@ object RealtimeManager : SessionManager.Listener {
 
     // Push channels handed over by BusinessModule: the user's coins, coins just earned, won badges
     // and withdraw status.
-    private var coinsLiveData: MutableLiveData<ResultState>? = null
-    private var earnedCoinsLiveData: MutableLiveData<ResultState>? = null
-    private var wonBadgeLiveData: MutableLiveData<ResultState>? = null
-    private var withdrawStatusLiveData: MutableLiveData<ResultState>? = null
+    private var coinsLiveData: MutableLiveData<ResultState<Int>>? = null
+    private var earnedCoinsLiveData: MutableLiveData<ResultState<Int>>? = null
+    private var wonBadgeLiveData: MutableLiveData<ResultState<Any?>>? = null
+    private var withdrawStatusLiveData: MutableLiveData<ResultState<WithdrawStatusEvent>>? = null
 
     /** Set when realtime game data arrived since the last status poll (GameSyncManager skips one poll). */
     var isDataLoaded = false
@@ -153,19 +153,19 @@ object RealtimeManager : SessionManager.Listener {
 
     // --- Push channels ---
 
-    fun setShowAwaitingLiveData(liveData: MutableLiveData<ResultState>?) {
+    fun setShowAwaitingLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
         coinsLiveData = liveData
     }
 
-    fun setMessageLiveData(liveData: MutableLiveData<ResultState>?) {
+    fun setMessageLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
         earnedCoinsLiveData = liveData
     }
 
-    fun setPaymentCallback(liveData: MutableLiveData<ResultState>?) {
+    fun setPaymentCallback(liveData: MutableLiveData<ResultState<Any?>>?) {
         wonBadgeLiveData = liveData
     }
 
-    fun setLinksLiveData(liveData: MutableLiveData<ResultState>?) {
+    fun setLinksLiveData(liveData: MutableLiveData<ResultState<WithdrawStatusEvent>>?) {
         withdrawStatusLiveData = liveData
     }
 
@@ -180,64 +180,64 @@ object RealtimeManager : SessionManager.Listener {
     // --- Server operations, for the session's user ---
 
     /** sendAAID: links the advertising id to the user. */
-    fun requestAaidLogin(aaid: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestAaidLogin(aaid: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.linkAaid(aaid, userId, succeed(liveData), fail(liveData))
     }
 
     /** loadWonBadges / userCompletePollfishSurvey: the survey's credits. */
-    fun requestCredits(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestCredits(liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchProfile(succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData), userId)
     }
 
     /** setOfferShown. */
-    fun requestOfferPopup(offerPopupTag: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestOfferPopup(offerPopupTag: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.reportOfferPopup(succeed(liveData), fail(liveData), userId, offerPopupTag)
     }
 
     /** watchVideoForHeart: a watched video wins hearts. */
-    fun requestWithdraw(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestWithdraw(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchStats(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
     }
 
     /** getUserHearts. */
-    fun requestGiftCards(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestGiftCards(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchHistory(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
     }
 
     /** claimMoneyReward: claims the pending money reward of a giveaway. */
-    fun requestGiveawayDetails(liveData: MutableLiveData<ResultState>, giveawayId: String) = forUser(liveData) { userId ->
+    fun requestGiveawayDetails(liveData: MutableLiveData<ResultState<JoinResponse>>, giveawayId: String) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.joinGiveaway(succeed(liveData), fail(liveData), giveawayId, userId)
     }
 
     /** saveAdLoad. */
-    fun requestLeaderboard(start: Long, end: Long, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestLeaderboard(start: Long, end: Long, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchRewards(succeed(liveData), fail(liveData), userId, start, end)
     }
 
     /** logDailyActiveForegroundTime: reports the day's foreground minutes, which earns coins. */
-    fun requestGameMove(minutes: Int, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestGameMove(minutes: Int, liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
         preferences.edit().putInt(KEY_FOREGROUND_LOGGED_MINUTES, minutes).putInt(KEY_FOREGROUND_DAY, today())
             .putInt(KEY_FOREGROUND_SECONDS, getDailyCounter()).apply()
         GiveawayApi.INSTANCE.claimReward(minutes, userId, succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData))
     }
 
     /** markPromptAsShown. */
-    fun requestGiveawayList(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestGiveawayList(liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.updateSettings(succeed(liveData), fail(liveData), userId)
     }
 
     /** updateUserPhoto. */
-    fun requestPhotoUpload(photo: String, liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestPhotoUpload(photo: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.uploadPhoto(succeed(liveData), fail(liveData), userId, photo)
     }
 
     /** getPresentReward: the gift reward (BalanceResponse: the new credits and the reward). */
-    fun requestRewardedVideo(liveData: MutableLiveData<ResultState>) = forUser(liveData) { userId ->
+    fun requestRewardedVideo(liveData: MutableLiveData<ResultState<BalanceResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchBalance(succeed(liveData), fail(liveData), userId)
     }
 
     /** sendAdSessionData. */
-    fun requestAdSession(adSessionMap: Map<String, Any>, adSessionId: String, liveData: MutableLiveData<ResultState>) =
+    fun requestAdSession(adSessionMap: Map<String, Any>, adSessionId: String, liveData: MutableLiveData<ResultState<AdSessionResponse>>) =
         forUser(liveData) { userId ->
             GiveawayApi.INSTANCE.sendAdSession(succeed(liveData), fail(liveData), userId, adSessionMap, adSessionId)
         }
@@ -277,18 +277,19 @@ object RealtimeManager : SessionManager.Listener {
         if (!token.isNullOrEmpty()) GiveawayApi.INSTANCE.registerFcmToken(token)
     }
 
-    private fun forUser(liveData: MutableLiveData<ResultState>, call: (String) -> Unit) {
+    private fun <T> forUser(liveData: MutableLiveData<ResultState<T>>, call: (String) -> Unit) {
         val userId = SessionManager.getUser()?.id ?: UserPreferences.getUserId()
         if (userId == null) liveData.postValue(ResultState.Error(ApiError2(0, "No user is logged in", null)))
         else call(userId)
     }
 
-    private fun succeed(liveData: MutableLiveData<ResultState>, apply: (Any) -> Unit = {}): (Any?) -> Unit = { response ->
+    private fun <T> succeed(liveData: MutableLiveData<ResultState<T>>, apply: (Any) -> Unit = {}): (Any?) -> Unit = { response ->
         if (response != null) apply(response)
-        liveData.postValue(ResultState.Success(response))
+        @Suppress("UNCHECKED_CAST")
+        liveData.postValue(ResultState.Success(response as T))
     }
 
-    private fun fail(liveData: MutableLiveData<ResultState>): (Any?) -> Unit = { error ->
+    private fun <T> fail(liveData: MutableLiveData<ResultState<T>>): (Any?) -> Unit = { error ->
         liveData.postValue(ResultState.Error(error as ApiError2))
     }
 }

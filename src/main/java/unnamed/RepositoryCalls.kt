@@ -7,14 +7,14 @@ import retrofit2.Call
 // answer posted to a LiveData as ResultState.
 
 /** Runs call with the logged-in user's id, or posts an error when nobody is logged in. */
-internal fun withUser(liveData: MutableLiveData<ResultState>, call: (String) -> Unit) {
+internal fun <T> withUser(liveData: MutableLiveData<ResultState<T>>, call: (String) -> Unit) {
     val userId = SessionManager.getUser()?.id ?: UserPreferences.getUserId()
     if (userId == null) liveData.postValue(ResultState.Error(ApiError2(0, "No user is logged in", null)))
     else call(userId)
 }
 
 /** Enqueues the call; its answer is applied (on the main thread), then posted as Success, or its error as Error. */
-internal fun <T> Call<T>.postTo(liveData: MutableLiveData<ResultState>, apply: (T) -> Unit = {}) {
+internal fun <T> Call<T>.postTo(liveData: MutableLiveData<ResultState<T>>, apply: (T) -> Unit = {}) {
     enqueue(object : ApiCallback<T>() {
         override fun onSuccess(response: T) {
             apply(response)

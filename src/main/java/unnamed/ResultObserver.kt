@@ -20,12 +20,11 @@ object ResultObserver {
         onError: (ApiError2) -> Unit = {},
         showLoading: Boolean = true,
         showError: Boolean = true
-    ): Observer<ResultState> = Observer { state ->
+    ): Observer<ResultState<T>> = Observer { state ->
         when (state) {
             is ResultState.Loading -> if (showLoading) Log.d(TAG, "loading")
             is ResultState.Success -> {
-                @Suppress("UNCHECKED_CAST")
-                onSuccess(state.data as T)
+                onSuccess(state.data)
             }
             is ResultState.Error -> {
                 if (showError) showErrorToast(state.apiError)

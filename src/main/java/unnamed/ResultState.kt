@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * Success carries untyped data, so observers must cast it.
+ * A request's state as its LiveData carries it: Success holds the data, typed as T, that the
+ * observers read; Loading and Error carry no data, so they are ResultState<Nothing> and fit every T.
  */
-sealed class ResultState {
-    class Loading : ResultState()
-    class Success(val data: Any?) : ResultState()
-    class Error(val apiError: ApiError2) : ResultState()
+sealed class ResultState<out T> {
+    class Loading : ResultState<Nothing>()
+    class Success<out T>(val data: T) : ResultState<T>()
+    class Error(val apiError: ApiError2) : ResultState<Nothing>()
 }

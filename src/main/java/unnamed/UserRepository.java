@@ -51,7 +51,7 @@ public final class UserRepository extends BaseRepository {
      */
     public final void updateProfile(final String name, final String telephone,
                                     final String address, final String email,
-                                    final MutableLiveData<ResultState> temporaryLiveData) {
+                                    final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // The API takes the fields in the order name, email, address, telephone, which is not the
         // order of this method's parameters. Keep them matched when editing. The updated user is
         // saved to the session before being posted.
@@ -62,14 +62,14 @@ public final class UserRepository extends BaseRepository {
                 getConfig().getToken(), name, email, address, telephone);
     }
 
-    public final void updateLanguage(final String language, final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void updateLanguage(final String language, final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // Unlike updateProfile, the returned user is only posted and never saved to the session.
         getApiService().updateLanguage(user -> {
             return onUserFetched(temporaryLiveData, (User) user);
         }, error -> postLoadError(temporaryLiveData, (ApiError2) error), getConfig().getToken(), language);
     }
 
-    public final void deleteAccount(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void deleteAccount(final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         // On success this runs the same handling as logout. The config is cleared and the session
         // is marked logged out before the result is posted.
         getApiService().deleteAccount(actionResponse -> {
@@ -77,13 +77,13 @@ public final class UserRepository extends BaseRepository {
         }, error -> postRegisterError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
     }
 
-    public final void fetchBadges(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void fetchBadges(final MutableLiveData<ResultState<ArrayList<Badge>>> temporaryLiveData) {
         getApiService().fetchBadges(badges -> {
             return onBadgesLoaded(temporaryLiveData, (ArrayList) badges);
         }, error -> postGroupsError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
     }
 
-    public final void checkUsername(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void checkUsername(final MutableLiveData<ResultState<String>> temporaryLiveData) {
         getApiService().checkUsername(response -> {
             return onUsernameChecked(temporaryLiveData, (String) response);
         }, error -> postFriendsError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
@@ -96,19 +96,19 @@ public final class UserRepository extends BaseRepository {
         return SessionManager.getUser();
     }
 
-    public final void fetchFriends(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void fetchFriends(final MutableLiveData<ResultState<List<ReferralUser>>> temporaryLiveData) {
         getApiService().fetchFriends(response -> {
             return onFriendsLoaded(temporaryLiveData, (List) response);
         }, error -> postBadgesError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
     }
 
-    public final void fetchGroups(final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void fetchGroups(final MutableLiveData<ResultState<List<Notification>>> temporaryLiveData) {
         getApiService().fetchGroups(groups -> {
             return onGroupsLoaded(temporaryLiveData, (List) groups);
         }, error -> postSessionError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
     }
 
-    public final void fetchUserById(final String userId, final MutableLiveData<ResultState> temporaryLiveData) {
+    public final void fetchUserById(final String userId, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         // Here the user id and token come before the callbacks, unlike most calls in this class.
         getApiService().fetchUserById(userId, getConfig().getToken(), actionResponse -> {
             return onMessageSent(temporaryLiveData, (ActionResponse) actionResponse);
@@ -116,7 +116,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     public final void login(final String username, final String pass,
-                            final boolean mobileCountryCodeState, final MutableLiveData<ResultState> temporaryLiveData) {
+                            final boolean mobileCountryCodeState, final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // The token goes first and the callbacks last here. On success the user is saved to the
         // session, but the config's user id is not set, unlike loginExternal.
         getApiService().login(getConfig().getToken(), username, pass, mobileCountryCodeState,
@@ -127,7 +127,7 @@ public final class UserRepository extends BaseRepository {
 
     public final void loginExternal(final String externalId, final String email,
                                     final boolean mobileCountryCodeState, final String externalValidationToken,
-                                    final boolean accepted, final MutableLiveData<ResultState> temporaryLiveData) {
+                                    final boolean accepted, final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // The device id is read from the application context on every call. On success both the
         // session user and the config's user id are updated.
         getApiService().loginExternal(user -> {
@@ -138,7 +138,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     public final void sendMessage(
-            final SendMessageRequest sendMessageRequest,final MutableLiveData<ResultState> temporaryLiveData) {
+            final SendMessageRequest sendMessageRequest,final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         // No token is passed here; the request object carries everything that is sent.
         getApiService().sendMessage(sendMessageRequest, response -> {
             return onResponseSuccess(temporaryLiveData, (ActionResponse) response);
@@ -152,7 +152,7 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData  reference to MutableLiveData of the ViewModel
      */
     public final void updatePhoto(final String photo,
-                                  final MutableLiveData<ResultState> temporaryLiveData) {
+                                  final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // The returned user replaces the stored session user before observers are notified.
         getApiService().updatePhoto(user -> {
                     return onPhotoUpdated(temporaryLiveData, (User) user);
@@ -168,7 +168,7 @@ public final class UserRepository extends BaseRepository {
 
     public final void signUpWithExternal(final String externalId, final String email,
                                          final boolean mobileCountryCodeState, final String externalValidationToken,
-                                         final boolean accepted, final boolean hasReferral, final MutableLiveData<ResultState> temporaryLiveData) {
+                                         final boolean accepted, final boolean hasReferral, final MutableLiveData<ResultState<User>> temporaryLiveData) {
         // hasReferral is sent to the API and is also used by the success handler to decide whether
         // credits are updated.
         getApiService().signUpWithExternal(user -> {
@@ -187,7 +187,7 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static Unit onSignUpSuccess(boolean hasReferral, MutableLiveData<ResultState> temporaryLiveData, User user) {
+    private static Unit onSignUpSuccess(boolean hasReferral, MutableLiveData<ResultState<User>> temporaryLiveData, User user) {
         SessionManager sessionManager = SessionManager.instance;
         sessionManager.saveUser(user);
         // An existing saved config is written back; when there is none, nothing is saved.
@@ -219,7 +219,7 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static Unit postProfileError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postProfileError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         // Every error handler in this class does the same thing: it wraps the ApiError2 unchanged
         // in ResultState.Error.
         temporaryLiveData.postValue(new ResultState.Error(it));
@@ -232,13 +232,13 @@ public final class UserRepository extends BaseRepository {
      * @param user              User object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
-    private static Unit onUserUpdated(MutableLiveData<ResultState> temporaryLiveData, User user) {
+    private static Unit onUserUpdated(MutableLiveData<ResultState<User>> temporaryLiveData, User user) {
         SessionManager.instance.saveUser(user);
         temporaryLiveData.postValue(new ResultState.Success(user));
         return Unit.INSTANCE;
     }
 
-    private static Unit postUserError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postUserError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -249,12 +249,12 @@ public final class UserRepository extends BaseRepository {
      * @param user              User object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
-    private static Unit onUserFetched(MutableLiveData<ResultState> temporaryLiveData, User user) {
+    private static Unit onUserFetched(MutableLiveData<ResultState<User>> temporaryLiveData, User user) {
         temporaryLiveData.postValue(new ResultState.Success(user));
         return Unit.INSTANCE;
     }
 
-    private static Unit postLoadError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postLoadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -265,7 +265,7 @@ public final class UserRepository extends BaseRepository {
      * @param it                ActionResponse object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
-    private static Unit onLogoutSuccess(MutableLiveData<ResultState> temporaryLiveData, ActionResponse it) {
+    private static Unit onLogoutSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         // The config is cleared before the session is marked logged out, and both happen before
         // observers are told of success.
         instance.getConfig().clear();
@@ -276,8 +276,8 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static Unit postRegisterError(
-            MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postRegisterError(
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -289,26 +289,26 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
     private static Unit onBadgesLoaded(
-            MutableLiveData<ResultState> temporaryLiveData, ArrayList it) {
+            MutableLiveData<ResultState<ArrayList<Badge>>> temporaryLiveData, ArrayList it) {
         // The list is posted exactly as received, with no checks.
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    private static Unit postGroupsError(
-            MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postGroupsError(
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
 
     private static Unit onUsernameChecked(
-            MutableLiveData<ResultState> temporaryLiveData, String it) {
+            MutableLiveData<ResultState<String>> temporaryLiveData, String it) {
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    private static Unit postFriendsError(
-            MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postFriendsError(
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -320,14 +320,14 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
     private static Unit onFriendsLoaded(
-            MutableLiveData<ResultState> temporaryLiveData, List badges) {
+            MutableLiveData<ResultState<List<ReferralUser>>> temporaryLiveData, List badges) {
 
         temporaryLiveData.postValue(new ResultState.Success(badges));
         return Unit.INSTANCE;
     }
 
-    private static Unit postBadgesError(
-            MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postBadgesError(
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -338,12 +338,12 @@ public final class UserRepository extends BaseRepository {
      * @param groups            List object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
-    private static Unit onGroupsLoaded(MutableLiveData<ResultState> temporaryLiveData, List groups) {
+    private static Unit onGroupsLoaded(MutableLiveData<ResultState<List<Notification>>> temporaryLiveData, List groups) {
         temporaryLiveData.postValue(new ResultState.Success(groups));
         return Unit.INSTANCE;
     }
 
-    private static Unit postSessionError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postSessionError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -355,13 +355,13 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
     private static Unit onMessageSent(
-            MutableLiveData<ResultState> temporaryLiveData, ActionResponse it) {
+            MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         // The ActionResponse is posted as is, and no session state changes.
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    private static Unit postPhotoError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postPhotoError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -373,13 +373,13 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static Unit onLoginUserSuccess(MutableLiveData<ResultState> temporaryLiveData, User user) {
+    private static Unit onLoginUserSuccess(MutableLiveData<ResultState<User>> temporaryLiveData, User user) {
         SessionManager.instance.saveUser(user);
         temporaryLiveData.postValue(new ResultState.Success(user));
         return Unit.INSTANCE;
     }
 
-    private static Unit postLoginError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postLoginError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -392,7 +392,7 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static Unit onLoginSuccess(MutableLiveData<ResultState> temporaryLiveData, User user) {
+    private static Unit onLoginSuccess(MutableLiveData<ResultState<User>> temporaryLiveData, User user) {
         SessionManager.instance.saveUser(user);
         instance.getConfig().setUserId(user.getId());
 
@@ -407,17 +407,17 @@ public final class UserRepository extends BaseRepository {
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static Unit postMessageError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 message) {
+    private static <T> Unit postMessageError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 message) {
         temporaryLiveData.postValue(new ResultState.Error(message));
         return Unit.INSTANCE;
     }
 
-    private static Unit onResponseSuccess(MutableLiveData<ResultState> temporaryLiveData, ActionResponse it) {
+    private static Unit onResponseSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    private static Unit postSearchError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postSearchError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -428,13 +428,13 @@ public final class UserRepository extends BaseRepository {
      * @param it                User object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
-    private static Unit onPhotoUpdated(MutableLiveData<ResultState> temporaryLiveData, User it) {
+    private static Unit onPhotoUpdated(MutableLiveData<ResultState<User>> temporaryLiveData, User it) {
         SessionManager.instance.saveUser(it);
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    private static Unit postUpdateError(MutableLiveData<ResultState> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postUpdateError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class UserRepository2 extends BaseRepository {
      * Sends the locale with the stored token only; saveLocale is what stores language and currency
      * locally.
      */
-    public final void updateLocale(final MutableLiveData temporaryLiveData, String language, String currency) {
+    public final void updateLocale(final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, String language, String currency) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -55,7 +55,7 @@ public final class UserRepository2 extends BaseRepository {
             String referralCode,
             boolean checkDefaultCode,
             String defaultReferral,
-            final MutableLiveData temporaryLiveData
+            final MutableLiveData<ResultState<LoginData>> temporaryLiveData
     ) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -80,11 +80,11 @@ public final class UserRepository2 extends BaseRepository {
      * Bridge from the API success callback. The cast to LoginData happens in the lambda, so a
      * response of another type fails there with ClassCastException.
      */
-    public static Unit onSignInSuccess(MutableLiveData temporaryLiveData$delegate, LoginData it) {
+    public static Unit onSignInSuccess(MutableLiveData<ResultState<LoginData>> temporaryLiveData$delegate, LoginData it) {
         return UserRepository2.postSignInResult(temporaryLiveData$delegate, it);
     }
 
-    public static Unit onSignInError(MutableLiveData temporaryLiveData$delegate, ApiError2 it) {
+    public static <T> Unit onSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError2 it) {
         return UserRepository2.postSignInError(temporaryLiveData$delegate, it);
     }
 
@@ -93,7 +93,7 @@ public final class UserRepository2 extends BaseRepository {
      * reacting to Success reads the new user. A null user is still passed to setUser, but getId
      * then throws and nothing is posted.
      */
-    public static final Unit postSignInResult(MutableLiveData temporaryLiveData$delegate, LoginData it) {
+    public static final Unit postSignInResult(MutableLiveData<ResultState<LoginData>> temporaryLiveData$delegate, LoginData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         SessionManager sessionManager = SessionManager.INSTANCE;
         sessionManager.setUser(it.getUser());
@@ -108,49 +108,49 @@ public final class UserRepository2 extends BaseRepository {
     /**
      * The error path changes no session or stored state.
      */
-    public static final Unit postSignInError(MutableLiveData temporaryLiveData$delegate, ApiError2 it) {
+    public static final <T> Unit postSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData$delegate.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
 
-    public final void loadBalance(final MutableLiveData temporaryLiveData) {
+    public final void loadBalance(final MutableLiveData<ResultState<VersionCheck>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkVersion(
                 it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (VersionCheck) it),
                 it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError2) it));
     }
 
-    public static Unit onBalanceSuccess(MutableLiveData temporaryLiveData, VersionCheck it) {
+    public static Unit onBalanceSuccess(MutableLiveData<ResultState<VersionCheck>> temporaryLiveData, VersionCheck it) {
         return UserRepository2.postBalanceSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onBalanceError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postBalanceError(temporaryLiveData, it);
     }
 
     /**
      * The version check's answer goes to the splash as it came.
      */
-    public static final Unit postBalanceSuccess(MutableLiveData temporaryLiveData, VersionCheck it) {
+    public static final Unit postBalanceSuccess(MutableLiveData<ResultState<VersionCheck>> temporaryLiveData, VersionCheck it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postBalanceError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postUpdateLocaleSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postUpdateLocaleSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postUpdateLocaleError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postUpdateLocaleError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class UserRepository2 extends BaseRepository {
             String name,
             boolean checkDefaultCode,
             String defaultReferral,
-            final MutableLiveData temporaryLiveData
+            final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData
     ) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -185,21 +185,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onRegisterSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static Unit onRegisterSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         return UserRepository2.postRegisterSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onRegisterError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postRegisterError(temporaryLiveData, it);
     }
 
-    public static final Unit postRegisterSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postRegisterSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postRegisterError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class UserRepository2 extends BaseRepository {
     /**
      * Sends only referrerUserId, without the stored token.
      */
-    public final void applyReferralCode(String referrerUserId, final MutableLiveData temporaryLiveData) {
+    public final void applyReferralCode(String referrerUserId, final MutableLiveData<ResultState<ReferralResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().applyReferralCode(
@@ -218,21 +218,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onApplyReferralSuccess(MutableLiveData temporaryLiveData, ReferralResponse it) {
+    public static Unit onApplyReferralSuccess(MutableLiveData<ResultState<ReferralResponse>> temporaryLiveData, ReferralResponse it) {
         return UserRepository2.postApplyReferralSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onApplyReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postApplyReferralError(temporaryLiveData, it);
     }
 
-    public static final Unit postApplyReferralSuccess(MutableLiveData temporaryLiveData, ReferralResponse it) {
+    public static final Unit postApplyReferralSuccess(MutableLiveData<ResultState<ReferralResponse>> temporaryLiveData, ReferralResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postApplyReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class UserRepository2 extends BaseRepository {
      * A missing user id or referral code is sent as an empty string; the token gets no such
      * substitution.
      */
-    public final void sync(final MutableLiveData temporaryLiveData, boolean checkDefaultCode) {
+    public final void sync(final MutableLiveData<ResultState<LoginData>> temporaryLiveData, boolean checkDefaultCode) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         UserApi api = INSTANCE.getApi();
         String deviceId = DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getInstance());
@@ -260,18 +260,18 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onSyncSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+    public static Unit onSyncSuccess(MutableLiveData<ResultState<LoginData>> temporaryLiveData, LoginData it) {
         return UserRepository2.postSyncSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onSyncError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postSyncError(temporaryLiveData, it);
     }
 
     /**
      * Makes the same state updates as postSignInResult; keep the two in step.
      */
-    public static final Unit postSyncSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+    public static final Unit postSyncSuccess(MutableLiveData<ResultState<LoginData>> temporaryLiveData, LoginData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         SessionManager sessionManager = SessionManager.INSTANCE;
         sessionManager.setUser(it.getUser());
@@ -282,7 +282,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final Unit postSyncError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class UserRepository2 extends BaseRepository {
     public final void trackInstall(
             String referrerUserId,
             String appName,
-            final MutableLiveData temporaryLiveData
+            final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData
     ) {
         Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNullParameter(appName, "appName");
@@ -308,21 +308,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onTrackInstallSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static Unit onTrackInstallSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         return UserRepository2.postTrackInstallSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onTrackInstallError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postTrackInstallError(temporaryLiveData, it);
     }
 
-    public static final Unit postTrackInstallSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postTrackInstallSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postTrackInstallError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class UserRepository2 extends BaseRepository {
     /**
      * Sends only externalId, without the stored token.
      */
-    public final void checkExternalUser(String externalId, final MutableLiveData temporaryLiveData) {
+    public final void checkExternalUser(String externalId, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(externalId, "externalId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkExternalUser(
@@ -341,21 +341,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onCheckExternalSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static Unit onCheckExternalSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         return UserRepository2.postCheckExternalSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onCheckExternalError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postCheckExternalError(temporaryLiveData, it);
     }
 
-    public static final Unit postCheckExternalSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postCheckExternalSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postCheckExternalError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class UserRepository2 extends BaseRepository {
         return INSTANCE.getPreferences().getReferralCode();
     }
 
-    public final void resolveReferralLink(String referralLink, final MutableLiveData temporaryLiveData) {
+    public final void resolveReferralLink(String referralLink, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(referralLink, "referralLink");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().resolveReferralLink(
@@ -392,11 +392,11 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onResolveLinkSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+    public static Unit onResolveLinkSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, LoginData it) {
         return UserRepository2.postResolveLinkSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onResolveLinkError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postResolveLinkError(temporaryLiveData, it);
     }
 
@@ -404,7 +404,7 @@ public final class UserRepository2 extends BaseRepository {
      * Only the user is stored. Config, settings and the saved user id stay unchanged, and
      * observers get an empty ActionResponse rather than the LoginData.
      */
-    public static final Unit postResolveLinkSuccess(MutableLiveData temporaryLiveData, LoginData it) {
+    public static final Unit postResolveLinkSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, LoginData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         SessionManager sessionManager = SessionManager.INSTANCE;
         sessionManager.setUser(it.getUser());
@@ -412,13 +412,13 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final Unit postResolveLinkError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
 
-    public final void claimReferral(String referrerUserId, final MutableLiveData temporaryLiveData) {
+    public final void claimReferral(String referrerUserId, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().claimReferral(
@@ -429,21 +429,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onClaimReferralSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static Unit onClaimReferralSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         return UserRepository2.postClaimReferralSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onClaimReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postClaimReferralError(temporaryLiveData, it);
     }
 
-    public static final Unit postClaimReferralSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postClaimReferralSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postClaimReferralError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class UserRepository2 extends BaseRepository {
     /**
      * Sends externalId and code without the stored token.
      */
-    public final void verifyCode(String externalId, String code, final MutableLiveData temporaryLiveData) {
+    public final void verifyCode(String externalId, String code, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(externalId, "externalId");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
@@ -464,21 +464,21 @@ public final class UserRepository2 extends BaseRepository {
         );
     }
 
-    public static Unit onVerifyCodeSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static Unit onVerifyCodeSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         return UserRepository2.postVerifyCodeSuccess(temporaryLiveData, it);
     }
 
-    public static Unit onVerifyCodeError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         return UserRepository2.postVerifyCodeError(temporaryLiveData, it);
     }
 
-    public static final Unit postVerifyCodeSuccess(MutableLiveData temporaryLiveData, ActionResponse it) {
+    public static final Unit postVerifyCodeSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Success(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit postVerifyCodeError(MutableLiveData temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ object WithdrawRepository : BaseRepository() {
     private val service: WithdrawService
         get() = ApiClientProvider.getClient().create(WithdrawService::class.java)
 
-    private var feed: MutableLiveData<ResultState>? = null
+    private var feed: MutableLiveData<ResultState<MoneyTransaction>>? = null
 
     /** cryptoDialogIsShown: read as hasPending, written by setLoading. */
     val hasPending: Boolean
@@ -34,12 +34,12 @@ object WithdrawRepository : BaseRepository() {
     fun setRefreshing(shown: Boolean) = UserPreferences.preferences.edit().putBoolean(KEY_PERSONAL_INFO_EXPLANATION_SHOWN, shown).apply()
 
     /** getEcontOffices: the courier's cities and offices (EcontOffices). */
-    fun fetchAll(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchAll(liveData: MutableLiveData<ResultState<EcontOffices>>) = withUser(liveData) { userId ->
         service.offices(UserIdRequest(userId)).postTo(liveData)
     }
 
     /** getWithdrawHistory: the latest withdrawals of all users (List<MoneyTransaction>). */
-    fun fetchPending(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchPending(liveData: MutableLiveData<ResultState<List<MoneyTransaction>>>) = withUser(liveData) { userId ->
         service.recent(UserIdRequest(userId)).postTo(liveData)
     }
 
@@ -47,12 +47,12 @@ object WithdrawRepository : BaseRepository() {
      * onWithdrawUpdate: the shared LiveData that receives each new withdrawal (MoneyTransaction)
      * made through this app (no push channel brings other users' withdrawals).
      */
-    fun observeState(liveData: MutableLiveData<ResultState>) {
+    fun observeState(liveData: MutableLiveData<ResultState<MoneyTransaction>>) {
         feed = liveData
     }
 
     /** convertCoinsToMoney: moves coins to the money balance at the config's rate (ConversionResult). */
-    fun fetchById(coins: Int, liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchById(coins: Int, liveData: MutableLiveData<ResultState<ConversionResult>>) = withUser(liveData) { userId ->
         service.convert(ConvertRequest(userId, coins)).postTo(liveData) { result ->
             updateSessionUser {
                 it.credits = result.credits
@@ -65,7 +65,7 @@ object WithdrawRepository : BaseRepository() {
     /** requestWithdraw: a withdrawal of amountCents to the provider with providerCode (WithdrawResult). */
     fun submitPaymentDetails(
         payPalEmail: String, paypalPhone: String, revolutPhone: String, amountCents: Int, providerCode: Int,
-        identifier: String, liveData: MutableLiveData<ResultState>
+        identifier: String, liveData: MutableLiveData<ResultState<WithdrawResult>>
     ) = withUser(liveData) { userId ->
         service.request(WithdrawRequest(userId, payPalEmail, paypalPhone, revolutPhone, amountCents, providerCode, identifier))
             .postTo(liveData) { result ->
@@ -76,23 +76,23 @@ object WithdrawRepository : BaseRepository() {
     }
 
     /** getMyWithdrawHistory: the user's withdrawals, newest first (List<MoneyTransaction>). */
-    fun fetchHistory(liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchHistory(liveData: MutableLiveData<ResultState<List<MoneyTransaction>>>) = withUser(liveData) { userId ->
         service.history(UserIdRequest(userId)).postTo(liveData)
     }
 
     /** getDetailedWithdrawHistory: one of the user's withdrawals as it is now (MoneyTransaction). */
-    fun fetchByEmail(withdrawId: String, liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchByEmail(withdrawId: String, liveData: MutableLiveData<ResultState<MoneyTransaction>>) = withUser(liveData) { userId ->
         service.details(WithdrawIdRequest(userId, withdrawId)).postTo(liveData)
     }
 
     /** cancelUserPayment: cancels a pending withdrawal; its money goes back to the balance (MoneyTransaction). */
-    fun fetchWithdraw(withdrawId: String, liveData: MutableLiveData<ResultState>) = withUser(liveData) { userId ->
+    fun fetchWithdraw(withdrawId: String, liveData: MutableLiveData<ResultState<MoneyTransaction>>) = withUser(liveData) { userId ->
         service.cancel(WithdrawIdRequest(userId, withdrawId)).postTo(liveData)
     }
 
     /** requestWithdrawEkont: a prize delivered to an Econt office. */
     fun submitOffice(
-        officeId: Int, name: String, officeName: String, cityName: String, phone: String, liveData: MutableLiveData<ResultState>
+        officeId: Int, name: String, officeName: String, cityName: String, phone: String, liveData: MutableLiveData<ResultState<ActionResponse>>
     ) = withUser(liveData) { userId ->
         service.office(OfficeRequest(userId, officeId, name, officeName, cityName, phone)).postTo(liveData)
     }

@@ -65,7 +65,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     open fun onBackPressed(): Boolean = false
 
     /** Observes one result with the given success handler only (a trailing lambda or a function reference). */
-    fun <T> newObserver(onSuccess: (T) -> Unit): Observer<ResultState> =
+    fun <T> newObserver(onSuccess: (T) -> Unit): Observer<ResultState<T>> =
         newObserver(onSuccess, null, null)
 
     /**
@@ -80,7 +80,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         onError: ((ApiError2) -> Unit)? = null,
         showLoading: Boolean = true,
         showError: Boolean = true
-    ): Observer<ResultState> {
+    ): Observer<ResultState<T>> {
         var loading = false
         fun stopLoading() {
             if (loading) {
@@ -99,8 +99,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
                 }
                 is ResultState.Success -> {
                     stopLoading()
-                    @Suppress("UNCHECKED_CAST")
-                    onSuccess(state.data as T)
+                    onSuccess(state.data)
                 }
                 is ResultState.Error -> {
                     stopLoading()

@@ -12,6 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BusinessModule;
 import unnamed.MoneyTransaction;
+import java.util.List;
+
+import unnamed.ActionResponse;
+import unnamed.ConversionResult;
+import unnamed.CreditsResult;
+import unnamed.EcontOffices;
+import unnamed.WithdrawResult;
 import unnamed.ResultState;
 import unnamed.WithdrawStore;
 
@@ -32,7 +39,7 @@ public final class ExchangeViewModel extends BaseViewModel<WithdrawStore> {
     }
 
     @NotNull
-    public final MutableLiveData<ResultState> requestWithdraw(@NotNull String paypalEmail,
+    public final MutableLiveData<ResultState<WithdrawResult>> requestWithdraw(@NotNull String paypalEmail,
                                                               @NotNull String paypalPhone,
                                                               @NotNull String revolutPhone,
                                                               int offerId, int points,
@@ -46,7 +53,7 @@ public final class ExchangeViewModel extends BaseViewModel<WithdrawStore> {
         return getBusinessModule().submitPaymentDetails(paypalEmail, paypalPhone, offerId, points, cryptoEmail,revolutPhone);
     }
     @NotNull
-    public final MutableLiveData<ResultState> requestWithdrawEkont(int offerId, @NotNull String name,
+    public final MutableLiveData<ResultState<ActionResponse>> requestWithdrawEkont(int offerId, @NotNull String name,
                                                                    @NotNull String officeName,
                                                                    @NotNull String cityName,
                                                                    @NotNull String phone) {
@@ -57,38 +64,38 @@ public final class ExchangeViewModel extends BaseViewModel<WithdrawStore> {
         return getBusinessModule().submitOffice(offerId, name, officeName, cityName, phone);
     }
     @NotNull
-    public final MutableLiveData<ResultState> cancelUserPayment(@NotNull String withdrawId) {
+    public final MutableLiveData<ResultState<MoneyTransaction>> cancelUserPayment(@NotNull String withdrawId) {
         Intrinsics.checkNotNullParameter(withdrawId, "withdrawId");
         return getBusinessModule().requestWithdraw(withdrawId);
     }
     @NotNull
-    public final MutableLiveData<ResultState> convertCoinsToMoney(int id) {
+    public final MutableLiveData<ResultState<ConversionResult>> convertCoinsToMoney(int id) {
         return getBusinessModule().requestById(id);
     }
     @NotNull
-    public final MutableLiveData<ResultState> userCompletePollfishSurvey() {
+    public final MutableLiveData<ResultState<CreditsResult>> userCompletePollfishSurvey() {
         // Unlike the other calls, this one goes to BusinessModule.INSTANCE, not to the store from
         // getBusinessModule().
         return BusinessModule.INSTANCE.loadWonBadges();
     }
     @NotNull
-    public final MutableLiveData<ResultState> onWithdrawUpdate() {
+    public final MutableLiveData<ResultState<MoneyTransaction>> onWithdrawUpdate() {
         return getBusinessModule().observeState();
     }
     @NotNull
-    public final MutableLiveData<ResultState> getWithdrawHistory() {
+    public final MutableLiveData<ResultState<List<MoneyTransaction>>> getWithdrawHistory() {
         return getBusinessModule().requestPending();
     }
     @NotNull
-    public final MutableLiveData<ResultState> getMyWithdrawHistory() {
+    public final MutableLiveData<ResultState<List<MoneyTransaction>>> getMyWithdrawHistory() {
         return getBusinessModule().requestHistory();
     }
     @NotNull
-    public final MutableLiveData<ResultState> getEcontOffices() {
+    public final MutableLiveData<ResultState<EcontOffices>> getEcontOffices() {
         return getBusinessModule().requestAll();
     }
     @NotNull
-    public final MutableLiveData<ResultState> getDetailedWithdrawHistory(@NotNull String withdrawId) {
+    public final MutableLiveData<ResultState<MoneyTransaction>> getDetailedWithdrawHistory(@NotNull String withdrawId) {
         Intrinsics.checkNotNullParameter(withdrawId, "withdrawId");
         return getBusinessModule().requestByEmail(withdrawId);
     }

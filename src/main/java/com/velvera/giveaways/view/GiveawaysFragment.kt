@@ -66,7 +66,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
     private var textChangedListener: TextWatcher? = null
     private var currentJoinGiveawayDialog: DialogFragment? = null
     private var hasBeenStopped = false
-    private var giveawayUpdates: MutableLiveData<ResultState>? = null
+    private var giveawayUpdates: MutableLiveData<ResultState<GiveawayModel>>? = null
     private  var joinsCount = 0
 
     private fun getGiveaways() {

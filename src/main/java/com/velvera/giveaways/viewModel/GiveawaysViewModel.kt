@@ -6,6 +6,11 @@ import com.velvera.base.viewModel.BaseViewModel
 import unnamed.AuthCallback
 import unnamed.Giveaway
 import unnamed.PhoneAuthRepository
+import unnamed.ActionResponse
+import unnamed.CreditsResult
+import unnamed.GiveawayGroup
+import unnamed.GiveawayModel
+import unnamed.JoinResult
 import unnamed.ResultState
 
 /**
@@ -22,7 +27,7 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
         return PhoneAuthRepository.INSTANCE
     }
 
-    fun getGiveaways(): MutableLiveData<ResultState> {
+    fun getGiveaways(): MutableLiveData<ResultState<GiveawayGroup>> {
         return getBusinessModule().loadWinners()
     }
 
@@ -34,19 +39,19 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
         return getBusinessModule().getGiveaway(giveawayId)
     }
 
-    fun getPresentForGiveawayJoin(): MutableLiveData<ResultState> {
+    fun getPresentForGiveawayJoin(): MutableLiveData<ResultState<CreditsResult>> {
         return getBusinessModule().loadGiveaways()
     }
 
-    fun joinGiveaway(entries: Int, giveawayId: String): MutableLiveData<ResultState> {
+    fun joinGiveaway(entries: Int, giveawayId: String): MutableLiveData<ResultState<JoinResult>> {
         return getBusinessModule().loadGiveawayEntries(entries, giveawayId)
     }
 
-    fun getGiveawayUpdates(): MutableLiveData<ResultState> {
+    fun getGiveawayUpdates(): MutableLiveData<ResultState<GiveawayModel>> {
         return getBusinessModule().observeState()
     }
 
-    fun verifyPhoneNumber(phoneNumber: String): MutableLiveData<ResultState> {
+    fun verifyPhoneNumber(phoneNumber: String): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().checkPhoneNumber(phoneNumber)
     }
 
@@ -65,7 +70,7 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
         giveawayId: String,
         ethAddress: String? = null,
         emailAddress2: String? = null
-    ): MutableLiveData<ResultState> {
+    ): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().submitWinnerDetails(
             name,
             address,
@@ -79,14 +84,14 @@ class GiveawaysViewModel: BaseViewModel<PhoneAuthRepository>() {
     /**
      * Calls loadPendingRequests and returns that LiveData as is.
      */
-    fun cancelToVerifyPhoneNumber(): MutableLiveData<ResultState> {
+    fun cancelToVerifyPhoneNumber(): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().loadPendingRequests()
     }
 
     /**
      * Calls searchGiveaways with the list as given; an empty list is passed on too.
      */
-    fun saveSearchedStrings(searchedStrings: List<String>): MutableLiveData<ResultState> {
+    fun saveSearchedStrings(searchedStrings: List<String>): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().searchGiveaways(searchedStrings)
     }
 }

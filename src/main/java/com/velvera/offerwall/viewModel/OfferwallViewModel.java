@@ -13,6 +13,16 @@ import unnamed.AppOffer;
 import unnamed.CalendarDay;
 import unnamed.Chest;
 import unnamed.GameViewModel;
+import unnamed.ActionResponse;
+import unnamed.CreditsResult;
+import unnamed.DoublePrizeResponse;
+import unnamed.ChestOpenResponse;
+import unnamed.ChristmasCalendar;
+import unnamed.ConfigResponse;
+import unnamed.DailyBonusResponse;
+import unnamed.GameStateResponse;
+import unnamed.HistoryResponse;
+import unnamed.InventoryResponse;
 import unnamed.ResultState;
 import unnamed.BusinessModule;
 
@@ -28,42 +38,42 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       // through one screen are visible from another.
       return GameViewModel.INSTANCE;
    }
-   public final MutableLiveData<ResultState> startMemoryGame() {
+   public final MutableLiveData<ResultState<GameStateResponse>> startMemoryGame() {
       return getBusinessModule().loadNotifications();
    }
 
-   public final MutableLiveData<ResultState> userWatchAppBrainAd() {
+   public final MutableLiveData<ResultState<CreditsResult>> userWatchAppBrainAd() {
       return getBusinessModule().loadReviews();
    }
 
-   public final MutableLiveData<ResultState> userQuitTicTacToe(String gameId) {
+   public final MutableLiveData<ResultState<ActionResponse>> userQuitTicTacToe(String gameId) {
       Intrinsics.checkNotNullParameter(gameId, "gameId");
       return getBusinessModule().loadGameResult(gameId);
    }
 
-   public final MutableLiveData<ResultState> completeMemoryGame(boolean hasWon) {
+   public final MutableLiveData<ResultState<CreditsResult>> completeMemoryGame(boolean hasWon) {
       return getBusinessModule().loadAllOffers(hasWon);
    }
 
    /**
     * lives and gameType are forwarded unchanged and in the same order to loadGameScores.
     */
-   public final MutableLiveData<ResultState> doublePrizeFromGame(int lives, String gameType) {
+   public final MutableLiveData<ResultState<DoublePrizeResponse>> doublePrizeFromGame(int lives, String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().loadGameScores(lives, gameType);
    }
 
-   public final MutableLiveData<ResultState> startMatching(String gameType) {
+   public final MutableLiveData<ResultState<ActionResponse>> startMatching(String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().loadGameRules(gameType);
    }
 
-   public final MutableLiveData<ResultState> stopMatching(String gameType) {
+   public final MutableLiveData<ResultState<ActionResponse>> stopMatching(String gameType) {
       Intrinsics.checkNotNullParameter(gameType, "gameType");
       return getBusinessModule().loadGameState(gameType);
    }
 
-   public final MutableLiveData<ResultState> completeMatchGame(boolean hasWon) {
+   public final MutableLiveData<ResultState<CreditsResult>> completeMatchGame(boolean hasWon) {
       return getBusinessModule().loadFiltered(hasWon);
    }
 
@@ -90,32 +100,32 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       return getBusinessModule().isGameRunning();
    }
 
-   public final MutableLiveData<ResultState> startMatch() {
+   public final MutableLiveData<ResultState<DailyBonusResponse>> startMatch() {
       return getBusinessModule().loadInbox();
    }
 
-   public final MutableLiveData<ResultState> getAdditionalOffers() {
+   public final MutableLiveData<ResultState<ConfigResponse>> getAdditionalOffers() {
       return getBusinessModule().loadAchievements();
    }
 
-   public final MutableLiveData<ResultState> completeOffer(String offerId) {
+   public final MutableLiveData<ResultState<CreditsResult>> completeOffer(String offerId) {
       Intrinsics.checkNotNullParameter(offerId, "offerId");
       return getBusinessModule().loadOffer(offerId);
    }
 
-   public final MutableLiveData<ResultState> checkSocketConnection() {
+   public final MutableLiveData<ResultState<InventoryResponse>> checkSocketConnection() {
       return getBusinessModule().loadGameList();
    }
 
-   public final MutableLiveData<ResultState> claimReferralReward(int lastRewardIdToUpdateData) {
+   public final MutableLiveData<ResultState<ActionResponse>> claimReferralReward(int lastRewardIdToUpdateData) {
       return getBusinessModule().loadMessagesPage(lastRewardIdToUpdateData);
    }
 
-   public final MutableLiveData<ResultState> getOurOwnOfferwall() {
+   public final MutableLiveData<ResultState<ConfigResponse>> getOurOwnOfferwall() {
       return getBusinessModule().loadCoupons();
    }
 
-   public final MutableLiveData<ResultState> getUserCredits() {
+   public final MutableLiveData<ResultState<ActionResponse>> getUserCredits() {
       return getBusinessModule().loadPendingResults();
    }
 
@@ -187,7 +197,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       return getBusinessModule().getCurrentOffer();
    }
 
-   public final MutableLiveData<ResultState> userWatchedRewardedVideo() {
+   public final MutableLiveData<ResultState<CreditsResult>> userWatchedRewardedVideo() {
       return getBusinessModule().loadStatistics();
    }
 
@@ -195,16 +205,16 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
     * Unlike every other call here, this goes to BusinessModule (the survey credits). Changing getBusinessModule
     * does not affect it.
     */
-   public final MutableLiveData<ResultState> userCompletePollfishSurvey() {
+   public final MutableLiveData<ResultState<CreditsResult>> userCompletePollfishSurvey() {
       return BusinessModule.INSTANCE.loadWonBadges();
    }
 
-   public final MutableLiveData<ResultState> saveMissingFragment(String deviceType) {
+   public final MutableLiveData<ResultState<ActionResponse>> saveMissingFragment(String deviceType) {
       Intrinsics.checkNotNullParameter(deviceType, "deviceType");
       return getBusinessModule().loadByDeviceType(deviceType);
    }
 
-   public final MutableLiveData<ResultState> openChest(String chestId) {
+   public final MutableLiveData<ResultState<Chest>> openChest(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().loadChest(chestId);
    }
@@ -224,31 +234,31 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
    /**
     * day is forwarded as is; any range rule for it belongs to the server (a day is claimed once, when unlocked).
     */
-   public final MutableLiveData<ResultState> claimDailyReward(int day) {
+   public final MutableLiveData<ResultState<CreditsResult>> claimDailyReward(int day) {
       return getBusinessModule().loadHistoryPage(day);
    }
 
-   public final MutableLiveData<ResultState> getChristmasCalendar() {
+   public final MutableLiveData<ResultState<ChristmasCalendar>> getChristmasCalendar() {
       return getBusinessModule().loadWallet();
    }
 
-   public final MutableLiveData<ResultState> claimChristmasDailyReward(int day) {
+   public final MutableLiveData<ResultState<CreditsResult>> claimChristmasDailyReward(int day) {
       return getBusinessModule().loadRewardsPage(day);
    }
 
    /**
     * docId, not a day number, is what identifies the special step.
     */
-   public final MutableLiveData<ResultState> claimChristmasSpecialStep(int docId) {
+   public final MutableLiveData<ResultState<CreditsResult>> claimChristmasSpecialStep(int docId) {
       return getBusinessModule().loadLeaderboardPage(docId);
    }
 
-   public final MutableLiveData<ResultState> claimChestReward(String chestId) {
+   public final MutableLiveData<ResultState<CreditsResult>> claimChestReward(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().loadChestHistory(chestId);
    }
 
-   public final MutableLiveData<ResultState> decreaseChestTime(String chestId) {
+   public final MutableLiveData<ResultState<ChestOpenResponse>> decreaseChestTime(String chestId) {
       Intrinsics.checkNotNullParameter(chestId, "chestId");
       return getBusinessModule().loadChestStatus(chestId);
    }
@@ -293,22 +303,22 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       getBusinessModule().resetRetry();
    }
 
-   public final MutableLiveData<ResultState> getTicTacToeNewGame() {
+   public final MutableLiveData<ResultState<AdCallback>> getTicTacToeNewGame() {
       return getBusinessModule().getTicTacToeStateOne();
    }
 
-   public final MutableLiveData<ResultState> getTicTacToeMoves() {
+   public final MutableLiveData<ResultState<AdCallback>> getTicTacToeMoves() {
       return getBusinessModule().getTicTacToeStateTwo();
    }
 
-   public final MutableLiveData<ResultState> getTicTacToeFinishedGame() {
+   public final MutableLiveData<ResultState<AdCallback>> getTicTacToeFinishedGame() {
       return getBusinessModule().getTicTacToeStateThree();
    }
 
    /**
     * Both the game id and the board index are forwarded; the index is not checked here.
     */
-   public final MutableLiveData<ResultState> ticTacNewMove(String gameId, int boardIndex) {
+   public final MutableLiveData<ResultState<ActionResponse>> ticTacNewMove(String gameId, int boardIndex) {
       Intrinsics.checkNotNullParameter(gameId, "gameId");
       return getBusinessModule().loadGameMoves(gameId, boardIndex);
    }
@@ -343,7 +353,7 @@ public final class OfferwallViewModel extends BaseViewModel<GameViewModel> {
       getBusinessModule().refreshRanking();
    }
 
-   public final MutableLiveData<ResultState> getReferralLadderForUser() {
+   public final MutableLiveData<ResultState<HistoryResponse>> getReferralLadderForUser() {
       return getBusinessModule().loadBadges();
    }
 }

@@ -3,6 +3,10 @@ package com.velvera.profile.viewModel
 import androidx.lifecycle.MutableLiveData
 import com.velvera.base.viewModel.BaseViewModel
 import unnamed.ProfileBusinessModule
+import unnamed.ActionResponse
+import unnamed.Badge
+import unnamed.Notification
+import unnamed.ReferralUser
 import unnamed.ResultState
 import unnamed.User
 
@@ -23,24 +27,24 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
     val user: User
         @JvmName("userProperty") get() = getUser()
 
-    val termsAndConditions: MutableLiveData<ResultState>
+    val termsAndConditions: MutableLiveData<ResultState<String>>
         @JvmName("termsAndConditionsProperty") get() = getTermsAndConditions()
 
-    val userBadges: MutableLiveData<ResultState>
+    val userBadges: MutableLiveData<ResultState<ArrayList<Badge>>>
         @JvmName("userBadgesProperty") get() = getUserBadges()
 
-    val userNotifications: MutableLiveData<ResultState>
+    val userNotifications: MutableLiveData<ResultState<List<Notification>>>
         @JvmName("userNotificationsProperty") get() = getUserNotifications()
 
-    fun getTermsAndConditions(): MutableLiveData<ResultState> {
+    fun getTermsAndConditions(): MutableLiveData<ResultState<String>> {
         return getBusinessModule().getTermsAndConditions()
     }
 
-    fun changeUserLanguage(language: String): MutableLiveData<ResultState> {
+    fun changeUserLanguage(language: String): MutableLiveData<ResultState<User>> {
         return getBusinessModule().changeUserLanguage(language)
     }
 
-    fun getUserBadges(): MutableLiveData<ResultState> {
+    fun getUserBadges(): MutableLiveData<ResultState<ArrayList<Badge>>> {
         return getBusinessModule().getUserBadges()
     }
 
@@ -51,7 +55,7 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
         shouldRealod: Boolean,
         forceFetch: Boolean = false,
         shouldPreectFromSpiking: Boolean = false
-    ): MutableLiveData<ResultState> {
+    ): MutableLiveData<ResultState<User>> {
         // The module takes forceFetch before externalValidationToken, unlike this method's
         // parameter order, so keep this argument order if either signature changes.
         return getBusinessModule().associateUser(externalId,
@@ -68,12 +72,12 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
         externalValidationToken: String,
         shouldRealod: Boolean,
         forceFetch: Boolean = false
-    ): MutableLiveData<ResultState> {
+    ): MutableLiveData<ResultState<User>> {
         // As in associateUser, forceFetch moves ahead of externalValidationToken when passed on.
         return getBusinessModule().rewardAssociateUser(externalId, max_no_of_accounts, forceFetch, externalValidationToken, shouldRealod)
     }
 
-    fun getUserNotifications(): MutableLiveData<ResultState> {
+    fun getUserNotifications(): MutableLiveData<ResultState<List<Notification>>> {
         return getBusinessModule().getUserNotifications()
     }
 
@@ -85,31 +89,31 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
         address: String = "",
         telephone: String = "",
         email: String = ""
-    ): MutableLiveData<ResultState> {
+    ): MutableLiveData<ResultState<User>> {
         return getBusinessModule().changeUserFields(name, address, telephone, email)
     }
 
-    fun onReminder(userId: String): MutableLiveData<ResultState> {
+    fun onReminder(userId: String): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().onReminder(userId)
     }
 
-    fun pairUserWithDifferentAccount(username: String, pass: String, differentAccount: Boolean): MutableLiveData<ResultState> {
+    fun pairUserWithDifferentAccount(username: String, pass: String, differentAccount: Boolean): MutableLiveData<ResultState<User>> {
         return getBusinessModule().pairUserWithDifferentAccount(username, pass, differentAccount)
     }
 
-    fun uploadUserPhoto(photo: String): MutableLiveData<ResultState> {
+    fun uploadUserPhoto(photo: String): MutableLiveData<ResultState<User>> {
         return getBusinessModule().uploadUserPhoto(photo)
     }
 
-    fun getReferralsForUser(): MutableLiveData<ResultState> {
+    fun getReferralsForUser(): MutableLiveData<ResultState<List<ReferralUser>>> {
         return getBusinessModule().getReferralsForUser()
     }
 
-    fun sendFeedback(message: String): MutableLiveData<ResultState> {
+    fun sendFeedback(message: String): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().sendFeedback(message)
     }
 
-    fun deleteUser(): MutableLiveData<ResultState> {
+    fun deleteUser(): MutableLiveData<ResultState<ActionResponse>> {
         return getBusinessModule().deleteUser()
     }
 }

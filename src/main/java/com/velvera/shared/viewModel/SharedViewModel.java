@@ -10,6 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BusinessModule;
 import unnamed.GameViewModel;
+import unnamed.ActionResponse;
+import unnamed.AdSessionResponse;
+import unnamed.BalanceResponse;
+import unnamed.CreditsResult;
+import unnamed.JoinResponse;
+import unnamed.UserHearts;
+import unnamed.WithdrawStatusEvent;
 import unnamed.ResultState;
 
 /**
@@ -36,7 +43,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
         return getBusinessModule().isCountReached(count);
     }
 
-    public final MutableLiveData<ResultState> logDailyActiveForegroundTime(int foregroundTimeInMillis) {
+    public final MutableLiveData<ResultState<CreditsResult>> logDailyActiveForegroundTime(int foregroundTimeInMillis) {
         return getBusinessModule().loadByIndex(foregroundTimeInMillis);
     }
 
@@ -64,7 +71,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
         getBusinessModule().reset();
     }
 
-    public final MutableLiveData<ResultState> sendAAID(String aaid) {
+    public final MutableLiveData<ResultState<ActionResponse>> sendAAID(String aaid) {
         // checkNotNullParameter throws on null before the module is called. The other String and
         // Map parameters below are checked the same way.
         Intrinsics.checkNotNullParameter(aaid, "aaid");
@@ -123,12 +130,12 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
         return getBusinessModule().isEnabledThree();
     }
 
-    public final MutableLiveData<ResultState> updateUserPhoto(String photo) {
+    public final MutableLiveData<ResultState<ActionResponse>> updateUserPhoto(String photo) {
         Intrinsics.checkNotNullParameter(photo, "photo");
         return getBusinessModule().uploadPhoto(photo);
     }
 
-    public final MutableLiveData<ResultState> claimMoneyReward(String giveawayId) {
+    public final MutableLiveData<ResultState<JoinResponse>> claimMoneyReward(String giveawayId) {
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
         return getBusinessModule().loadGiveaway(giveawayId);
     }
@@ -140,15 +147,15 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     /**
      * start and end go through unchanged; no ordering or range check happens here.
      */
-    public final MutableLiveData<ResultState> saveAdLoad(long start, long end) {
+    public final MutableLiveData<ResultState<ActionResponse>> saveAdLoad(long start, long end) {
         return getBusinessModule().loadRangeStats(start, end);
     }
 
-    public final MutableLiveData<ResultState> watchVideoForHeart() {
+    public final MutableLiveData<ResultState<UserHearts>> watchVideoForHeart() {
         return getBusinessModule().loadWithdrawStatus();
     }
 
-    public final MutableLiveData<ResultState> setOfferShown(String offerPopupTag) {
+    public final MutableLiveData<ResultState<ActionResponse>> setOfferShown(String offerPopupTag) {
         Intrinsics.checkNotNullParameter(offerPopupTag, "offerPopupTag");
         return getBusinessModule().loadOfferPopup(offerPopupTag);
     }
@@ -157,7 +164,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
      * Both the map and the id must be non-null. The map is handed to the module without a copy
      * being made here.
      */
-    public final MutableLiveData<ResultState> sendAdSessionData(Map<String, Integer> adSessionDataMap, String adSessionId) {
+    public final MutableLiveData<ResultState<AdSessionResponse>> sendAdSessionData(Map<String, Integer> adSessionDataMap, String adSessionId) {
         Intrinsics.checkNotNullParameter(adSessionDataMap, "adSessionDataMap");
         Intrinsics.checkNotNullParameter(adSessionId, "adSessionId");
         return getBusinessModule().registerAdSession(adSessionDataMap, adSessionId);
@@ -187,22 +194,22 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
         return getBusinessModule().isEnabledTwo();
     }
 
-    public final MutableLiveData<ResultState> getPresentReward() {
+    public final MutableLiveData<ResultState<BalanceResponse>> getPresentReward() {
         return getBusinessModule().loadProfile();
     }
 
     /**
      * The only method backed by GameViewModel.instance rather than the business module.
      */
-    public final MutableLiveData<ResultState> getUserCredits() {
+    public final MutableLiveData<ResultState<ActionResponse>> getUserCredits() {
         return GameViewModel.INSTANCE.loadPendingResults();
     }
 
-    public final MutableLiveData<ResultState> getUserHearts() {
+    public final MutableLiveData<ResultState<UserHearts>> getUserHearts() {
         return getBusinessModule().loadOffers();
     }
 
-    public final MutableLiveData<ResultState> markPromptAsShown() {
+    public final MutableLiveData<ResultState<ActionResponse>> markPromptAsShown() {
         return getBusinessModule().loadStatus();
     }
 
@@ -210,19 +217,19 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
      * This and the three methods below return the module's LiveData as given, with no mapping
      * added.
      */
-    public final MutableLiveData<ResultState> onCoinsUpdates() {
+    public final MutableLiveData<ResultState<Integer>> onCoinsUpdates() {
         return getBusinessModule().getDataState();
     }
 
-    public final MutableLiveData<ResultState> onWonBadgeUpdate() {
+    public final MutableLiveData<ResultState<Object>> onWonBadgeUpdate() {
         return getBusinessModule().getWonBadgeState();
     }
 
-    public final MutableLiveData<ResultState> onCoinsIncreaseUpdates() {
+    public final MutableLiveData<ResultState<Integer>> onCoinsIncreaseUpdates() {
         return getBusinessModule().getIntState();
     }
 
-    public final MutableLiveData<ResultState> getWithdrawStatusUpdate() {
+    public final MutableLiveData<ResultState<WithdrawStatusEvent>> getWithdrawStatusUpdate() {
         return getBusinessModule().getWithdrawStatusState();
     }
 }

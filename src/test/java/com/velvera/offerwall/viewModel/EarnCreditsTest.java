@@ -131,9 +131,9 @@ public class EarnCreditsTest {
         viewModel.cleanUpGameData();
         int before = user().getCredits();
         success(viewModel.checkSocketConnection());
-        LiveData<ResultState> newGame = viewModel.getTicTacToeNewGame();
-        LiveData<ResultState> moves = viewModel.getTicTacToeMoves();
-        LiveData<ResultState> finished = viewModel.getTicTacToeFinishedGame();
+        LiveData<ResultState<AdCallback>> newGame = viewModel.getTicTacToeNewGame();
+        LiveData<ResultState<AdCallback>> moves = viewModel.getTicTacToeMoves();
+        LiveData<ResultState<AdCallback>> finished = viewModel.getTicTacToeFinishedGame();
 
         assertTrue(success(viewModel.startMatching("TIK_TAK_TOE")) instanceof ActionResponse);
         viewModel.getTicTacToeGameStatus(null);
@@ -169,7 +169,7 @@ public class EarnCreditsTest {
         success(viewModel.ticTacNewMove(game.getGameId(), 0));
 
         assertEquals(1112, failure(viewModel.ticTacNewMove(game.getGameId(), 1)).getCode());
-        LiveData<ResultState> finished = viewModel.getTicTacToeFinishedGame();
+        LiveData<ResultState<AdCallback>> finished = viewModel.getTicTacToeFinishedGame();
         success(viewModel.userQuitTicTacToe(game.getGameId()));
         assertFalse(game(finished, AdCallback::isFinished).isWinner());
         viewModel.cleanUpGameData();
@@ -190,7 +190,7 @@ public class EarnCreditsTest {
     }
 
     /** The game a holder delivers that matches, once it is there. */
-    private static AdCallback game(LiveData<ResultState> holder, Predicate<AdCallback> matches) {
+    private static AdCallback game(LiveData<ResultState<AdCallback>> holder, Predicate<AdCallback> matches) {
         waitFor(() -> holder.getValue() instanceof ResultState.Success
                 && matches.test((AdCallback) ((ResultState.Success) holder.getValue()).getData()));
         return (AdCallback) ((ResultState.Success) holder.getValue()).getData();
