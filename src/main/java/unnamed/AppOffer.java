@@ -14,11 +14,21 @@ public final class AppOffer {
     private String body;
     @SerializedName("link")
     private String link;
+    /** A number in the JSON; read as text, as the screens show it. */
     @SerializedName("coins")
-    private int coins;
+    private String coins;
     /** 0 not started, 1 in progress, 2 completed. */
     @SerializedName("state")
     private int state;
+    /** The offer's app icon, its experience picture, its button label and its kind (1 survey, 2 review); absent for plain offers. */
+    @SerializedName("imageUrl")
+    private String imageUrl;
+    @SerializedName("experienceImageUrl")
+    private String experienceImageUrl;
+    @SerializedName("buttonText")
+    private String buttonText;
+    @SerializedName("offerType")
+    private int offerType;
 
     public String getId() {
         return id;
@@ -36,7 +46,28 @@ public final class AppOffer {
         return link;
     }
 
-    public int getCoins() {
+    /** The offer's details text is its body. */
+    public String getDescription() {
+        return body;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getExperienceImageUrl() {
+        return experienceImageUrl;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public int getOfferType() {
+        return offerType;
+    }
+
+    public String getCoins() {
         return coins;
     }
 

@@ -53,6 +53,11 @@ public final class Chest {
         return durationText;
     }
 
+    /** Chests come in one kind, so all share one look. */
+    public ChestStyle getStyle() {
+        return ChestStyle.DEFAULT;
+    }
+
     public int getRewardMin() {
         return rewardMin;
     }

@@ -24,6 +24,11 @@ object Monetization {
     /** Whether the server asks for the swipe check (its latest answer; null before one). */
     private var needToShowSwipeCheck: Boolean? = null
 
+    /** Whether a rewarded video is loaded and ready to show; the rewarded-ad loader sets it. */
+    var rewardedAdLoaded: Boolean = false
+
+    fun hasLoadedAd(): Boolean = rewardedAdLoaded
+
     fun onApplicationCreated(app: Application) {
         application = app
         packageName = app.packageName

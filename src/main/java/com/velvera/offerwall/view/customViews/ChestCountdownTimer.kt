@@ -25,7 +25,7 @@ class ChestCountdownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         // Shows whole seconds, rounded down: 90500 ms shows 90.
-        val text = TimeFormatter.instance.format(millisUntilFinished / 1000L)
+        val text = TimeFormatter.format(millisUntilFinished / 1000L)
         chestView.mBinding?.chestTimeLeftTextView?.text = text
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.velvera.databinding.LivesToolbarViewBinding;
 
 import unnamed.LivesToolbarListener;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.TimeFormatter;
 
 /**

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import unnamed.LivesState;
 import unnamed.LivesToolbarListener;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.SessionManager;
 import unnamed.User;
 import unnamed.ViewAnimator;
@@ -151,7 +151,7 @@ public final class LivesToolbarView extends ConstraintLayout {
       }
       // The video heart needs both the user's flag and an ad that has already loaded. Otherwise
       // the plain heart is shown and the shake stops.
-      if ((user != null ? Objects.equals(user.getCanWatchVideoForLife(), Boolean.TRUE) : false) && Monetization.INSTANCE.hasLoadedAd()) {
+      if ((user != null ? Objects.equals(user.getCanWatchVideoForHeart(), Boolean.TRUE) : false) && Monetization.INSTANCE.hasLoadedAd()) {
          LivesToolbarViewBinding binding = this.mBinding;
          if (binding != null) {
             ImageView livesImageView = binding.livesImageView;
@@ -176,7 +176,7 @@ public final class LivesToolbarView extends ConstraintLayout {
          }
          // Without the video option the state follows getHasMaxLives alone; a null user or flag
          // gives TIMER.
-         if (user != null ? Objects.equals(user.getHasMaxLives(), Boolean.TRUE) : false) {
+         if (user != null ? Objects.equals(user.getHaveMaxHearts(), Boolean.TRUE) : false) {
             livesState = LivesState.MAX;
          } else {
             livesState = LivesState.TIMER;

@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velvera.R;
 import com.velvera.databinding.OfferwallOptionViewBinding;
 
-import unnamed.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Option tile whose image, background, coins text and title come from XML attributes read once at
@@ -83,7 +84,7 @@ public final class OfferwallOptionView extends ConstraintLayout {
     * Each call replaces the previous listener. The callback runs on every tap of the info button,
     * not when it is set.
     */
-   public final void setInfoButonListener(ActionCallback click) {
+   public final void setInfoButonListener(Function0<Unit> click) {
       OfferwallOptionViewBinding binding = this.mBinding;
       if (binding != null) {
          View infoButton = binding.infoButton;

@@ -16,7 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velvera.R;
 import com.velvera.databinding.CustomViewTextViewAndEditTextBinding;
 
-import unnamed.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewExtensions;
 
 public final class TextViewAndEditText extends ConstraintLayout {
@@ -86,7 +87,7 @@ public final class TextViewAndEditText extends ConstraintLayout {
         }
     }
 
-    public final void setEditListener(ActionCallback executionBlock) {
+    public final void setEditListener(Function0<Unit> executionBlock) {
         Intrinsics.checkNotNullParameter(executionBlock, "executionBlock");
         if (mBinding != null) {
             // Only action code 6 is consumed. Any other action returns false, so the field's
@@ -106,7 +107,7 @@ public final class TextViewAndEditText extends ConstraintLayout {
     }
 
     @SuppressLint({"ClickableViewAccessibility"})
-    public final void setEditTextOnTouchListener(ActionCallback executionBlock) {
+    public final void setEditTextOnTouchListener(Function0<Unit> executionBlock) {
         Intrinsics.checkNotNullParameter(executionBlock, "executionBlock");
         if (mBinding != null) {
             // Returning true consumes every touch, so the field never takes focus or shows a

@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions;
 import unnamed.LivesToolbarListener;
 import unnamed.ToolbarEventsListener;
 import unnamed.ViewExtensions;
-import unnamed.z91;
+import kotlin.Unit;
 
 /**
  * Every view access goes through the nullable binding and then a nullable child. Once
@@ -173,7 +173,7 @@ public final class VelveraToolbar extends ConstraintLayout {
                if (listener != null) {
                   listener.onGiftClick();
                }
-               return z91.a;
+               return Unit.INSTANCE;
             });
          }
       }

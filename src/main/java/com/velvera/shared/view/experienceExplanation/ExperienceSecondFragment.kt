@@ -33,14 +33,14 @@ class ExperienceSecondFragment :
         // images get a null source and the title format receives null for the coins.
         val selectedOffer = viewModel.selectedOffer
 
-        Glide.with(binding.appImageView).load(selectedOffer?.iconUrl()).into(binding.appImageView)
+        Glide.with(binding.appImageView).load(selectedOffer?.imageUrl).into(binding.appImageView)
 
-        Glide.with(binding.userExperienceView).load(selectedOffer?.experienceImageUrl())
+        Glide.with(binding.userExperienceView).load(selectedOffer?.experienceImageUrl)
             .into(binding.userExperienceView)
 
         binding.coinsToExperienceTitleTextView.text = String.format(
             getString(R.string.coins_to_experience_title),
-            selectedOffer?.coins()
+            selectedOffer?.coins
         )
 
         binding.backArrowImageView.setAnimatedClickListener {
@@ -58,14 +58,14 @@ class ExperienceSecondFragment :
 
         // Offer types 1 and 2 only change the button label here. Every other type gets a listener
         // that opens the offer link in a viewer app.
-        when (selectedOffer?.offerType()) {
+        when (selectedOffer?.offerType) {
             1 -> binding.continueButton.setText(R.string.start_survey)
             2 -> binding.continueButton.setText(R.string.review_old)
             else -> {
                 binding.continueButton.setAnimatedClickListener {
                     try {
                         startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(selectedOffer?.link()))
+                            Intent(Intent.ACTION_VIEW, Uri.parse(selectedOffer?.link))
                         )
                     } catch (ex: Exception) {
                     }
