@@ -1,5 +1,8 @@
 package com.velvera.profile;
 
+import static com.velvera.Answers.success;
+import static com.velvera.Answers.failure;
+import static com.velvera.Answers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -138,47 +141,12 @@ public class LeaderboardsProfileAndOffersTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T success(LiveData<?> liveData) {
-        ResultState result = (ResultState) settled(liveData, ResultState.Loading.class);
-        if (result instanceof ResultState.Error) {
-            ApiError2 error = ((ResultState.Error) result).getApiError();
-            throw new AssertionError("failed: " + error.getCode() + " " + error.getMessage());
-        }
-        return (T) ((ResultState.Success) result).getData();
-    }
-
-    private static ApiError2 failure(LiveData<?> liveData) {
-        Object result = settled(liveData, ResultState.Loading.class);
-        assertTrue("expected an error, got " + result, result instanceof ResultState.Error);
-        return ((ResultState.Error) result).getApiError();
-    }
-
-    @SuppressWarnings("unchecked")
     private static <T> T successAsync(LiveData<?> liveData) {
-        Object result = settled(liveData, ResultAsyncState.Started.class);
+        waitFor(() -> liveData.getValue() != null && !(liveData.getValue() instanceof ResultAsyncState.Started));
+        Object result = liveData.getValue();
         if (result instanceof ResultAsyncState.Failed) {
             throw new AssertionError("failed: " + ((ResultAsyncState.Failed<?>) result).getApiError().getStatusCode());
         }
         return ((ResultAsyncState.Success<T>) result).getData();
-    }
-
-    /** Runs the main looper until the operation's answer (it comes back through it) is there. */
-    private static Object settled(LiveData<?> liveData, Class<?> pending) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            Object value = liveData.getValue();
-            if (value != null && !pending.isInstance(value)) {
-                return value;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer within 5 s");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

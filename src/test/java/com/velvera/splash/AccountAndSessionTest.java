@@ -1,5 +1,8 @@
 package com.velvera.splash;
 
+import static com.velvera.Answers.success;
+import static com.velvera.Answers.failure;
+import static com.velvera.Answers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -157,45 +160,5 @@ public class AccountAndSessionTest {
             answers[0]++;
             return Unit.INSTANCE;
         };
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T success(LiveData<?> liveData) {
-        ResultState result = settled(liveData);
-        if (result instanceof ResultState.Error) {
-            ApiError2 error = ((ResultState.Error) result).getApiError();
-            throw new AssertionError("failed: " + error.getCode() + " " + error.getMessage());
-        }
-        return (T) ((ResultState.Success) result).getData();
-    }
-
-    private static ApiError2 failure(LiveData<?> liveData) {
-        ResultState result = settled(liveData);
-        assertTrue("expected an error, got " + result, result instanceof ResultState.Error);
-        return ((ResultState.Error) result).getApiError();
-    }
-
-    /** Runs the main looper until the operation's answer (it comes back through it) is there. */
-    private static ResultState settled(LiveData<?> liveData) {
-        waitFor(() -> liveData.getValue() != null && !(liveData.getValue() instanceof ResultState.Loading));
-        return (ResultState) liveData.getValue();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer within 5 s");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
