@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrinix.data.Monetization
 import com.fenrinix.data.R
-import com.fenrinix.data.attributes.businessModule.AnimUtil
-import com.fenrinix.data.attributes.businessModule.ScreenUtil
+import unnamed.ViewAnimations
+import unnamed.ScreenUtils
 import com.fenrinix.data.attributes.model.AttributesModel
 import com.fenrinix.data.attributes.viewModel.AttributesViewModel
 import com.fenrinix.data.base.model.entities.OffersSectionOffer
@@ -112,7 +112,7 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
 
         binding.allButton.clickWithDepthEffect {
             animPosition = 0f
-            AnimUtil.translateViewToX(binding.selectedTabIndicatorView, animPosition)
+            ViewAnimations.translateTo(binding.selectedTabIndicatorView, animPosition)
             allSocialOffersAdapter?.updateList(offersList)
         }
         binding.progressButton.clickWithDepthEffect {
@@ -120,14 +120,14 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
             // Each tab is one third of the screen width. On a 1080 px wide screen the indicator
             // moves to 360 here and 720 for completed. Integer division truncates, so 1000 px
             // gives 333. With no activity the offset is 0.
-            animPosition = 1f * (activity?.let { ScreenUtil.getScreenSize(it).x / 3 } ?: 0)
-            AnimUtil.translateViewToX(binding.selectedTabIndicatorView, animPosition)
+            animPosition = 1f * (activity?.let { ScreenUtils.getScreenSize(it).x / 3 } ?: 0)
+            ViewAnimations.translateTo(binding.selectedTabIndicatorView, animPosition)
             allSocialOffersAdapter?.updateList(WithdrawListCopier.copy(offersList?.filter { it.isInProgress }))
         }
         binding.completedButton.clickWithDepthEffect {
 
-            animPosition = 2f * (activity?.let { ScreenUtil.getScreenSize(it).x / 3 } ?: 0)
-            AnimUtil.translateViewToX(binding.selectedTabIndicatorView, animPosition)
+            animPosition = 2f * (activity?.let { ScreenUtils.getScreenSize(it).x / 3 } ?: 0)
+            ViewAnimations.translateTo(binding.selectedTabIndicatorView, animPosition)
             allSocialOffersAdapter?.updateList(WithdrawListCopier.copy(offersList?.filter { it.isCompleted }))
         }
 
