@@ -90,6 +90,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return manager;
     }
 
+    // The fragment whose child manager holds this one; null under the activity's manager.
+    public final Fragment getParentFragment() {
+        return mFragmentManager != null ? mFragmentManager.mParent : null;
+    }
+
     public final FragmentManager getChildFragmentManager() {
         if (mHost == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         return mChildFragmentManager;
@@ -220,6 +225,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onDestroy() {
+    }
+
+    // Nothing here saves instance state; the hook exists for the screens that override it.
+    public void onSaveInstanceState(Bundle outState) {
     }
 
     // Called with the fresh view right after onCreateView (DialogFragment puts it into its dialog).

@@ -126,6 +126,7 @@ fun <T> newObserver(
                 }
                 onFailCallback(result.apiError)
             }
+            else -> {}
         }
     }
 }

@@ -43,7 +43,7 @@ suspend fun FragmentActivity.onResumeCoroutine() {
                     // When both the swipe check and the info dialog are requested, the info dialog
                     // wins, and it is shown only if dialogText is non-null.
                     if (needToShowSwipeCheck == true && impressionResponse.shouldShowInfoDialog != true) {
-                        Monetization.showReCaptchaSliderDialogIfPresent(this, Monetization.getPackageName())
+                        Monetization.showReCaptchaSliderDialogIfPresent(this, Monetization.packageName)
                     } else if (impressionResponse.dialogText != null && impressionResponse.shouldShowInfoDialog == true) {
                         NeutralAlertDialog(
                             this,

@@ -43,12 +43,12 @@ object SurveysInitUtil {
             activity,
             userId
         )
-        CPXResearchObservable.initialize(
+        CPXResearchObservable.INSTANCE.initialize(
             activity, pollfishPublisherId, userId, ironSourcePublisherId
         )
         // When the manager instance is null, no offerwall is set up, and nothing reports it. A
         // null user tag or PeanutLabs app id is replaced with a default before it is passed on.
-        OfferwallInitializerManager.instance?.initialize(
+        OfferwallInitializerManager.getInstance()?.initialize(
             userId,
             appKeyOffertoro,
             appSecretOffertoro,
@@ -64,7 +64,7 @@ object SurveysInitUtil {
             bitLabsEnable,
             activity
         )
-        PollFishObservable.init(pollfishKey, pollFishEnable, (activity as Activity), userId)
+        PollFishObservable.INSTANCE.init(pollfishKey, pollFishEnable, (activity as Activity), userId)
     }
 
     private fun initTheoremReach(

@@ -42,9 +42,11 @@ object SurveysUtilHelper : PollFishObserver, TheoremReachSurveyAvailableListener
 
     fun init(options: Map<String, SurveyOptionObject>?, context: Context) {
         this.surveyOptionsMap = options
-        PollFishObservable.subscribe(this)
+        PollFishObservable.INSTANCE.subscribe(this)
         TheoremReach.getInstance().setTheoremReachSurveyAvailableListener(this)
 
+        // One check loop at a time: a repeated init replaces the earlier loop.
+        handler.removeCallbacksAndMessages(null)
         startPeriodicSurveyAvailabilityCheckWorker(options, context)
     }
 
@@ -90,7 +92,7 @@ object SurveysUtilHelper : PollFishObserver, TheoremReachSurveyAvailableListener
         val pollFishSurveyOption = options["pollfish"]
         pollFishSurveyOption ?: return
         // When Pollfish is not ready, nothing is sent, not even an unavailable notice.
-        if (PollFishObservable.isPollFishReady) {
+        if (PollFishObservable.INSTANCE.isPollFishReady()) {
             pollFishSurveyOption.surveyOptionType = SurveyOption.POLLFISH
             observersList.forEach {
                 it.onSurveyOptionAvailable(pollFishSurveyOption)

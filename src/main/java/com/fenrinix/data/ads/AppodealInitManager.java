@@ -61,7 +61,7 @@ public final class AppodealInitManager {
 
             @Override
             public void onInterstitialClosed() {
-                Monetization.INSTANCE.onInterstitialAdHidden$monetization_productionRelease();
+                Monetization.INSTANCE.onInterstitialAdHidden();
             }
 
             @Override

@@ -1,7 +1,7 @@
 package com.fenrinix.data.ads;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoaderType {
     APPLOVIN,

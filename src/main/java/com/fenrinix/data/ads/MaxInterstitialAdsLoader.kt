@@ -138,7 +138,7 @@ class MaxInterstitialAdsLoader : IInterstitialAdsLoader, MaxAdListener {
         Monetization.logWtfIfNeeded("MaxInterstitialAdsLoader showAd method is called successfully with interstitialAd?.isReady == ${interstitialAd?.isReady == true}")
         return if (interstitialAd?.isReady == true) {
             // Recorded before showing, so it is set even when the ad never displays.
-            LoaderTypeHelper.latestLoaderUsedType = LoaderType.APPLOVIN
+            LoaderTypeHelper.INSTANCE.latestLoaderUsedType = LoaderType.APPLOVIN
             interstitialAd?.showAd()
             true
         } else {

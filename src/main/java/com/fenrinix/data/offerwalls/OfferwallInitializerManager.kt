@@ -83,7 +83,7 @@ class OfferwallInitializerManager private constructor() {
     fun getMainBackgroundColor(atPosition: Int): String? {
         val monetizationConfig: MonetizationConfig? = Monetization.monetizationConfig
         val size = monetizationConfig?.backgroundDynamicColors?.size ?: 0
-        return if (atPosition < size) {
+        return if (size == 0) null else if (atPosition < size) {
             //return the color at the position, we don't care what is it, just select the corresponding one
             monetizationConfig?.backgroundDynamicColors?.get(atPosition)
         } else {
@@ -98,7 +98,7 @@ class OfferwallInitializerManager private constructor() {
     fun getCreditsBackgroundColor(atPosition: Int): String? {
         val monetizationConfig: MonetizationConfig? = Monetization.monetizationConfig
         val size = monetizationConfig?.creditsDynamicColors?.size ?: 0
-        return if (atPosition < size) {
+        return if (size == 0) null else if (atPosition < size) {
             //return the color at the position, we don't care what is it, just select the corresponding one
             monetizationConfig?.creditsDynamicColors?.get(atPosition)
         } else {

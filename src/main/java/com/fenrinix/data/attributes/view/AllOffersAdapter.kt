@@ -39,7 +39,7 @@ class AllOffersAdapter(
     init {
         // A missing config counts as false, so surveys come first unless the config asks for
         // offerwalls first.
-        if (Monetization.getMonetizationConfig()?.shouldShowOfferwallsFirst == true) {
+        if (Monetization.monetizationConfig?.shouldShowOfferwallsFirst == true) {
             setupOfferwalls()
             setupSurveys()
         } else {
@@ -54,7 +54,7 @@ class AllOffersAdapter(
      */
     private fun setupOfferwalls() {
         offersList.addAll(
-            OfferwallInitializerManager.instance?.getOfferOptions(context)?.takeIf { it.isNotEmpty() }
+            OfferwallInitializerManager.getInstance()?.getOfferOptions(context)?.takeIf { it.isNotEmpty() }
                 ?: return
         )
     }
@@ -63,7 +63,7 @@ class AllOffersAdapter(
         val resources = context?.resources
         val surveysOptionsMap = Monetization.getSurveysOptionsMap()
         // With a null context both lookups give null, and the English literal below is used.
-        val defaultSubtitle = if (Monetization.isXpApp) {
+        val defaultSubtitle = if (Monetization.isXpApp()) {
             resources?.getString(R.string.earn_more_completing_surveys_xp)
         } else {
             resources?.getString(R.string.earn_more_completing_surveys)
@@ -80,7 +80,7 @@ class AllOffersAdapter(
                     creditsTextColor = option.creditsTextColor,
                     creditsBgColor = option.creditsBgColor,
                     primaryColor = option.primaryColor,
-                    option = OfferOption.CPX_RESEARCH,
+                    offerOptionType = OfferOption.CPX_RESEARCH,
                 )
             )
         }
@@ -93,7 +93,7 @@ class AllOffersAdapter(
                     creditsTextColor = option.creditsTextColor,
                     creditsBgColor = option.creditsBgColor,
                     primaryColor = option.primaryColor,
-                    option = OfferOption.POLLFISH,
+                    offerOptionType = OfferOption.POLLFISH,
                 )
             )
         }
@@ -106,7 +106,7 @@ class AllOffersAdapter(
                     creditsTextColor = option.creditsTextColor,
                     creditsBgColor = option.creditsBgColor,
                     primaryColor = option.primaryColor,
-                    option = OfferOption.THEOREM_REACH,
+                    offerOptionType = OfferOption.THEOREM_REACH,
                 )
             )
         }
@@ -210,24 +210,24 @@ class AllOffersAdapter(
             if (data.isSurvey) {
                 binding.title.setTextColor(
                     Color.parseColor(
-                        Monetization.getMonetizationConfig()?.titleTextColorSurvey
+                        Monetization.monetizationConfig?.titleTextColorSurvey
                     )
                 )
                 binding.desc.setTextColor(
                     Color.parseColor(
-                        Monetization.getMonetizationConfig()?.subtitleTextColorSurvey
+                        Monetization.monetizationConfig?.subtitleTextColorSurvey
                     )
                 )
                 binding.optionImageView.setImageResource(R.drawable.ic_offer_survey_option)
             } else {
                 binding.title.setTextColor(
                     Color.parseColor(
-                        Monetization.getMonetizationConfig()?.titleTextColorOfferwall
+                        Monetization.monetizationConfig?.titleTextColorOfferwall
                     )
                 )
                 binding.desc.setTextColor(
                     Color.parseColor(
-                        Monetization.getMonetizationConfig()?.subtitleTextColorOfferwall
+                        Monetization.monetizationConfig?.subtitleTextColorOfferwall
                     )
                 )
                 binding.optionImageView.setImageResource(R.drawable.ic_offerwall_offer_bg)

@@ -101,7 +101,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
         when (offerOption.offerOptionType) {
             OfferOption.POLLFISH -> Pollfish.show()
             OfferOption.THEOREM_REACH -> TheoremReach.getInstance().showRewardCenter()
-            OfferOption.CPX_RESEARCH -> CPXResearchObservable.showSurveyWall()
+            OfferOption.CPX_RESEARCH -> CPXResearchObservable.INSTANCE.showSurveyWall()
             // The offerwall manager is only looked up once an activity is attached
             OfferOption.OFFERTORO -> activity?.let { OffertoroOfferwallManager.getInstance()
                 ?.showOfferwall(it) }

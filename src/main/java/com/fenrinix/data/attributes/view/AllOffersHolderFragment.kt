@@ -69,7 +69,7 @@ class AllOffersHolderFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         // and layout manager are replaced.
         if (shouldMakeGetIntroOffer) {
             viewModel.getIntroOffer(Monetization.userId, Monetization.packageName).observe(this, newObserver {
-                binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(listener = this, introOffers = it, hexColorSurveyOptionBackground = hexColorSurveyOptionBackground, hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground, hexColorOptionText = hexColorOptionText)
+                binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(listener = this, getIntroOffers = it, hexColorSurveyOptionBackground = hexColorSurveyOptionBackground, hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground, hexColorOptionText = hexColorOptionText)
                 binding.additionalOffersRecycler.layoutManager = LinearLayoutManager(this.context)
             })
         }

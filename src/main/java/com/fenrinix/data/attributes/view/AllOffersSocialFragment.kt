@@ -72,7 +72,7 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         if (withBackgroundDrawable != null) {
             binding.root.setBackgroundResource(withBackgroundDrawable!!)
         } else {
-            if (Monetization.isBlackThemed) {
+            if (Monetization.isBlackThemed()) {
                 binding.root.setBackgroundColor(resources.getColor(R.color.blackBackground))
             }
         }
@@ -100,7 +100,7 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         })
 
 
-        if (Monetization.isBlackThemed) {
+        if (Monetization.isBlackThemed()) {
             binding.allButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))
             binding.progressButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))
             binding.completedButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))

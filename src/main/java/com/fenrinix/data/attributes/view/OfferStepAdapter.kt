@@ -62,7 +62,7 @@ class OfferStepAdapter(private val stepsList: List<OfferStep>? = null) :
                     )
                 )
             } else {
-                if (Monetization.isBlackThemed) {
+                if (Monetization.isBlackThemed()) {
                     binding.creditsTextView.setBackgroundResource(R.drawable.ic_black_theme_offer_background)
                     binding.creditsTextView.setTextColor(binding.creditsTextView.resources.getColor(R.color.white))
                 } else {

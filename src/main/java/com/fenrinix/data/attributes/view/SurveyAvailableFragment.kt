@@ -51,19 +51,19 @@ class SurveyAvailableFragment : DialogFragment() {
         dialogRootView = inflater.inflate(R.layout.survey_available_fragment, container, false)
         // The dialog is dismissed before the callback runs, so the listener never sees it still on
         // screen. With no listener set, a tap only dismisses.
-        dialogRootView.findViewById<Button>(R.id.fillSurveyButton).setOnClickListener {
+        dialogRootView.findViewById<Button>(R.id.fillSurveyButton)!!.setOnClickListener {
             dismissCurrentDialog()
             listener?.onAccepted()
         }
         if (Monetization.isXpApp()){
-            dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_xp_header)
+            dialogRootView.findViewById<ImageView>(R.id.imageView5)!!.setImageResource(R.drawable.ic_xp_header)
             // If the fragment has no context, the text becomes null and the view shows nothing.
-            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView).text = context?.getString(R.string.xp_placeholder)?.format(Monetization.rewardCount)
+            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView)!!.text = context?.getString(R.string.xp_placeholder)?.format(Monetization.rewardCount)
         } else {
-            dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_survey_offer)
-            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView).text = context?.getString(R.string.coins_placeholder)?.format(Monetization.rewardCount)
+            dialogRootView.findViewById<ImageView>(R.id.imageView5)!!.setImageResource(R.drawable.ic_survey_offer)
+            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView)!!.text = context?.getString(R.string.coins_placeholder)?.format(Monetization.rewardCount)
         }
-        dialogRootView.findViewById<Button>(R.id.cancelButton).setOnClickListener {
+        dialogRootView.findViewById<Button>(R.id.cancelButton)!!.setOnClickListener {
             dismissCurrentDialog()
             listener?.onCanceled()
         }

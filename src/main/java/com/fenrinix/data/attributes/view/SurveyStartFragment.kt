@@ -42,7 +42,7 @@ class SurveyStartFragment : DialogFragment() {
         dialogRootView = inflater.inflate(R.layout.start_survey_fragment, container, false)
         // Dismissing first means the listener runs after the dismiss request. With a null
         // listener, the tap just closes the dialog.
-        dialogRootView.findViewById<Button>(R.id.fillSurveyButton).setOnClickListener {
+        dialogRootView.findViewById<Button>(R.id.fillSurveyButton)!!.setOnClickListener {
             dismissCurrentDialog()
             listener?.onAccepted()
         }

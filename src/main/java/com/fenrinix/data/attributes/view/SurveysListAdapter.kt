@@ -36,7 +36,7 @@ class SurveysListAdapter(
      */
     init {
         surveysOptionsMap?.get("pollfish")?.also {
-            if (PollFishObservable.isPollFishReady()) {
+            if (PollFishObservable.INSTANCE.isPollFishReady()) {
                 // This sets the type on the object held in the caller's map, so the map entry
                 // changes too.
                 it.surveyOptionType = SurveyOption.POLLFISH

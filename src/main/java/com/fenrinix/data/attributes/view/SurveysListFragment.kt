@@ -133,11 +133,11 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
         dialog.shouldHideCancelOption = true
         // Both callbacks do nothing; closing the dialog is all that happens.
-        dialog.listener = object : SurveyAvailableDialogListener {
+        dialog.setListener(object : SurveyAvailableDialogListener {
             override fun onAccepted() {}
 
             override fun onCanceled() {}
-        }
+        })
 
         transaction?.let {
             try {

@@ -43,7 +43,7 @@ class TaskAvailableFragment : DialogFragment() {
         setCancelable(false)
         dialogRootView = inflater.inflate(R.layout.task_available_fragment, container, false)
 
-        dialogRootView.findViewById<Button>(R.id.fillSurveyButton).setOnClickListener {
+        dialogRootView.findViewById<Button>(R.id.fillSurveyButton)!!.setOnClickListener {
             // Dismisses first, then notifies. With no listener set, the button just closes the
             // dialog.
             dismissCurrentDialog()
@@ -51,17 +51,17 @@ class TaskAvailableFragment : DialogFragment() {
         }
 
         if (Monetization.isXpApp()) {
-            dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_tasks_xp)
+            dialogRootView.findViewById<ImageView>(R.id.imageView5)!!.setImageResource(R.drawable.ic_tasks_xp)
             // "100-2000" fills the placeholder's format argument. The text becomes null when there
             // is no context.
-            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView).text = context?.getString(R.string.xp_placeholder)?.let { String.format(it, "100-2000") }
+            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView)!!.text = context?.getString(R.string.xp_placeholder)?.let { String.format(it, "100-2000") }
         } else {
-            dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_tasks_coins)
-            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView).text = context?.getString(R.string.coins_placeholder)?.let { String.format(it, "100-2000") }
+            dialogRootView.findViewById<ImageView>(R.id.imageView5)!!.setImageResource(R.drawable.ic_tasks_coins)
+            dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView)!!.text = context?.getString(R.string.coins_placeholder)?.let { String.format(it, "100-2000") }
         }
 
 
-        dialogRootView.findViewById<Button>(R.id.cancelButton).setOnClickListener {
+        dialogRootView.findViewById<Button>(R.id.cancelButton)!!.setOnClickListener {
             dismissCurrentDialog()
             listener?.onCanceled()
         }

@@ -32,7 +32,7 @@ data class ListOffer(
     val isOfferwall: Boolean,
     @SerializedName("actionLink")
     val actionLink: String,
-    @SerializedName("\u043efferOption")
+    @SerializedName("offerOption")
     val offerId: String,
 ) {
     /**

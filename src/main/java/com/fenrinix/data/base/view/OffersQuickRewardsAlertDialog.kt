@@ -86,27 +86,27 @@ class OffersQuickRewardsAlertDialog(context: Context?) : BaseDialogHelper() {
      * secondary constructor body runs.
      */
     private val titleTextView: TextView by lazy {
-        dialogView.findViewById(R.id.titleTextView)
+        dialogView.findViewById(R.id.titleTextView)!!
     }
 
     private val descTextView: TextView by lazy {
-        dialogView.findViewById(R.id.descTextView)
+        dialogView.findViewById(R.id.descTextView)!!
     }
 
     private val timeTextView: TextView by lazy {
-        dialogView.findViewById(R.id.timeTextView)
+        dialogView.findViewById(R.id.timeTextView)!!
     }
 
     private val coinsTextView: TextView by lazy {
-        dialogView.findViewById(R.id.coinsTextView)
+        dialogView.findViewById(R.id.coinsTextView)!!
     }
 
     private val okayButton: Button by lazy {
-        dialogView.findViewById<Button>(R.id.okayButton)
+        dialogView.findViewById<Button>(R.id.okayButton)!!
     }
 
     private val cancelButton: ImageButton by lazy {
-        dialogView.findViewById(R.id.closeButton)
+        dialogView.findViewById(R.id.closeButton)!!
     }
 
     private fun cancelButtonClickLIstener(clickAction: (() -> Unit)? = null) {

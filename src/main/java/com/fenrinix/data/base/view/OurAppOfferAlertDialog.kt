@@ -25,27 +25,27 @@ class OurAppOfferAlertDialog(context: Context?) : BaseDialogHelper() {
             .setView(dialogView)
 
     private val alertDialogContentBackgroundConstraintLayout: ConstraintLayout by lazy {
-        dialogView.findViewById(R.id.alertDialogContentBackgroundConstraintLayout)
+        dialogView.findViewById(R.id.alertDialogContentBackgroundConstraintLayout)!!
     }
 
     private val offerImageView: ImageView by lazy {
-        dialogView.findViewById(R.id.offerImageView)
+        dialogView.findViewById(R.id.offerImageView)!!
     }
 
     private val titleTextView: VelveraTextView by lazy {
-        dialogView.findViewById(R.id.titleTextView)
+        dialogView.findViewById(R.id.titleTextView)!!
     }
 
     private val descTextView: VelveraTextView by lazy {
-        dialogView.findViewById(R.id.descTextView)
+        dialogView.findViewById(R.id.descTextView)!!
     }
 
     private val rewardTextView: VelveraTextView by lazy {
-        dialogView.findViewById(R.id.rewardTextView)
+        dialogView.findViewById(R.id.rewardTextView)!!
     }
 
     private val continueButton: VelveraButton by lazy {
-        dialogView.findViewById(R.id.continueButton)
+        dialogView.findViewById(R.id.continueButton)!!
     }
 
     constructor(

@@ -39,27 +39,27 @@ class SurveyQuickRewardsAlertDialog(
             .setView(dialogView)
 
     private val titleTextView: TextView by lazy {
-        dialogView.findViewById(R.id.titleTextView)
+        dialogView.findViewById(R.id.titleTextView)!!
     }
 
     private val descTextView: TextView by lazy {
-        dialogView.findViewById(R.id.descTextView)
+        dialogView.findViewById(R.id.descTextView)!!
     }
 
     private val timeTextView: TextView by lazy {
-        dialogView.findViewById(R.id.timeTextView)
+        dialogView.findViewById(R.id.timeTextView)!!
     }
 
     private val coinsTextView: TextView by lazy {
-        dialogView.findViewById(R.id.coinsTextView)
+        dialogView.findViewById(R.id.coinsTextView)!!
     }
 
     private val okayButton: Button by lazy {
-        dialogView.findViewById(R.id.okayButton)
+        dialogView.findViewById(R.id.okayButton)!!
     }
 
     private val cancelButton: ImageButton by lazy {
-        dialogView.findViewById(R.id.closeButton)
+        dialogView.findViewById(R.id.closeButton)!!
     }
 
 
