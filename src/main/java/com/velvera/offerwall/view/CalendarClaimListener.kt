@@ -12,7 +12,7 @@ class CalendarClaimListener(
      * The result is observed on the fragment's view lifecycle, so it is not delivered after the
      * view is destroyed.
      */
-    override fun onDailyRewardClaim(day: Int) {
+    override fun onDayClick(day: Int) {
 
         fragment.viewModel.claimChristmasDailyReward(day).observe(
             fragment.viewLifecycleOwner,
@@ -22,7 +22,7 @@ class CalendarClaimListener(
         )
     }
 
-    override fun onSpecialStepClaim(step: Int) {
+    override fun onSpecialRewardClick(step: Int) {
 
         fragment.viewModel.claimChristmasSpecialStep(step).observe(
             fragment.viewLifecycleOwner,
@@ -41,7 +41,8 @@ class CalendarClaimListener(
         fragment.fragmentNavigator?.showChristmasReward(
             R.id.offerwallFragmentContainer,
             true,
-            credits.credits
+            credits.credits,
+            false
         )
     }
 

@@ -13,6 +13,7 @@ import com.fenrinix.data.Monetization
 import com.fenrinix.data.ads.AdProvider
 import com.fenrinix.data.ads.DesignUnitType
 import com.fenrinix.data.ads.RewardedVideosListener
+import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.Analytics
 import unnamed.BackStack
 import unnamed.GameType
@@ -256,7 +257,7 @@ class GameEndingFragment :
         }
         // Logged once per instance, whether or not the interstitial check above passed.
         if (!hasShownAd) {
-            Analytics.firebase.logEvent("interstitials_show_fragment", null)
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("interstitials_show_fragment", null)
             InterstitialTracker.track()
             hasShownAd = true
         }

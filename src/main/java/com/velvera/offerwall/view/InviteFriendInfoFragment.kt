@@ -32,7 +32,7 @@ class InviteFriendInfoFragment :
     private fun copyLink() {
         val user = SessionManager.getUser()
         // A null user gives a clip with null text, and the toast still shows.
-        val clipData = ClipData.newPlainText("text", user?.getInviteLink())
+        val clipData = ClipData.newPlainText("text", user?.getReferralLink())
         val clipboardManager = context
             ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         clipboardManager?.setPrimaryClip(clipData)
@@ -43,7 +43,7 @@ class InviteFriendInfoFragment :
         val showIntent = Intent(Intent.ACTION_SEND)
         showIntent.type = "text/plain"
         val user = SessionManager.getUser()
-        showIntent.putExtra(Intent.EXTRA_TEXT, user?.getInviteLink())
+        showIntent.putExtra(Intent.EXTRA_TEXT, user?.getReferralLink())
         // Any failure opening the chooser is swallowed, so the user sees nothing.
         try {
             val showChooser = Intent.createChooser(showIntent, "Select an action")

@@ -61,6 +61,7 @@ class MatchingLoaderFragment : BaseViewModelFragment<OfferwallViewModel, Matchin
         }))
 
         binding.stopButton.setOnClickListener {
+            stopMatching()
             (activity as DefaultActivity).popToRoot()
         }
     }

@@ -157,7 +157,7 @@ class OfferwallFragment :
             TutorialOption.TIC_TAC_TOE -> viewModel.setSeenTicTacToeTutorial()
             else -> Unit
         }
-        InterstitialHelper.showTutorialDialog(context, isHintHidden, tutorialOption, this)
+        InterstitialHelper.showTutorialDialog(context, isHintHidden, tutorialOption, this, chestId)
     }
 
     private fun onAdWatched() {
@@ -168,7 +168,7 @@ class OfferwallFragment :
     private fun onAdWatchedSuccess(userProvider: EarnedCredits2) {
         // The chests are redrawn only when the response carries chests. Even then, they are read
         // from the view model, not from the response.
-        userProvider.chests?.let {
+        userProvider.chest?.let {
             binding.chestHolderView.setChests(viewModel.getUserChests(), this)
         }
         offerwallAdapter?.onAdRefresh()
@@ -250,7 +250,7 @@ class OfferwallFragment :
                         // instead.
                         viewModelProfile?.changeUserFields(
                             name,
-                            user?.id ?: "",
+                            user?.address ?: "",
                             user?.telephone ?: "",
                             email
                         )
@@ -260,14 +260,14 @@ class OfferwallFragment :
                                     { updatedUser: User ->
                                         SessionManager.updateUser(updatedUser)
                                         // The association starts only after the profile update has
-                                        // delivered the new user. It passes
-                                        // shouldIgnoreExistingAccountWarning = true.
+                                        // delivered the new user. The first attempt does not
+                                        // ignore an existing account; the 1001 dialog retries.
                                         associateUser(
                                             id,
                                             url,
                                             accessToken.token,
                                             shouldRestartApp = false,
-                                            shouldIgnoreExistingAccountWarning = true,
+                                            shouldIgnoreExistingAccountWarning = false,
                                         )
                                     }
                                 )
@@ -326,11 +326,11 @@ class OfferwallFragment :
             accessToken,
             shouldRestartApp,
             shouldIgnoreExistingAccountWarning,
-            shouldCollectFacebookData = true
+            true
         )?.observe(
             this,
             newObserver(
-                { user: User -> onSuccess(shouldIgnoreExistingAccountWarning, user) },
+                { user: User -> onSuccess(shouldRestartApp, user) },
                 null,
                 { ex: ApiError2 ->
                     // 1001: the account is already linked elsewhere, ask before retrying
@@ -388,7 +388,7 @@ class OfferwallFragment :
         // example, facebookAssociationCoins 100 gives "...earned 100 coins."
         val message = String.format(
             "Successfully associated with Facebook and earned %s coins.",
-            config?.facebookAssociationCoins ?: "50",
+            config?.coinsForFacebookVerification ?: "50",
         )
         showNeutralAlertDialog(
             message = message,
@@ -470,7 +470,7 @@ class OfferwallFragment :
         Analytics.logEvent(AnalyticsEvent.OFFERWALL_CHESTS_GET)
     }
 
-    override fun onChestReduceTime(chest: Chest) = Unit
+    override fun onChestReduceTime(chest: Chest) = showInfoOption(TutorialOption.CHEST_SPEED_UP, true, chest.id)
 
     /**
      * Handles a click on one of the offerwall options
@@ -574,7 +574,7 @@ class OfferwallFragment :
                 }
 
                 if (viewModel.hasSeenTicTacToeTutorial()) {
-                    if (SessionManager.getUser()?.canUseTicTacToeGame == true) {
+                    if (SessionManager.getUser()?.canPlayMoreTicTacToeGames == true) {
                         if (viewModel.isInGame()) showGameIssueDialog("tic-tac_toe")
                         else fragmentNavigator?.showMatchingLoader(
                             R.id.globalNavHost,
@@ -619,6 +619,7 @@ class OfferwallFragment :
                 // the login result.
                 binding.facebookLoginButton.performClick()
             }
+            InfoOption.NATIVE_AD -> Unit
         }
     }
 

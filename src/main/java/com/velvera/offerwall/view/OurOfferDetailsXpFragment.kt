@@ -35,7 +35,7 @@ class OurOfferDetailsXpFragment :
         binding.offer = offer
 
         binding.descriptionTextView.movementMethod = ScrollingMovementMethod()
-        when (offer?.status) {
+        when (offer?.state) {
             0 -> {
                 DrawableCompat.setTint(
                     DrawableCompat.wrap(binding.stateTextView.background),

@@ -14,6 +14,7 @@ import com.velvera.offerwall.view.adapters.OurOfferwallAdapter
 import com.velvera.offerwall.viewModel.OfferwallViewModel
 import unnamed.AppOffer
 import unnamed.HeaderItem
+import unnamed.copyToMutableList
 import unnamed.OfferListener
 
 class OurOfferwallFragment : BaseViewModelFragment<OfferwallViewModel, OurOfferwallFragmentBinding>() {
@@ -29,7 +30,7 @@ class OurOfferwallFragment : BaseViewModelFragment<OfferwallViewModel, OurOfferw
             newObserver { config ->
                 if (!config.offers.isNullOrEmpty()) {
                     val adapter = OurOfferwallAdapter(
-                        2, 3, 15, OfferActionListener(this), config.offers.toMutableList()
+                        2, 3, 15, OfferActionListener(this), config.offers.copyToMutableList()
                             .also { it.add(0, HeaderItem()) }, layoutInflater
                     )
                     binding.offersRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -59,7 +60,7 @@ class OurOfferwallFragment : BaseViewModelFragment<OfferwallViewModel, OurOfferw
         val fragment: OurOfferwallFragment
     ) : OfferListener {
         override fun onOfferOpen(offer: AppOffer) {
-            if (offer.isInternal == true) {
+            if (offer.offerType != 0) {
                 fragment.viewModel.storeSelectedOffer(offer)
                 fragment.fragmentNavigator?.showExperienceSecond(R.id.our_offerwall_to_offerwall_xp, true)
             } else {
@@ -74,7 +75,7 @@ class OurOfferwallFragment : BaseViewModelFragment<OfferwallViewModel, OurOfferw
 
         override fun onOfferSelect(offer: AppOffer) {
             fragment.viewModel.storeSelectedOffer(offer)
-            if (offer.isInternal == true) {
+            if (offer.offerType != 0) {
                 fragment.fragmentNavigator?.showExperienceSecond(R.id.our_offerwall_to_offerwall_xp, true)
             } else {
                 fragment.fragmentNavigator?.showOurOfferDetails(R.id.our_offerwall_to_our_offer_detail, true)

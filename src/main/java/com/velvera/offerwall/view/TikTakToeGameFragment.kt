@@ -167,7 +167,7 @@ class TikTakToeGameFragment : BaseViewModelFragment<OfferwallViewModel, TikTakTo
         // Stops the turn timer so its expiry can't make an automatic move after the user has
         // chosen.
         countDownTimer?.cancel()
-        val boardCounter = currentGame?.board?.count() ?: 0
+        val boardCounter = currentGame?.board?.count { it != 0 } ?: 0
         // A board of exactly 8 entries delays sending the move by 1000 ms; any other size sends it
         // at once.
         if (boardCounter == 8) {

@@ -105,7 +105,7 @@ class AdditionalOffersAdapter(
         override fun bind(item: ListItem, position: Int) {
             // Each position loads under its own "Offer$position" key. With no firstLoader nothing
             // is loaded and cachedAdView stays null.
-            cachedAdView = Monetization.firstLoader?.loadNewAd(
+            cachedAdView = Monetization.getFirstLoader()?.loadNewAd(
                 layoutInflater,
                 binding.adHolderView,
                 "offers",
@@ -136,17 +136,17 @@ class AdditionalOffersAdapter(
             // Every item that is not a placeholder must be an AppOffer, or this cast throws.
             val appOffer = data as AppOffer
             binding.body.text = appOffer.body
-            binding.primary.text = appOffer.primaryText
+            binding.primary.text = appOffer.title
 
-            binding.userEntriesTextView.text = appOffer.userEntries.toString()
+            binding.userEntriesTextView.text = appOffer.coins.toString()
 
 
-            Glide.with(binding.offerPrizeImageView).load(appOffer.prizeImage)
+            Glide.with(binding.offerPrizeImageView).load(appOffer.imageUrl)
                 .into(binding.offerPrizeImageView)
 
             binding.cta.setOnClickListener {
                 (data as AppOffer).let { item ->
-                    listener.onOfferClick(item.offerId, item.offerUrl)
+                    listener.onOfferClick(item.link, item.id)
                 }
             }
 

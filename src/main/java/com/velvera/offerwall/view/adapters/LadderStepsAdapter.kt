@@ -12,10 +12,10 @@ import unnamed.ViewAnimator
 import com.velvera.base.view.viewHolders.BaseViewHolder
 import com.velvera.databinding.LadderStepCellBinding
 import com.velvera.databinding.LadderStepTextCellBinding
-import com.velvera.offerwall.listeners.LadderStepListener
-import com.velvera.offerwall.model.entities.FriendLadderStep
-import com.velvera.offerwall.model.entities.LadderStep
-import com.velvera.offerwall.model.entities.LadderStepText
+import unnamed.LadderActionListener as LadderStepListener
+import unnamed.RewardLadderStep as FriendLadderStep
+import unnamed.LadderStep
+import unnamed.InviteStep as LadderStepText
 import com.fenrinix.data.R
 
 /**
@@ -192,11 +192,11 @@ class LadderStepsAdapter(
 
             group.visibility = View.VISIBLE
 
-            rewardTextView.text = friendLadderStep.rewardText()
+            rewardTextView.text = friendLadderStep.coins.toString()
 
             // A completed step shows its image even when the reward is hidden, because the
             // completed branch below overrides this.
-            if (friendLadderStep.isRewardHidden()){
+            if (friendLadderStep.coins == 0){
                 rewardImageView.visibility = View.GONE
             } else{
                 rewardImageView.visibility = View.VISIBLE
@@ -204,7 +204,7 @@ class LadderStepsAdapter(
 
             // Completed is checked before claimable, so a step that reports both is drawn as
             // completed with no collect button.
-            if (friendLadderStep.isCompleted()) {
+            if (friendLadderStep.claimed) {
                 collectBtn.visibility = View.GONE
                 rewardImageView.visibility = View.VISIBLE
                 rewardImageView.setImageDrawable(itemView.resources.getDrawable(R.drawable.star))

@@ -92,7 +92,7 @@ class OfferwallAdapter(
         if (user?.canUseMemoryGame == true) optionsList.add(OfferwallOption.MEMORY_GAME)
 
         if (user?.canUseTicTacToeGame == true) optionsList.add(OfferwallOption.TIC_TAC_TOE)
-        if (config?.isVelveraGameEnabled == true) optionsList.add(OfferwallOption.VELVERA_GAME)
+        if (config?.showMathGame == true) optionsList.add(OfferwallOption.VELVERA_GAME)
 
         // Ad option is always added here
         optionsList.add(OfferwallOption.AD)
@@ -121,7 +121,7 @@ class OfferwallAdapter(
                     optionsList.add(OfferwallOption.INVITE_FRIEND)
                 }
                 MATH_KEY -> {
-                    if (config.isVelveraGameEnabled) {
+                    if (config.showMathGame) {
                         OfferwallOption.VELVERA_GAME.isPromo = config.mathGameCoinsPromo != null
 
                         optionsList.add(OfferwallOption.VELVERA_GAME)
@@ -186,8 +186,8 @@ class OfferwallAdapter(
             // second insert works on the list that already holds the first AD. For example, with 6
             // items and indexes 2 and 4, the first AD lands at 2 and the second at 4, so one
             // original item sits between them.
-            config.offerwallAdIndex1?.toInt()?.let { optionsList.add(it, OfferwallOption.AD) }
-            config.offerwallAdIndex2?.toInt()?.let { optionsList.add(it, OfferwallOption.AD) }
+            config.offerwallAdIndex1?.toInt()?.let { optionsList.add(it, OfferwallOption.NATIVE_AD) }
+            config.offerwallAdIndex2?.toInt()?.let { optionsList.add(it, OfferwallOption.NATIVE_AD) }
         }
     }
 
@@ -199,7 +199,7 @@ class OfferwallAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (optionsList[position]) {
-            OfferwallOption.AD -> VIEW_TYPE_AD
+            OfferwallOption.NATIVE_AD -> VIEW_TYPE_AD
             else -> {
                 VIEW_TYPE_CARD
             }
@@ -269,6 +269,10 @@ class OfferwallAdapter(
                 (holder).bind(optionsList[position], position)
             }
             OfferwallOption.AD -> {
+                adsViewHolder = holder as OfferwallViewHolder
+                holder.bind(optionsList[position], position)
+            }
+            OfferwallOption.NATIVE_AD -> {
                 // already handled above
             }
             OfferwallOption.TIC_TAC_TOE -> {
@@ -357,7 +361,7 @@ class OfferwallAdapter(
         fun applyLives(context: Context) {
             val user = SessionManager.user
             when (option) {
-                null -> {
+                null, OfferwallOption.NATIVE_AD -> {
                 }
                 OfferwallOption.AD,
                 OfferwallOption.OFFERWALL,

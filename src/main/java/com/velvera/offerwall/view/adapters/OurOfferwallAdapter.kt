@@ -8,16 +8,16 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.velvera.base.utils.setAnimatedClickListener
+import unnamed.setAnimatedClickListener
 import com.velvera.base.view.viewHolders.BaseViewHolder
 import com.velvera.databinding.AdCellHolderViewBinding
 import com.velvera.databinding.OurOfferHeaderImageCellBinding
 import com.velvera.databinding.OurOfferViewBinding
-import com.velvera.offerwall.listeners.OfferListener
+import unnamed.OfferListener
 import unnamed.AdPlaceholderItem
-import com.velvera.offerwall.model.entities.AppOffer
+import unnamed.AppOffer
 import unnamed.ListItem
-import com.velvera.offerwall.model.entities.OfferHeaderImageItem
+import unnamed.HeaderItem as OfferHeaderImageItem
 import com.fenrinix.data.Monetization
 import com.fenrinix.data.R
 import com.fenrinix.data.ads.DesignUnitType
@@ -144,22 +144,22 @@ class OurOfferwallAdapter(
             val offer = item as AppOffer
 
             binding.apply {
-                body.text = offer.body()
-                primary.text = offer.title()
-                userEntriesTextView.text = offer.entriesCount().toString()
-                cta.text = offer.ctaText()
+                body.text = offer.body
+                primary.text = offer.title
+                userEntriesTextView.text = offer.coins.toString()
+                cta.text = offer.buttonText
                 // Glide ties the request to the image view, so loading into a recycled view
                 // replaces its earlier request.
                 Glide.with(this.offerPrizeImageView)
-                    .load(offer.imageUrl())
+                    .load(offer.imageUrl)
                     .into(this.offerPrizeImageView)
-                root.setAnimatedClickListener { listener.onOfferClick(offer) }
-                cta.setAnimatedClickListener { listener.onCtaClick(offer)}
+                root.setAnimatedClickListener { listener.onOfferSelect(offer) }
+                cta.setAnimatedClickListener { listener.onOfferOpen(offer)}
 
 
                 // Only codes 0, 1 and 2 set the badge. Any other code leaves the tint and text
                 // from the row's previous binding.
-                when (offer.stateCode()) {
+                when (offer.state) {
                     0 -> {
                         DrawableCompat.setTint(
                             DrawableCompat.wrap(stateTextView.background),
