@@ -98,7 +98,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
             // On success this screen is popped before the verify-code screen opens with the email
             // that was submitted.
             viewModel.generateAccount(
-                email = username,
+                username = username,
                 name = name,
                 password = password
             ).observe(

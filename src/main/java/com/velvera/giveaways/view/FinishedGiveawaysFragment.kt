@@ -16,6 +16,7 @@ import com.velvera.giveaways.viewModel.GiveawaysViewModel
 import unnamed.ActionCallback
 import unnamed.Giveaway
 import unnamed.GiveawayCallbacks
+import unnamed.GiveawayItem
 import unnamed.GiveawaySearchProvider
 import unnamed.copyList
 import unnamed.openUrl
@@ -107,7 +108,7 @@ class FinishedGiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, Fini
                     // Replaces the adapter contents with the matches. giveawayAdapter must already
                     // be set when this runs.
                     giveawayAdapter.setGiveaways(
-                        giveaways = it
+                        it
                     )
                 }
             }
@@ -127,20 +128,20 @@ class FinishedGiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, Fini
 
         // If the view model has no finished list, the search provider stays null and the adapter
         // and listeners are not set up.
-        val giveawayList = viewModel.finishedGiveaways?.copyList()
+        val giveawayList = viewModel.getFinishedGiveaways()?.copyList()
 
         currentGiveawaysSearchProvider = giveawayList?.let {
             GiveawaySearchProvider(giveawayList = it)
         }
 
-        giveawayList?.copyList()?.copyList()?.let {
+        giveawayList?.copyList()?.copyList<GiveawayItem>()?.let {
             giveawayAdapter = GiveawayAdapter(
                 0,
                 8,
                 0,
-                items = it,
-                callback = this,
-                showListEndSpacing = true,
+                currentGiveawaysList = it,
+                onGiveawayEventsListener = this,
+                isForFinished = true,
                 layoutInflater = layoutInflater,
                 recyclerView = binding.finishedGiveawaysRecyclerView
             )

@@ -175,7 +175,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
 
         // Slide animations are attached to the switcher only in increaseCurrentEntries, so this
         // first value appears without sliding. Later updates slide in.
-        binding.entriesLeftTextView.text = giveaway.getEntriesLeft().toString()
+        binding.entriesLeftTextView.setText(giveaway.getEntriesLeft().toString())
         binding.entriesTotalTextView.text = "/" + giveaway.getTotalEntries()
 
         handleUserEntries(binding.userEntriesTextView, binding.userEntriesImageView, giveaway)
@@ -212,7 +212,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
             // A null requiresFriends counts as false and goes straight to the join dialog.
             if (giveaway.requiresFriends() == true) {
                 ConfirmDialog(context, {
-                    fragmentNavigator?.showFriendLadder(R.id.welcome_navigation, true)
+                    fragmentNavigator?.showFriendLadder(R.id.container, true)
                 }, {}).build().show()
             } else {
                 // Any dialog still shown under the same tag is removed first, so only one join
@@ -225,7 +225,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                 // The transaction goes on the back stack, so Back dismisses the dialog.
                 ft.addToBackStack(null)
                 currentJoinGiveawayDialog = JoinGiveawayDialogFragment.newInstance(giveaway.getId(), giveaway.getEntryCost())
-                Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_JOIN)
+                Analytics.logEvent(AnalyticsEvent.GIVEAWAY_JOIN)
                 // If showing fails, the exception is dropped and no dialog appears. The analytics
                 // event has already been logged by then.
                 try {
@@ -246,7 +246,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                 binding.joinButton.visibility = View.VISIBLE
                 binding.joinButton.text = resources.getString(R.string.claim_prize_button_label)
                 binding.joinButton.setOnClickListener {
-                    TextLinksKt.openLink(giveaway.getClaimUrl(), context)
+                    TextLinksKt.openLink(context, giveaway.getClaimUrl())
                 }
             }
             true -> {
@@ -289,7 +289,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
         outAnim?.duration = 300
         binding.entriesLeftTextView.inAnimation = inAnim
         binding.entriesLeftTextView.outAnimation = outAnim
-        binding.entriesLeftTextView.text = entriesLeft.toString()
+        binding.entriesLeftTextView.setText(entriesLeft.toString())
     }
 
 
@@ -300,7 +300,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
         viewModel.joinGiveaway(num, giveawayId).observe(this, newObserver(
                 onSuccess = {
                     if (background != true) {
-                        fragmentNavigator?.showJoinedGiveaway(R.id.welcome_navigation, true, giveawayId)
+                        fragmentNavigator?.showJoinedGiveaway(R.id.container, true, giveawayId)
                     }
                     currentJoinGiveawayDialog?.dismiss()
                 },
@@ -370,7 +370,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                         // With no fragmentManager the adapter is null and the pager shows no
                         // pages.
                         viewPagerFragmentAdapter =
-                                fragmentManager?.let { manager -> GiveawayImagesAdapter(manager, pages) }
+                                childFragmentManager.let { manager -> GiveawayImagesAdapter(manager, pages) }
                         binding.viewpager.adapter = viewPagerFragmentAdapter
                     }
                 }
@@ -380,7 +380,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
 
         viewModel.getGiveawayUpdates()?.observe(viewLifecycleOwner, newObserver(onSuccess = {
             if (it.getGiveawayId() == giveaway.getId()) {
-                increaseCurrentEntries(it.getEntriesLeft(), it.getUserEntries())
+                increaseCurrentEntries(giveaway.getTotalEntries() - it.getCurrentEntries(), it.getUserEntries())
             }
         }
         ))

@@ -38,7 +38,7 @@ import unnamed.GiveawayGroup
 import unnamed.GiveawayModel
 import unnamed.InterstitialHelper
 import unnamed.JoinResult
-import unnamed.OffersHelper
+import unnamed.SiteLauncher
 import unnamed.PrizeDialog
 import unnamed.ResultState
 import unnamed.SearchProvider
@@ -72,7 +72,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
     private fun getGiveaways() {
         // The observer's owner is the fragment, not the view. Each call registers another observer
         // that lives until the fragment is destroyed.
-        viewModel.giveaways.observe(
+        viewModel.getGiveaways().observe(
             this@GiveawaysFragment,
             newObserver(
                 onSuccess = { giveawayGroup: GiveawayGroup ->
@@ -157,7 +157,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
     override fun onBackPressed(): Boolean {
         // Returning true tells the caller that Back was consumed, by dismissing the held join
         // dialog.
-        return if (currentJoinGiveawayDialog != null) {
+        return if (currentJoinGiveawayDialog?.isAdded == true) {
             currentJoinGiveawayDialog!!.dismissAllowingStateLoss()
             true
         } else {
@@ -208,7 +208,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
                         )
                     }
                     currentJoinGiveawayDialog?.dismiss()
-                    Analytics.tracker().track(AnalyticsEvent.GIVEAWAY_JOINED)
+                    Analytics.logEvent(AnalyticsEvent.GIVEAWAY_JOINED)
                     onSuccess()
                 }
             )
@@ -268,7 +268,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
             fragmentTransaction.addToBackStack(null)
             currentJoinGiveawayDialog =
                 JoinGiveawayDialogFragment.newInstance(giveawayId, entries)
-            Analytics.tracker().track(AnalyticsEvent.GIVEAWAY_JOIN)
+            Analytics.logEvent(AnalyticsEvent.GIVEAWAY_JOIN)
             try {
                 // show() commits the transaction. Any exception from it is swallowed, so no dialog
                 // appears in that case.
@@ -326,7 +326,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         // once the data arrives, with an observer tied to the view's lifecycle.
         giveaways?.let {
             initializeAdapter(it)
-        } ?: viewModel.giveaways.observe(
+        } ?: viewModel.getGiveaways().observe(
             viewLifecycleOwner,
             newObserver(
                 onSuccess = { giveaways: GiveawayGroup ->
@@ -336,7 +336,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
             )
         )
         giveawayAdapter?.notifyDataSetChanged()
-        giveawayUpdates = viewModel.giveawayUpdates
+        giveawayUpdates = viewModel.getGiveawayUpdates()
         giveawayUpdates?.observe(
             viewLifecycleOwner,
             newObserver(
@@ -348,7 +348,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         // fragment's ViewModelStore.
         viewModelShared = ViewModelProviders.of(this).get(SharedViewModel::class.java)
 
-        SessionManager.config?.isPromoPeriod()
+        SessionManager.config?.isPromoPeriod
 
         // The offers banner shows only when the config exists and the flag is explicitly true. A
         // null config hides it.
@@ -386,10 +386,10 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
             fragmentNavigator?.showPromoFeatures(2131362431, true)
         }
         binding.velveraOffersHolder.setAnimatedClickListener {
-            OffersHelper.open(context)
+            SiteLauncher.openSite(context)
         }
         binding.imageView4.setAnimatedClickListener {
-            OffersHelper.open(context)
+            SiteLauncher.openSite(context)
         }
     }
 
@@ -429,6 +429,6 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
 
     override fun onConfigChanged(config: Config) {
         super.onConfigChanged(config)
-        SessionManager.config?.isPromoPeriod()
+        SessionManager.config?.isPromoPeriod
     }
 }

@@ -30,12 +30,12 @@ import com.google.android.gms.tasks.Task
 import com.fenrinix.data.R
 import org.json.JSONObject
 import unnamed.ActionCallback
-import unnamed.ApiError
+import unnamed.ApiError2
 import unnamed.KeyValuePair
 import unnamed.SessionManager
 import unnamed.User
 import unnamed.ViewAnimator
-import unnamed.animatedClickListener
+import unnamed.setAnimatedClickListener
 import unnamed.openUrl
 import unnamed.setTextLinks
 
@@ -100,7 +100,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                         ) as? JSONObject
                     } else null
 
-                    val url = photoData?.get("url") as String
+                    val url = photoData?.get("url") as? String ?: ""
                     // A missing name is sent as an empty string. Address and telephone keep the
                     // stored user's values.
                     var nonNullName = name ?: ""
@@ -137,13 +137,13 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         }, showError = false))
     }
 
-    private fun onAssociateError(it: ApiError, userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean) {
+    private fun onAssociateError(it: ApiError2, userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean) {
         // Only code 1001 is handled, by asking the user to confirm a forced retry. Other errors
         // stay silent because the observer passes shouldShowError = false.
-        when(it.code()){
+        when(it.code){
             1001 ->{
                 // A null description shows no dialog, so the retry is never offered.
-                it.errorDescription()?.apply {
+                it.message?.apply {
                    showNeutralAlertDialog(this, resources.getString(R.string.Yes), true, resources.getString(R.string.No),
                         positiveAction = {
                             associateUser(userId, avatarUrl, accessToken, needToShowDialog, true)
@@ -223,7 +223,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
     fun createGoogleSignInIntent(): Intent {
         // Configure Google Sign In
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestIdToken(SessionManager.getConfig()?.GoogleClientId ?: "")
+                .requestIdToken(SessionManager.getConfig()?.googleClientId ?: "")
                 .requestEmail()
                 .build()
         // Without an attached context this returns an empty Intent.
@@ -287,7 +287,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         }
 
         binding.run {
-            binding.facebookLogin.animatedClickListener{
+            binding.facebookLogin.setAnimatedClickListener{
 
                 // New users must tick the terms checkbox first. Otherwise both views shake for 500
                 // ms and no login starts.
@@ -300,7 +300,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                     binding.facebookLoginButton.performClick()
                 }
             }
-            binding.googleLogin.animatedClickListener{
+            binding.googleLogin.setAnimatedClickListener{
                 if(!checkBox.isChecked && isNewUser) {
                     ViewAnimator.shake(checkBox, 500L)
                     ViewAnimator.shake(termsAndConditionsTextView, 500L)
@@ -309,7 +309,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                 }
             }
 
-            binding.alternativeLogin.animatedClickListener{
+            binding.alternativeLogin.setAnimatedClickListener{
                 shouldDisableBack = false
                 fragmentNavigator?.showLogin(2131362430, true, false)
             }
@@ -321,11 +321,11 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         }
 
         binding.termsAndConditionsTextView.setTextLinks(underline = true, links = arrayOf(
-                KeyValuePair(getString(R.string.TermsAndConditions), onClick = {
-                    SessionManager.getConfig()?.TermsAndConditionUrl?.openUrl(context)
+                KeyValuePair(getString(R.string.TermsAndConditions), {
+                    SessionManager.getConfig()?.termsAndConditionUrl?.openUrl(context)
                 }),
-                KeyValuePair(getString(R.string.PrivacyPolicy), onClick = {
-                    SessionManager.getConfig()?.PrivacyPolicyUrl?.openUrl(context)
+                KeyValuePair(getString(R.string.PrivacyPolicy), {
+                    SessionManager.getConfig()?.privacyPolicyUrl?.openUrl(context)
                 })
         ))
 

@@ -75,7 +75,7 @@ class JoinedGiveawayFragment : BaseViewModelFragment<GiveawaysViewModel, JoinedG
                 binding.secondCategoryTextView.isInvisible = true
                 val category = giveaway?.categories?.get(0)
                 // A missing category or color tints with 0, which is fully transparent.
-                val color = category?.color() ?: 0
+                val color = category?.color ?: 0
                 binding.firstCategoryTextView.text = category?.name
 
                 val wrapDrawable = DrawableCompat.wrap(binding.firstCategoryTextView.background)
@@ -90,8 +90,8 @@ class JoinedGiveawayFragment : BaseViewModelFragment<GiveawaysViewModel, JoinedG
                 binding.firstCategoryTextView.text = firstCategory?.name
                 binding.secondCategoryTextView.text = secondCategory?.name
 
-                val firstColor = firstCategory?.color() ?: 0
-                val secondColor = secondCategory?.color() ?: 0
+                val firstColor = firstCategory?.color ?: 0
+                val secondColor = secondCategory?.color ?: 0
 
                 val firstWrapDrawable = DrawableCompat.wrap(binding.firstCategoryTextView.background)
                 val secondWrapDrawable = DrawableCompat.wrap(binding.secondCategoryTextView.background)

@@ -69,7 +69,7 @@ class LoginFragment: BaseViewModelFragment<SplashViewModel, LoginFragmentBinding
                     val password = binding.passwordInputEditText.text.toString()
                     // With no current user, identityToken is null.
                     val user = SessionManager.getCurrentUser()
-                    viewModel.checkForRegisteredUser(username =  email, password = password, identityToken = user?.externalId, shouldPop = shouldShowBack)
+                    viewModel.checkForRegisteredUser(username =  email, password = password, email = user?.externalId, recreate = shouldShowBack)
                         .observe(viewLifecycleOwner, newObserver(
                             onSuccess = {
                                 parentFragmentManager.run {

@@ -11,7 +11,7 @@ import com.velvera.base.view.BaseViewModelFragment
 import com.velvera.databinding.PairingFragmentBinding
 import com.velvera.shared.view.DefaultActivity
 import com.velvera.splash.viewModel.SplashViewModel
-import unnamed.OnEventsListener
+import unnamed.LoginFinalizeListener as OnEventsListener
 import unnamed.SessionManager
 import unnamed.setAnimatedClickListener
 

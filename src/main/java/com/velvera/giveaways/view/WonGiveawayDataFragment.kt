@@ -46,7 +46,7 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_DATA)
+        Analytics.logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_DATA)
 
         // An empty listener still makes the root clickable, so taps on blank space are consumed
         // here instead of reaching views underneath.
@@ -184,7 +184,7 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
         // Set only after the observer reports success, which turns the button into a back action.
         didSucceed = true
 
-        Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_SUCCESS)
+        Analytics.logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_SUCCESS)
     }
 
     fun showSuccessView() {

@@ -19,7 +19,6 @@ import com.velvera.giveaways.viewModel.GiveawaysViewModel
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.SessionManager
-import unnamed.k01
 
 class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGiveawayFragmentBinding>() {
 
@@ -39,7 +38,7 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN)
+        Analytics.logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN)
         // Empty listener makes the root clickable so it consumes touches
         binding.rootConstraintLayout.setOnClickListener {
         }
@@ -52,10 +51,10 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
             // second pass would format the already-filled text.
             binding.awardTextView.text = String.format(binding.awardTextView.text.toString(), it.award)
             val str = SpannableStringBuilder(binding.awardTextView.text.toString())
-            // Bold runs from the offset k01.o0 gives for "-" up to length - 1, so the last
+            // Bold runs from the offset of "-" up to length - 1, so the last
             // character stays regular. For 20 characters the span ends before index 19.
             str.setSpan(StyleSpan(Typeface.BOLD),
-                k01.o0(binding.awardTextView.text.toString(), "-", 0, false, 6, null),
+                binding.awardTextView.text.toString().indexOf("-"),
                 binding.awardTextView.text.toString().length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.awardTextView.text = str
             binding.giveaway = it
@@ -90,7 +89,7 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
             binding.giveDataButton.setOnClickListener {
                 // This screen is popped first so it is not returned to after switching tab.
                 fragmentManager?.popBackStack()
-                fragmentNavigator?.showWonGiveaway(R.id.dashboardActivity_bottomNavigationView_giveDataFragmentLabel, true)
+                fragmentNavigator?.showWonGiveaway(com.fenrinix.data.R.id.offers, true)
             }
 
             binding.backButton.setOnClickListener {

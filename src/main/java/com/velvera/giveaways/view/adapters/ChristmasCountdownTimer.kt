@@ -3,7 +3,7 @@ package com.velvera.giveaways.view.adapters
 import android.os.CountDownTimer
 import unnamed.Giveaway
 import unnamed.GiveawayItem
-import unnamed.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import unnamed.TimeFormatter
 
 /**

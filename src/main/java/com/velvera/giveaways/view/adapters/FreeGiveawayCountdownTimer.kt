@@ -5,7 +5,7 @@ import android.view.View
 import com.velvera.R
 import unnamed.Giveaway
 import unnamed.GiveawayItem
-import unnamed.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import unnamed.TimeFormatter
 
 /**

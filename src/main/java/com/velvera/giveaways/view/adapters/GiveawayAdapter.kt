@@ -27,7 +27,7 @@ import unnamed.Giveaway
 import unnamed.GiveawayCallbacks
 import unnamed.GiveawayItem
 import unnamed.GiveawayModel
-import unnamed.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Adapter for a mixed list: giveaways plus AdItem placeholders inserted straight into
@@ -385,8 +385,8 @@ class GiveawayAdapter(
                     }
 
                     // The start below is skipped when this id was already started on this holder.
-                    countDownTimer = GiveawayCountdownTimer(timeLeft, this, data)
                     if (!hasCountdownStarted) {
+                        countDownTimer = GiveawayCountdownTimer(timeLeft, this, data)
                         countDownTimer?.start()
                         hasCountdownStarted = true
                     }
@@ -460,7 +460,7 @@ class GiveawayAdapter(
                 val extendFinishDate = data.getId()
                 binding.joinButton.setOnClickListener {
 
-                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryPrice(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree())
+                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryCost(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree())
                 }
 
                 // Extended cells treat a row tap as a join-button tap. Other cells log the open
@@ -469,7 +469,7 @@ class GiveawayAdapter(
                     if (data.isExtended() == true) {
                         (binding.joinButton).performClick()
                     } else {
-                        Analytics.getInstance()
+                        Analytics
                             .logEvent(AnalyticsEvent.GIVEAWAY_OPENED_CURRENT)
                         onGiveawayEventsListener.onGiveawayCellPressed(extendFinishDate)
                     }
@@ -586,7 +586,7 @@ class GiveawayAdapter(
                 val extendFinishDate = data.getId()
                 binding.joinButton.setOnClickListener {
 
-                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryPrice(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree())
+                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryCost(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree())
 
                 }
 
@@ -851,8 +851,8 @@ class GiveawayAdapter(
                         countDownTimer?.cancel()
                     }
 
-                    countDownTimer = FreeGiveawayCountdownTimer(timeLeft, this, data)
                     if (!hasCountdownStarted) {
+                        countDownTimer = FreeGiveawayCountdownTimer(timeLeft, this, data)
                         countDownTimer?.start()
                         hasCountdownStarted = true
                     }
@@ -903,7 +903,7 @@ class GiveawayAdapter(
 
                     // The callback redraws the cell as entered, then reapplies the variant styling
                     // in the same order as bind.
-                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryPrice(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree(), {
+                    onGiveawayEventsListener.onPrimaryButtonSelected(extendFinishDate, data.getEntryCost(), data.getRedeemCode(), data.isExtended(), data.isChristmas(), data.isFree(), {
 
                                     handleJoin(data, true)
                         handleCellState(data)

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.view.View
 import unnamed.Giveaway
 import unnamed.GiveawayItem
-import unnamed.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import unnamed.TimeFormatter
 
 /**

@@ -16,9 +16,9 @@ import unnamed.BackgroundRunner
 import unnamed.Giveaway
 import unnamed.GiveawayCallbacks
 import unnamed.GiveawayGroup
+import unnamed.GiveawayItem
 import unnamed.GiveawayListener
 import unnamed.GiveawayModel
-import unnamed.zp
 
 /**
  * Outer list of at most two rows, each holding its own nested list. The current giveaways row is
@@ -137,7 +137,7 @@ class GiveawayHolderAdapter(
             binding.giveawaysListRecyclerView.layoutManager =
                 LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
             val myEntries = data.myEntries
-            val allGiveaways = zp.U0(data.currentGiveaways)
+            val allGiveaways = data.currentGiveaways.toMutableList<GiveawayItem>()
             giveawayAdapter = GiveawayAdapter(
                 firstAdIndex, nextAdIndexCoefficient, myEntries, allGiveaways,
                 onGiveawayEventsListener, false, layoutInflater, binding.giveawaysListRecyclerView
@@ -191,7 +191,7 @@ class GiveawayHolderAdapter(
             pastGiveawaysRecyclerView.layoutManager = LinearLayoutManager(
                 binding.root.context, RecyclerView.HORIZONTAL, false
             )
-            giveawayAdapter = PastGiveawaysAdapter(zp.U0(data.pastGiveaways), onGiveawayEventsListener)
+            giveawayAdapter = PastGiveawaysAdapter(data.pastGiveaways.toMutableList<GiveawayItem>(), onGiveawayEventsListener)
             pastGiveawaysRecyclerView.adapter = giveawayAdapter
         }
 

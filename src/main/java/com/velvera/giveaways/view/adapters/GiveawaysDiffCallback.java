@@ -40,7 +40,7 @@ public final class GiveawaysDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Identity is the id alone; DiffUtil calls areContentsTheSame only for pairs that pass
         // this check.
-        return this.oldList.get(oldItemPosition).getId() == this.newList.get(newItemPosition).getId();
+        return Intrinsics.areEqual(this.oldList.get(oldItemPosition).getId(), this.newList.get(newItemPosition).getId());
     }
 
     @Override

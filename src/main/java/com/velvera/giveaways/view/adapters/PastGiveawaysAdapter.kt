@@ -31,7 +31,7 @@ class PastGiveawaysAdapter(private var pastGiveawaysList: MutableList<GiveawayIt
             if (pastGiveawaysList.filter { it is Giveaway && it.id == id }.isEmpty()) {
                 Log.wtf("Giveaways", "adding past giveaway ${x.prize} ${x.id}")
                 pastGiveawaysList.add(x)
-                this.notifyItemInserted(0)
+                this.notifyItemInserted(pastGiveawaysList.size - 1)
             }
         }
     }
@@ -61,20 +61,19 @@ class PastGiveawaysAdapter(private var pastGiveawaysList: MutableList<GiveawayIt
             binding.giveaway = giveaway
             // A null isWon counts as not won.
             if (giveaway.isWon == true) {
-                // The image is hidden in both branches.
                 binding.giveawayImageView.visibility = View.GONE
                 binding.prizeTextHolder.visibility = View.VISIBLE
                 binding.prizeLabelTextView.text = "${giveaway.prizeAmount}"
                 binding.prizeTextView.text = "${giveaway.prize}"
             } else {
                 binding.prizeTextHolder.visibility = View.GONE
-                binding.giveawayImageView.visibility = View.GONE
+                binding.giveawayImageView.visibility = View.VISIBLE
             }
 
             // Set again on every bind so a recycled cell reports the id of the giveaway it now
             // shows.
             binding.root.setOnClickListener {
-                Analytics.tracker().track(AnalyticsEvent.GIVEAWAY_OPEN_FINISHED)
+                Analytics.logEvent(AnalyticsEvent.GIVEAWAY_OPEN_FINISHED)
                 onGiveawayEventsListener.onGiveawayCellPressed(giveaway.id)
             }
         }

@@ -249,5 +249,11 @@ class ReferralCodeVerificationFragment : BaseViewModelFragment<GiveawaysViewMode
         return ReferralCodeVerificationFragmentBinding.inflate(inflater, container, false)
     }
 
-    companion object
+    companion object {
+        fun newInstance(phoneNumber: String): ReferralCodeVerificationFragment {
+            val fragment = ReferralCodeVerificationFragment()
+            fragment.phoneNumber = phoneNumber
+            return fragment
+        }
+    }
 }

@@ -37,14 +37,14 @@ class ReferralPromptFragment : BaseViewModelFragment<GiveawaysViewModel, Referra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tracked on every view creation, so recreating the view logs the seen event again.
-        Analytics.track(AnalyticsEvent.REFERRAL_PROMPT_SEEN)
+        Analytics.logEvent(AnalyticsEvent.REFERRAL_PROMPT_SEEN)
         // The prompt is popped before the next screens are requested, and the continue event is
         // tracked only after that.
         binding.confirmButton.setOnClickListener {
             fragmentManager?.popBackStack()
             fragmentNavigator?.showFriendLadder(2131362430, true)
             (activity as? DefaultActivity)?.showInformationFragment()
-            Analytics.track(AnalyticsEvent.REFERRAL_PROMPT_CONTINUED)
+            Analytics.logEvent(AnalyticsEvent.REFERRAL_PROMPT_CONTINUED)
         }
         // The credit count comes from the session config and is null when no config is available.
         binding.verifyNumberTextView.text = String.format(getString(R.string.invite_friends_body_1),
