@@ -17,7 +17,6 @@ import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.FeatureFlags
 import unnamed.InterstitialHelper
-import unnamed.MathUtils
 import unnamed.SessionManager
 import unnamed.SiteLauncher
 import unnamed.ViewAnimator
@@ -83,7 +82,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
             // The cap is checked before adding, so the count can pass maxCoins by up to one step.
             // For example, with a max of 1000 and a step of 130, 910 becomes 1040, and
             // convertAction then rejects it.
-            if(currentAmount >= SessionManager.maxCoins) {
+            if(currentAmount >= (SessionManager.user?.credits ?: 0)) {
                 ViewAnimator.animateShake(coinsTextView)
                 return@setOnClickListener
             }
@@ -127,7 +126,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
         val currentAmount = binding.initialAmountCoinsTextView.text.toString().toInt()
         // This check is strict, so exactly maxCoins is accepted. It also catches counts that went
         // past the cap in the add handler.
-        if(currentAmount > SessionManager.maxCoins) {
+        if(currentAmount > (SessionManager.user?.credits ?: 0)) {
             val title = getString(R.string.notice)
             val message = getString(R.string.only_max_coins_allowed)
             val drawableIcon = context?.resources?.getDrawable(R.drawable.ic_diamond_3dp)
@@ -148,7 +147,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
                 icon = context?.resources?.getDrawable(R.drawable.ic_coins_6dp),
                 positiveAction = {
                     if (isAdded && FeatureFlags.shouldShowRating) {
-                        Analytics.trackEvent(AnalyticsEvent.RATING_SHOWN_EXCHANGE_TAB)
+                        Analytics.logEvent(AnalyticsEvent.RATING_SHOWN_EXCHANGE_TAB)
                         InterstitialHelper.showInterstitial(activity)
                     }
                 }
@@ -181,7 +180,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, ExchangeFragme
         require(decimals >= 0)
         // For decimals 2 the multiplier is 100.0, so cents become whole units before rounding.
         val multiplier = 10.0.pow(decimals).toLong().toDouble()
-        return MathUtils.round(value * multiplier) / multiplier
+        return Math.round(value * multiplier) / multiplier
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup)

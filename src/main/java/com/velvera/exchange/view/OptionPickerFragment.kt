@@ -54,7 +54,7 @@ internal class OptionPickerFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hideKeyboard(view)
+        view.hideKeyboard()
         viewModel.econtOffices.observe(this, newObserver({ econtOffices: EcontOffices ->
             // A city name in the arguments means offices of that city are picked, otherwise a city
             val cityIdString = arguments?.getString(ARG_CITY_NAME, "")

@@ -60,7 +60,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
     private var initialDeliveryState: DeliveryType? = null
     private var secondaryDeliveryState: DeliveryType? = null
     private var delivery: DeliveryType = DeliveryType.PAY_PAL
-    private var withdrawsList: List<MoneyTransaction>? = null
+    private var withdrawsList: MutableList<MoneyTransaction>? = null
     private var myTransactionsAdapter: MyTransactionsAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,6 +79,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
             } else {
                 binding.transferSecondaryOptionImageView.visibility = View.VISIBLE
             }
+            areOptionsVisible = !areOptionsVisible
         }
 
         binding.transferTypeSelector.setOnClickListener {
@@ -143,6 +144,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, WithdrawFragme
                 override fun onProviderSelected(type: WithdrawProvider) {
                     setHintAndMinWithdraw(type)
                     selectedProvider = type
+                    delivery = type.deliveryType
                     if (type.deliveryType == DeliveryType.PAY_PAL) {
                         binding.paypalTaxView.visibility = View.VISIBLE
                     } else {

@@ -22,6 +22,7 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.TimeZone
 import unnamed.AdPlacement
+import unnamed.HistoryHeaderItem
 import unnamed.ImageOptions
 import unnamed.InterstitialHelper
 import unnamed.LeaderboardHeaderItem
@@ -136,6 +137,10 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
         userLeaderboardReferralRanking = null
         userLeaderboardWeeklyRanking = null
         userLeaderboardDailyRanking = null
+
+        referralOffset = initialLimit
+        weeklyOffset = initialLimit
+        dailyOffset = initialLimit
     }
 
     /**
@@ -241,7 +246,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                 LeaderboardType.REFERRAL, offset, initialLimit
                     ).observe(
                 this, newObserver({ page ->
-                    val rankings = page.rankings.toMutableList()
+                    val rankings = page.rankings.toMutableList<HistoryHeaderItem>()
                     // The header and top rankings rows go at positions 0 and 1 on the first page
                     // only. The last adapter argument still gets the plain rankings without them.
                     if (reset) {
@@ -295,7 +300,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
             LeaderboardType.WEEKLY, offset, initialLimit
         ).observe(
             this, newObserver({ page ->
-                val rankings = page.rankings.toMutableList()
+                val rankings = page.rankings.toMutableList<HistoryHeaderItem>()
                 if (reset) {
                     if (page.topRankings?.isNotEmpty() == true) {
                         // The weekly list has a single top-rankings row at position 0 and no
@@ -345,10 +350,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
 
         viewModel.getLeaderboard(LeaderboardType.DAILY, offset, initialLimit).observe(
             this, newObserver({ page ->
-                page.userRanking?.let {
-                    userLeaderboardDailyRanking = it
-
-                    val rankings = page.rankings.toMutableList()
+                    val rankings = page.rankings.toMutableList<HistoryHeaderItem>()
                     if (reset) {
                         if (page.topRankings?.isNotEmpty() == true) {
                             rankings.add(0, LeaderboardHeaderItem())
@@ -373,6 +375,8 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                         dailyLeaderboardAdapter.addRankings(rankings)
                     }
 
+                page.userRanking?.let {
+                    userLeaderboardDailyRanking = it
                     initializeUserRanking(it)
                 }
 

@@ -10,6 +10,7 @@ import com.velvera.databinding.LeaderboardRewardRankingFragmentBinding
 import com.velvera.leaderboard.model.entities.Ranking
 import com.velvera.leaderboard.view.adapters.LeaderboardRankingsAdapter
 import com.velvera.leaderboard.viewModel.LeaderboardViewModel
+import unnamed.HistoryHeaderItem
 import unnamed.LeaderboardType
 import unnamed.RankingResult
 
@@ -36,7 +37,7 @@ class LeaderboardRewardsRankingFragment :
                         )
                         // toMutableList makes a new list, so this argument and the last one, the
                         // original rankings list, are separate objects.
-                        val rankings = rewardRanking.rankings.toMutableList()
+                        val rankings = rewardRanking.rankings.toMutableList<HistoryHeaderItem>()
                         // LeaderboardSelectionListener has only empty callbacks, so tapping a row
                         // here opens nothing.
                         binding.leaderboardRankingRecyclerView.adapter =

@@ -9,7 +9,7 @@ import com.velvera.databinding.FragmentContactUsBinding
 import com.velvera.profile.viewModel.ProfileViewModel
 import unnamed.SessionManager
 import unnamed.ViewAnimator
-import unnamed.ViewExtensions
+import unnamed.hideKeyboard
 import unnamed.openUrl
 
 class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContactUsBinding>() {
@@ -45,7 +45,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
                 viewModel.changeUserFields(
                     name = it.name,
                     address = address,
-                    number = phoneNumber,
+                    telephone = phoneNumber,
                     email = binding.emailEditText.text.toString()
                 )
                     .observe(viewLifecycleOwner, newObserver(onSuccess = { user ->
@@ -68,11 +68,11 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         viewModel.sendFeedback(feedback).observe(
             viewLifecycleOwner, newObserver(
                 onSuccess = { isSuccess ->
-                    ViewExtensions.hideKeyboard(binding.yourQuestionEditText)
+                    binding.yourQuestionEditText.hideKeyboard()
                     activity?.onBackPressed()
                 },
                 onError = {
-                    ViewExtensions.hideKeyboard(binding.yourQuestionEditText)
+                    binding.yourQuestionEditText.hideKeyboard()
                     activity?.onBackPressed()
                 }
             )

@@ -163,7 +163,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
         binding.deleteProfileButton.setOnClickListener {
             val title = getString(R.string.delete_profile)
             val message = getString(R.string.delete_profile_text)
-            val btnPositiveText = resources.getString(com.fenrinix.data.R.string.No)
+            val btnPositiveText = resources.getString(com.fenrinix.data.R.string.Yes)
             showNeutralAlertDialog(
                 title = title,
                 message = message,
@@ -236,9 +236,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
 
     private fun createExternalStorageAndCameraPermissionBroadcast() {
         val intentFilter = IntentFilter(ON_CAMERA_PERMISSION_ACTION)
-        broadcastReceiver = BroadcastReceiverUtil.createBroadcast(ON_CAMERA_PERMISSION_ACTION, {
+        broadcastReceiver = BroadcastReceiverUtil.instance.createBroadcast(ON_CAMERA_PERMISSION_ACTION, { it: Any? ->
 
-            it?.let { intent ->
+            (it as Intent?)?.let { intent ->
 
                 val isGranted =
                     intent.getBooleanExtra(ON_CAMERA_PERMISSION_ACTION_EXTRA_KEY, false)
@@ -251,7 +251,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                 }
             }
 
-        })
+        }, {})
         this.activity?.let {
             broadcastReceiver?.let { broadcast ->
                 LocalBroadcastManager.getInstance(it)
@@ -263,9 +263,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
     private fun createImageFromGalleryBroadcast() {
         val intentFilter = IntentFilter(ON_IMAGE_FROM_GALLERY_ACTION)
         imageFromGalleryBroadcastReceiver =
-            BroadcastReceiverUtil.createBroadcast(ON_IMAGE_FROM_GALLERY_ACTION, {
+            BroadcastReceiverUtil.instance.createBroadcast(ON_IMAGE_FROM_GALLERY_ACTION, { it: Any? ->
 
-                it?.let { intent ->
+                (it as Intent?)?.let { intent ->
                     val uri =
                         Uri.parse(intent.getStringExtra(ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY))
                     // The URI string comes from the broadcast extra and is opened through the
@@ -290,7 +290,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                     uploadPhoto(ImageEncoder.encode(scaledBitmap))
                 }
 
-            })
+            }, {})
         this.activity?.let {
             imageFromGalleryBroadcastReceiver?.let { broadcast ->
                 LocalBroadcastManager.getInstance(it)

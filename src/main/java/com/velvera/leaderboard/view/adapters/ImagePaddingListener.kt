@@ -2,13 +2,13 @@ package com.velvera.leaderboard.view.adapters
 
 import android.graphics.drawable.Drawable
 
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.fenrinix.data.R
 
 import unnamed.AmountHolder
-import unnamed.DataSourceType
-import unnamed.ImageLoadListener
-import unnamed.ImageTarget
-import unnamed.LoadException
 
 /**
  * Switches the profile image to the small padding once a drawable arrives. The large padding stays
@@ -17,12 +17,12 @@ import unnamed.LoadException
 internal class ImagePaddingListener(
     private val paddingHolder: AmountHolder,
     private val rankingHolder: LeaderboardRankingsAdapter.RankingViewHolder
-) : ImageLoadListener {
+) : RequestListener<Drawable> {
     private fun applySmallPadding(
         resource: Drawable,
         model: Any,
-        target: ImageTarget?,
-        dataSource: DataSourceType,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // The value is written to the shared holder as well, so a later setPadding in bind uses
@@ -40,9 +40,9 @@ internal class ImagePaddingListener(
     }
 
     override fun onLoadFailed(
-        e: LoadException?,
+        e: GlideException?,
         model: Any?,
-        target: ImageTarget,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
 
@@ -54,10 +54,10 @@ internal class ImagePaddingListener(
     }
 
     override fun onResourceReady(
-        resource: Any,
+        resource: Drawable,
         model: Any,
-        target: ImageTarget?,
-        dataSource: DataSourceType,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         return applySmallPadding(

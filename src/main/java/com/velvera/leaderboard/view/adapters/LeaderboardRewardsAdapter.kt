@@ -77,7 +77,7 @@ class LeaderboardRewardsAdapter(
             // Each bind replaces the listener, so a recycled holder reports the id of the row it
             // currently shows.
             binding.rankingButton.setOnClickListener {
-                listener.onRankingClick(data.id)
+                listener.onRewardClicked(data.id)
             }
         }
     }

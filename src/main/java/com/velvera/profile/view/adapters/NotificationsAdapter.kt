@@ -11,7 +11,7 @@ import com.velvera.databinding.NotificationViewBinding
 import java.util.Date
 import java.util.Locale
 import unnamed.Notification
-import unnamed.TextFormatter
+import unnamed.TextLinksKt
 
 /**
  * Shows each notification with its date, HTML body and a read marker.
@@ -49,7 +49,7 @@ class NotificationsAdapter(
                     .format(Date(data.timestamp.toLong()))
 
             // The body is rendered from HTML, not shown as plain text.
-            binding.notificationBodyTextView.text = TextFormatter.fromHtml(data.body)
+            binding.notificationBodyTextView.text = TextLinksKt.htmlToSpanned(data.body)
 
             // Any value other than true shows the unread marker. INVISIBLE keeps its space, so row
             // layouts stay aligned.

@@ -12,7 +12,6 @@ import com.velvera.databinding.ProfileImageCellBinding
 import com.velvera.databinding.ProfileOptionCellBinding
 import unnamed.ProfileEventsListener
 import unnamed.ProfileOptionType
-import unnamed.UnknownChestStateException
 import unnamed.User
 
 /**
@@ -98,7 +97,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
 
             // The notification icon is set on every bind, so a recycled view never keeps the alert
             // icon from an earlier user.
-            if (data.hasNewNotification){
+            if (data.hasNewNotification()){
                 binding.notificationsImageView.setImageResource(R.drawable.notifications_alert)
             } else{
                 binding.notificationsImageView.setImageResource(R.drawable.notifications)
@@ -152,7 +151,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
                     ProfileOptionType.CONTACT_US -> profileEventsListener.onContactUsSelected()
                     else -> {
                         // Thrown for any option type not handled above.
-                        throw UnknownChestStateException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -1,0 +1,3 @@
+package com.velvera.leaderboard.model.entities
+
+typealias Ranking = unnamed.PlayerRanking
