@@ -37,6 +37,11 @@ public final class Analytics {
         firebase().logEvent(event.eventName(), bundle);
     }
 
+    /** Logs an event without parameters (the one-argument form Kotlin callers use). */
+    public static void logEvent(AnalyticsEvent event) {
+        logEvent(event, null);
+    }
+
     /** Logs an event given by name (Tracker's game counts). */
     static void logEvent(String name) {
         firebase().logEvent(name, null);

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One offer of the app's own offerwall.
  */
-public final class AppOffer {
+public final class AppOffer implements ListItem {
     @SerializedName("id")
     private String id;
     @SerializedName("title")

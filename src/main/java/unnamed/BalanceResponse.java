@@ -14,4 +14,12 @@ public final class BalanceResponse {
 
     @SerializedName("rewardAmount")
     private Number rewardAmount;
+
+    public final Number getCredits() {
+        return credits;
+    }
+
+    public final Number getRewardAmount() {
+        return rewardAmount;
+    }
 }

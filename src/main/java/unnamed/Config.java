@@ -175,6 +175,14 @@ public final class Config {
         return canShowRatingDialog;
     }
 
+    public final Boolean getShowRatingDialogWithdraw() {
+        return showRatingDialogWithdraw;
+    }
+
+    public final boolean getShouldShowAds() {
+        return shouldShowAdsAndroid;
+    }
+
     public final Boolean getCanUseTapjoy() {
         return canUseTapjoy;
     }
@@ -675,6 +683,10 @@ public final class Config {
 
     public final int getPollfishCredits() {
         return this.pollfishCredits;
+    }
+
+    public final Map<String, SurveyOptionObject> getSurveysOptionsMap() {
+        return this.surveysOptionsMap;
     }
 
     public final String getPrivacyPolicyUrl() {

@@ -133,6 +133,11 @@ public class Giveaway implements GiveawayItem {
         return description;
     }
 
+    /** The giveaway's text content (its description), what GiveawaysDiffCallback compares. */
+    public String getContent() {
+        return description;
+    }
+
     public List<String> getImages() {
         return images;
     }

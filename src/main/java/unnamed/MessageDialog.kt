@@ -89,19 +89,19 @@ class MessageDialog(context: Context?) : BaseDialog() {
         }
 
         fun MessageDialog.findLayoutView(): ConstraintLayout {
-            return contentView.findViewById(R.id.dialogRoot)
+            return contentView.findViewById<ConstraintLayout>(R.id.dialogRoot)!!
         }
 
         fun MessageDialog.findTitleView(): VelveraTextView {
-            return contentView.findViewById(R.id.titleView)
+            return contentView.findViewById<VelveraTextView>(R.id.titleView)!!
         }
 
         fun MessageDialog.findBodyView(): VelveraTextView {
-            return contentView.findViewById(R.id.bodyView)
+            return contentView.findViewById<VelveraTextView>(R.id.bodyView)!!
         }
 
         fun MessageDialog.findOkayButton(): VelveraButton {
-            return contentView.findViewById(R.id.okayButton)
+            return contentView.findViewById<VelveraButton>(R.id.okayButton)!!
         }
 
         fun noOpAction(it: MessageDialog) = Unit

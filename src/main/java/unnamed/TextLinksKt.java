@@ -24,6 +24,10 @@ import com.fenrinix.data.base.extensions.StringsExtensionKt;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public abstract class TextLinksKt {
     public static final Spanned htmlToSpanned(String string) {
         Spanned spanned;
@@ -141,12 +145,12 @@ public abstract class TextLinksKt {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Non-greedy, so each <b>...</b> pair matches on its own; the tags are left out of the
         // output.
-        RegexPattern boldPattern = new RegexPattern("<b>(.*?)</b>");
+        Regex boldPattern = new Regex("<b>(.*?)</b>");
         int lastIndex = 0;
-        Iterator iterator = RegexPattern.findAll$default(boldPattern, value, 0, 2, null).iterator();
+        Iterator iterator = boldPattern.findAll(value, 0).iterator();
 
         while(iterator.hasNext()) {
-            RegexMatch match = (RegexMatch)iterator.next();
+            MatchResult match = (MatchResult)iterator.next();
             int start = match.getRange().getFirst();
             int end = match.getRange().getLast();
             // Copies the plain text between the previous match and this one.

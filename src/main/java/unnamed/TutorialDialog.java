@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
@@ -20,31 +21,31 @@ import com.velvera.base.view.customviews.VelveraButton;
  */
 public final class TutorialDialog extends BaseDialog {
     public final AlertDialog.Builder dialogBuilder;
-    public final Ub0 contentView$delegate;
-    public final Ub0 actionButton$delegate;
+    public final kotlin.Lazy contentView$delegate;
+    public final kotlin.Lazy actionButton$delegate;
     public boolean cancelable;
 
     public TutorialDialog(Context context) {
         this.cancelable = true;
         // Must be set before the builder below, because setView calls getContentView().
-        this.contentView$delegate = ac0.a(() -> inflateContentView(context));
+        this.contentView$delegate = kotlin.LazyKt.lazy(() -> inflateContentView(context));
         AlertDialog.Builder view = new AlertDialog.Builder(context).setView(getContentView());
         Intrinsics.checkNotNullExpressionValue(view, "setView(...)");
         this.dialogBuilder = view;
         TutorialDialog dialog = this;
         // The button is looked up inside the content view, so the content view must exist first.
-        this.actionButton$delegate = ac0.a(() -> findActionButton(dialog));
+        this.actionButton$delegate = kotlin.LazyKt.lazy(() -> findActionButton(dialog));
     }
 
     /**
-     * A null listener is skipped, and the tap still dismisses the dialog. Mask 4 with null leaves
-     * the third argument at its default.
+     * A null listener is skipped, and the tap still dismisses the dialog. The chest id is left null
+     * here; InterstitialHelper's listener supplies it.
      */
-    public static final z91 notifyListener(TutorialListener listener, boolean showRulesButton, TutorialOption tutorialOption) {
+    public static final kotlin.Unit notifyListener(TutorialDismissListener listener, boolean showRulesButton, TutorialOption tutorialOption) {
         if (listener != null) {
-            TutorialListener.onTutorialSelected$default(listener, showRulesButton, tutorialOption, null, 4, null);
+            listener.onDismissed(showRulesButton, tutorialOption, null);
         }
-        return z91.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final View inflateContentView(Context context) {
@@ -67,7 +68,7 @@ public final class TutorialDialog extends BaseDialog {
         return (VelveraButton) dialog.getContentView().findViewById(R.id.dialog_button);
     }
 
-    private final void bindClick(View view, ActionCallback actionCallback) {
+    private final void bindClick(View view, Function0 actionCallback) {
         TutorialDialog dialog = this;
         view.setOnClickListener(view2 -> bindClick$lambda$0(actionCallback, dialog, view2));
     }
@@ -75,7 +76,7 @@ public final class TutorialDialog extends BaseDialog {
     /**
      * The callback, if any, runs before the dismiss. A null Dialog is simply not dismissed.
      */
-    public static final void bindClick$lambda$0(ActionCallback this_bindClick, TutorialDialog this$0, View it) {
+    public static final void bindClick$lambda$0(Function0 this_bindClick, TutorialDialog this$0, View it) {
         if (this_bindClick != null) {
             this_bindClick.invoke();
         }
@@ -95,7 +96,7 @@ public final class TutorialDialog extends BaseDialog {
         return this.dialogBuilder;
     }
 
-    public TutorialDialog(Context context, boolean showRulesButton, TutorialOption tutorialOption, TutorialListener listener) {
+    public TutorialDialog(Context context, boolean showRulesButton, TutorialOption tutorialOption, TutorialDismissListener listener) {
         this(context);
         Intrinsics.checkNotNullParameter(tutorialOption, "tutorialOption");
         // Name and description need a Context. Without one they keep their inflated text, but the
@@ -109,7 +110,7 @@ public final class TutorialDialog extends BaseDialog {
         bindAction(() -> notifyListener(listener, showRulesButton, tutorialOption));
     }
 
-    public final void bindAction(ActionCallback actionCallback) {
+    public final void bindAction(Function0 actionCallback) {
         bindClick(getActionButton(), actionCallback);
     }
 }

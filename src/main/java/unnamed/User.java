@@ -554,6 +554,10 @@ public final class User {
         return canSolveMoreMathGames;
     }
 
+    public final Boolean getNeedToShowPhoneVerification() {
+        return needToShowPhoneVerification;
+    }
+
     public final boolean isNewUser() {
         return isNewUser;
     }

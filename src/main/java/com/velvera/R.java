@@ -1057,6 +1057,7 @@ public final class R {
          * is 2132082687.
          */
         public static final int Back = 2132017152;
+        public static final int timing_explanation = 2132019200;
         public static final int Collect = 2132017153;
         public static final int Confirm = 2132017154;
         public static final int Congrats = 2132017155;
@@ -1497,6 +1498,7 @@ public final class R {
         public static final int you_have_lost_title = 0x7f1404b9;
         public static final int you_have_run_out_of_time = 0x7f1404ba;
         public static final int you_have_won_title = 0x7f1404bb;
+        public static final int referral_phone_verify_details = 0x7f140880;
 
         /**
          * The private constructor keeps the class from being instantiated; it only groups the

@@ -18,17 +18,45 @@ public class MemoryGameLayoutBindingImpl extends MemoryGameLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.timerTextView, 1);
+        sViewsWithIds.put(R.id.gridCell1, 2);
+        sViewsWithIds.put(R.id.gridCell2, 3);
+        sViewsWithIds.put(R.id.gridCell3, 4);
+        sViewsWithIds.put(R.id.gridCell4, 5);
+        sViewsWithIds.put(R.id.gridCell5, 6);
+        sViewsWithIds.put(R.id.gridCell6, 7);
+        sViewsWithIds.put(R.id.gridCell7, 8);
+        sViewsWithIds.put(R.id.gridCell8, 9);
+        sViewsWithIds.put(R.id.gridCell9, 10);
+        sViewsWithIds.put(R.id.gridCell10, 11);
+        sViewsWithIds.put(R.id.gridCell11, 12);
+        sViewsWithIds.put(R.id.gridCell12, 13);
+        sViewsWithIds.put(R.id.adHolderView, 14);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MemoryGameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private MemoryGameLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[2]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[11]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[12]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[13]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[3]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[4]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[5]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[6]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[7]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[8]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[9]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[10]
+            , (com.velvera.base.view.customviews.VelveraTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

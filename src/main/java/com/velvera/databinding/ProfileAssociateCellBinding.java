@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvera.R;
 import com.velvera.base.view.customviews.VelveraTextView;
 
-import unnamed.kb;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the id-bearing views of R.layout.profile_associate_cell. Each field is final and is
@@ -53,9 +53,9 @@ public abstract class ProfileAssociateCellBinding extends ViewDataBinding {
   @NonNull
   public static ProfileAssociateCellBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Passes kb.d() as the component. When attachToRoot is false, root only supplies layout params
+    // Passes DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is false, root only supplies layout params
     // and the view is not added to it.
-    return inflate(inflater, root, attachToRoot, kb.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ProfileAssociateCellBinding extends ViewDataBinding {
   public static ProfileAssociateCellBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout params on the layout's root element are not applied until the
     // view is added somewhere.
-    return inflate(inflater, kb.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ProfileAssociateCellBinding extends ViewDataBinding {
   public static ProfileAssociateCellBinding bind(@NonNull View view) {
     // view must be the root of profile_associate_cell, since the layout id given to bind is fixed
     // to that layout.
-    return bind(view, kb.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvera.R;
 
-import unnamed.jb;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps five id'd views plus the root. There are no variables, so executeBindings writes nothing to
@@ -16,7 +16,7 @@ import unnamed.jb;
  */
 public class ProfileAssociateCellBindingImpl extends ProfileAssociateCellBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class ProfileAssociateCellBindingImpl extends ProfileAssociateCellBinding
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ProfileAssociateCellBindingImpl(@Nullable jb bindingComponent, @NonNull View root) {
+  public ProfileAssociateCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 6 is root slot 0 plus the five ids above, so it must grow if an id is added.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ProfileAssociateCellBindingImpl(jb bindingComponent, View root, Object[] bindings) {
+  private ProfileAssociateCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the superclass constructor, not slot order: slots 4, 5, 1, 2, 3.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[4]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenrinix.data.R;
 import com.velvera.base.view.customviews.VelveraTextView;
 
-import unnamed.kb;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two id'd views of R.layout.survey_header_image_cell, assigned once in the constructor.
@@ -34,9 +34,9 @@ public abstract class SurveyHeaderImageCellBinding extends ViewDataBinding {
   @NonNull
   public static SurveyHeaderImageCellBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Supplies kb.d() as the component. If attachToRoot is false, root only provides layout
+    // Supplies DataBindingUtil.getDefaultComponent() as the component. If attachToRoot is false, root only provides layout
     // params.
-    return inflate(inflater, root, attachToRoot, kb.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class SurveyHeaderImageCellBinding extends ViewDataBinding {
   @NonNull
   public static SurveyHeaderImageCellBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root element's layout params are not applied at inflation time.
-    return inflate(inflater, kb.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class SurveyHeaderImageCellBinding extends ViewDataBinding {
   public static SurveyHeaderImageCellBinding bind(@NonNull View view) {
     // Only valid for a view inflated from survey_header_image_cell, because the layout id is
     // fixed.
-    return bind(view, kb.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

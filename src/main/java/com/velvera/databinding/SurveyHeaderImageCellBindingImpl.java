@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvera.R;
 
-import unnamed.jb;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds rewardsImage and titleTextView by slot. With no variables, nothing is ever written to
@@ -16,7 +16,7 @@ import unnamed.jb;
  */
 public class SurveyHeaderImageCellBindingImpl extends SurveyHeaderImageCellBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class SurveyHeaderImageCellBindingImpl extends SurveyHeaderImageCellBindi
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public SurveyHeaderImageCellBindingImpl(@Nullable jb bindingComponent, @NonNull View root) {
+  public SurveyHeaderImageCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 3 is the root plus two ids: slots 0, 1 and 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private SurveyHeaderImageCellBindingImpl(jb bindingComponent, View root, Object[] bindings) {
+  private SurveyHeaderImageCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (com.velvera.base.view.customviews.VelveraTextView) bindings[2]

@@ -14,7 +14,7 @@ import com.fenrinix.data.R;
 import com.velvera.base.view.customviews.VelveraButton;
 import com.velvera.base.view.customviews.VelveraTextView;
 
-import unnamed.kb;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the seven id'd views of R.layout.survey_option_view. cta is a VelveraButton, and
@@ -59,9 +59,9 @@ public abstract class SurveyOptionViewBinding extends ViewDataBinding {
   @NonNull
   public static SurveyOptionViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Component comes from kb.d(). When attachToRoot is false, root is used for layout params
+    // Component comes from DataBindingUtil.getDefaultComponent(). When attachToRoot is false, root is used for layout params
     // only.
-    return inflate(inflater, root, attachToRoot, kb.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class SurveyOptionViewBinding extends ViewDataBinding {
   @NonNull
   public static SurveyOptionViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so root layout params take effect only once the view is attached.
-    return inflate(inflater, kb.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class SurveyOptionViewBinding extends ViewDataBinding {
 
   public static SurveyOptionViewBinding bind(@NonNull View view) {
     // The view must come from survey_option_view, because bind always uses that layout id.
-    return bind(view, kb.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

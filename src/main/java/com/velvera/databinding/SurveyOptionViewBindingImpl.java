@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvera.R;
 
-import unnamed.jb;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Seven id'd views are assigned from bindings. Nothing is observed or bound.
  */
 public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public SurveyOptionViewBindingImpl(@Nullable jb bindingComponent, @NonNull View root) {
+  public SurveyOptionViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 8 is root slot 0 plus seven ids. Changing sViewsWithIds means changing this count
     // too.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private SurveyOptionViewBindingImpl(jb bindingComponent, View root, Object[] bindings) {
+  private SurveyOptionViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must match the layout's view types, or construction fails with ClassCastException.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[5]

@@ -15,7 +15,7 @@ import com.velvera.base.view.customviews.VelveraButton;
 import com.velvera.base.view.customviews.VelveraEditText;
 import com.velvera.base.view.customviews.VelveraTextView;
 
-import unnamed.kb;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds fourteen views of R.layout.verify_code_fragment. rootConstraintLayout is the layout's root
@@ -96,9 +96,9 @@ public abstract class VerifyCodeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static VerifyCodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses kb.d() as the component. If attachToRoot is false, root only provides layout params and
+    // Uses DataBindingUtil.getDefaultComponent() as the component. If attachToRoot is false, root only provides layout params and
     // the view is not added.
-    return inflate(inflater, root, attachToRoot, kb.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class VerifyCodeFragmentBinding extends ViewDataBinding {
   public static VerifyCodeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with a null parent, so the root element's layout params are not applied until the
     // view is added somewhere.
-    return inflate(inflater, kb.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class VerifyCodeFragmentBinding extends ViewDataBinding {
 
   public static VerifyCodeFragmentBinding bind(@NonNull View view) {
     // Only valid on the root of verify_code_fragment, since the layout id passed to bind is fixed.
-    return bind(view, kb.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

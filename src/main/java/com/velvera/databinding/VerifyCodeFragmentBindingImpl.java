@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvera.R;
 
-import unnamed.jb;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Thirteen id'd views plus the root, which is exposed as rootConstraintLayout rather than a
@@ -16,7 +16,7 @@ import unnamed.jb;
  */
 public class VerifyCodeFragmentBindingImpl extends VerifyCodeFragmentBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -38,11 +38,11 @@ public class VerifyCodeFragmentBindingImpl extends VerifyCodeFragmentBinding {
     sViewsWithIds.put(R.id.nextButton, 13);
   }
 
-  public VerifyCodeFragmentBindingImpl(@Nullable jb bindingComponent, @NonNull View root) {
+  public VerifyCodeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 14 is the root plus thirteen ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private VerifyCodeFragmentBindingImpl(jb bindingComponent, View root, Object[] bindings) {
+  private VerifyCodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass's alphabetical order, not slot order. For example,
     // errorLabelTextView is slot 12 but comes first, and rootConstraintLayout is slot 0 in tenth
     // place.

@@ -8,14 +8,14 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionBroadcastReceiver extends BroadcastReceiver {
    public final String action;
    public final Function1 successBlock;
-   public final ActionCallback defaultBlock;
+   public final Function0 defaultBlock;
 
-   public ActionBroadcastReceiver(String action, Function1 successBlock, ActionCallback defaultBlock) {
+   public ActionBroadcastReceiver(String action, Function1 successBlock, Function0 defaultBlock) {
       super();
       this.action = action;
       this.successBlock = successBlock;

@@ -6,8 +6,8 @@ import android.content.BroadcastReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActionCallback;
-import unnamed.z91;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BroadcastReceiverUtil {
    /**
@@ -15,15 +15,15 @@ public final class BroadcastReceiverUtil {
     */
    public static final  BroadcastReceiverUtil instance = new BroadcastReceiverUtil();
 
-   public static final z91 emptyDefaultBlock() {
-      return z91.a;
+   public static final Unit emptyDefaultBlock() {
+      return Unit.INSTANCE;
    }
 
    /**
     * The returned receiver runs defaultBlock on every broadcast, whether or not the action
     * matches.
     */
-   public final BroadcastReceiver createBroadcast(String action, Function1 successBlock, ActionCallback defaultBlock) {
+   public final BroadcastReceiver createBroadcast(String action, Function1 successBlock, Function0 defaultBlock) {
       Intrinsics.checkNotNullParameter(action, "action");
       Intrinsics.checkNotNullParameter(successBlock, "successBlock");
       Intrinsics.checkNotNullParameter(defaultBlock, "defaultBlock");
@@ -31,7 +31,7 @@ public final class BroadcastReceiverUtil {
    }
 
    // Bit 2 of the mask means no defaultBlock was given; a no-op block is used instead.
-   public static BroadcastReceiver createBroadcast$default(BroadcastReceiverUtil receiver, String action, Function1 successBlock, ActionCallback defaultBlock, int mask, Object marker) {
+   public static BroadcastReceiver createBroadcast$default(BroadcastReceiverUtil receiver, String action, Function1 successBlock, Function0 defaultBlock, int mask, Object marker) {
       if ((mask & 4) != 0) {
          defaultBlock = () -> emptyDefaultBlock();
       }

@@ -149,7 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		this.fragmentNavigator = fragmentNavigator;
 	}
 
-	public final SharedViewModel getViewModel() {
+	public SharedViewModel getViewModel() {
 		SharedViewModel model = this.viewModel;
 		if (model != null) {
 			return model;

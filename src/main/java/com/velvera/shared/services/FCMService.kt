@@ -15,10 +15,9 @@ import com.velvera.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.fenrinix.data.Monetization
-import unnamed.AppExecutors
+import unnamed.BackgroundExecutor
 import unnamed.MainThreadRunner
 import unnamed.NotificationChannelFactory
-import unnamed.NotificationSetup
 import unnamed.RealtimeManager
 
 /**
@@ -33,7 +32,6 @@ class FCMService : FirebaseMessagingService() {
     fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence = getString(R.string.app_name)
-            NotificationSetup.ensure()
             val channel = NotificationChannelFactory.create(
                 "Velvera", name, NotificationManager.IMPORTANCE_HIGH
             )
@@ -107,7 +105,7 @@ class FCMService : FirebaseMessagingService() {
         fun uploadTokenInBackground(token: String) {
             // No token is sent while additional credits are reported.
             if (RealtimeManager.hasAdditionalCredits()) return
-            AppExecutors.executor().execute { saveToken(token) }
+            BackgroundExecutor.execute { saveToken(token) }
         }
 
         fun saveToken(token: String?) {

@@ -14,7 +14,6 @@ import androidx.work.WorkerParameters
 import com.velvera.R
 import com.velvera.shared.view.DefaultActivity
 import unnamed.NotificationChannelFactory
-import unnamed.NotificationSetup
 
 /**
  * Posts the same fixed "new progress gift" notification every time WorkManager runs it.
@@ -33,7 +32,6 @@ class NewGiveawayProgressGiftAvailableWorker(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence = context.getString(R.string.app_name)
             val description = context.getString(R.string.txt_new_progress_gift_is_available)
-            NotificationSetup.ensure()
             val channel = NotificationChannelFactory.create(
                 NEW_PROGRESS_GIFT, name, NotificationManager.IMPORTANCE_HIGH
             )

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
@@ -63,7 +64,6 @@ import unnamed.AppRater
 import unnamed.AttributionStore
 import unnamed.GiveawayApi
 import unnamed.BackgroundExecutor
-import unnamed.BackgroundTaskManager
 import unnamed.DialogManager
 import unnamed.EventTracker
 import unnamed.ExplanationType
@@ -86,7 +86,7 @@ import unnamed.TrackedEvent
 import unnamed.User
 import unnamed.UserHeartsObserver
 import unnamed.SessionManager as UserManager
-import unnamed.enableEdgeToEdge
+import unnamed.applyInsetsListener
 import unnamed.hideKeyboard
 
 class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, ToolbarEventsListener,
@@ -124,6 +124,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     @Volatile
     var branchFetched: Boolean = false
     private var dontStopSocket = false
+    private val listenedControllers = mutableSetOf<NavController>()
 
     /**
      * Writes nothing and skips super, so no fragment back stack or view state is saved. A
@@ -140,7 +141,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             setContentView(mBinding!!.root)
         }
 
-        mBinding?.root?.enableEdgeToEdge()
+        mBinding?.root?.applyInsetsListener()
 
         tabManager = MainTabsController(mBinding!!, this, this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -154,6 +155,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         mBinding?.velveraToolbar?.setLivesToolbarListener(this)
         startIntent = intent
         Monetization.addRewardedAdsObserver(this)
+        getViewModel().getWithdrawStatusUpdate().observe(this, ResultObserver.create(onSuccess = {
+            DialogManager.showWithdrawStatus(
+                this,
+                it.title ?: "",
+                it.message ?: "",
+                it.isSuccess ?: false
+            )
+        }))
     }
 
     /**
@@ -164,6 +173,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onDestinationChanged(
         controller: NavController, destination: NavDestination, arguments: Bundle?
     ) {
+        if (!listenedControllers.add(controller)) return
         NavigationUI.setupActionBarWithNavController(this, controller)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         controller.addOnDestinationChangedListener { _, newDestination, _ ->
@@ -179,8 +189,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                             supportFragmentManager.popBackStack()
                         } else {
                             try {
-                                while (getTopFragment() != null) {
-                                    super.onBackPressed()
+                                if (getTopFragment() != null) {
+                                    supportFragmentManager.popBackStack(supportFragmentManager.getBackStackEntryAt(0).name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                 }
                             } catch (e: Exception) {
                                 // A ClassCastException ends the loop with a single plain pop. Any
@@ -237,7 +247,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun getReferralId() {
         try {
             val viewModel = ViewModelProviders.of(this)[SplashViewModel::class.java]
-            viewModel.getReferralParams(intent?.data.toString().substringAfterLast("/")).observe(this, ResultObserver.create(
+            viewModel.getReferralParams(intent?.data?.lastPathSegment ?: return).observe(this, ResultObserver.create(
                 onSuccess = { referralParams ->
                     if (!referralParams.data?.referrerId.isNullOrEmpty()) {
                         this.referralId = referralParams.data?.referrerId
@@ -270,7 +280,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                         }
                     } else {
                         referralId?.let {
-                            getViewModel().persistReferrerId(referrerId = it)
+                            getViewModel().persistReferrerId(it)
                         }
                         shouldPairLater = true
                     }
@@ -465,16 +475,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             wentToBackground = false
             getViewModel().getUserCredits()
         }
-        // Observed again on every start, so a status update shows a dialog with empty texts and
-        // failure as defaults.
-        getViewModel().getWithdrawStatusUpdate().observe(this, ResultObserver.create(onSuccess = {
-            DialogManager.showWithdrawStatus(
-                this,
-                it.title ?: "",
-                it.message ?: "",
-                it.isSuccess ?: false
-            )
-        }))
     }
 
     /**
@@ -501,7 +501,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 SocketManager.setConnected(false)
                 dontStopSocket = false
             }
-            BackgroundTaskManager.stopAll()
         } catch (e: Throwable) {
         }
     }
@@ -515,19 +514,19 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun triggerAppTransferFeature(user: User, function: (Boolean) -> Unit) {
         if (appTransferFeatureManager == null) {
             appTransferFeatureManager =
-                AppTransferFeatureController(this, null).initialize()
+                AppTransferFeatureController(this, null).attach()
         }
 
-        appTransferFeatureManager?.start(
+        appTransferFeatureManager?.requestTransfer(
             userId = user.id,
-            googleAppId = "com.velvera",
-            handleUnpair = {},
-            handleErrorMessage = {
+            packageName = "com.velvera",
+            onLoadingProgress = {},
+            onSuccessCallback = {
                 it?.let {
                     function(it)
                 }
             },
-            onUnPairSuccess = { errorMessage ->
+            onFailureCallback = { errorMessage ->
                 InfoDialog(
                     this,
                     errorMessage,
@@ -541,10 +540,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     icon = resources.getDrawable(R.mipmap.ic_launcher)
                 ).build().show()
             },
-            onStateChanged = {
+            onForceCloseCallback = {
                 ActivityRestarter.restart(this, 0)
             },
-            onLibFirebaseEvents = {
+            onFirebaseEventCallback = {
                 var bundle = Bundle()
                 bundle.putString(it?.eventType?.eventKey, it?.eventType?.eventValue)
                 it?.eventType?.eventKey?.let { eventKey ->
@@ -572,7 +571,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val rootConstraintLayout = mBinding?.rootConstraintLayout
         val layout = layoutInflater.inflate(R.layout.coin_increase_layout, null) as ConstraintLayout
         rootConstraintLayout?.addView(layout)
-        layout.findViewById<TextView>(R.id.coinsTextView).text = "+$coins"
+        layout.findViewById<TextView>(R.id.coinsTextView)!!.text = "+$coins"
         val viewId = View.generateViewId()
         layout.id = viewId
         val set = ConstraintSet()
@@ -885,10 +884,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * alone. Others go through the consent flow.
      */
     private fun presentAdditionalScreensIfNeeded(login: LoginResponse) {
-        if (login.user.isOnboardingCompleted) {
-            if (login.user.shouldShowTutorial) {
-                getFragmentNavigator().showIntroduction(R.id.offers, true, login.user.shouldVerifyPhone)
-            } else if (login.user.shouldVerifyPhone) {
+        if (login.user.isNewUser()) {
+            if (login.user.isNewUser()) {
+                getFragmentNavigator().showIntroduction(R.id.offers, true, (login.user.needToShowPhoneVerification == true))
+            } else if ((login.user.needToShowPhoneVerification == true)) {
                 getFragmentNavigator().showReferralPhoneVerification(R.id.offers, true)
             }
         } else {
@@ -897,7 +896,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onGiftClick() {
-        DialogManager.showGiftDialog(this) { Monetization.playAd() }
+        DialogManager.showGiftDialog(this) {
+            RewardTypeHolder.setRewardType(RewardType.VIDEO_FOR_GIFT_REWARD)
+            Monetization.playAd()
+        }
     }
 
     override fun onLivesTimeEnd() {
@@ -967,8 +969,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         } else {
             if (splashDidFinalize) {
                 try {
-                    while (getTopFragment() != null) {
-                        super.onBackPressed()
+                    if (getTopFragment() != null) {
+                        supportFragmentManager.popBackStack(supportFragmentManager.getBackStackEntryAt(0).name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 } catch (e: Exception) {
                     if (e is java.lang.ClassCastException) {
@@ -1082,7 +1084,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun showGiveawaaaysAreBackIfNeeded() {
         getViewModel().setLoginWithGiveawaysAreBack()
         UserManager.getConfig()?.let {
-            if (it.giveawaysAreBackLogins?.contains(getViewModel().getNumberOfLoginsWithGiveawaysAreBack()) == true) {
+            if (it.giveawaysAreBackTimesToShowList?.contains(getViewModel().getNumberOfLoginsWithGiveawaysAreBack()) == true) {
                 DialogManager.showGiveawaysAreBack(this) {
                     AppRater.rate(this)
                 }

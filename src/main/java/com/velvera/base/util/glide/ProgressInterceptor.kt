@@ -9,6 +9,6 @@ class ProgressInterceptor : Interceptor {
         val response = chain.proceed(request)
         // The body is replaced with a progress-reporting one, keyed by the request URL, with a
         // fresh dispatcher per response.
-        return response.newBuilder().body(ProgressAppGlideModule.ProgressResponseBody(request.url, response.body, ProgressAppGlideModule.ProgressDispatcher())).build()
+        return response.newBuilder().body(ProgressAppGlideModule.ProgressResponseBody(request.url, response.body!!, ProgressAppGlideModule.ProgressDispatcher())).build()
     }
 }

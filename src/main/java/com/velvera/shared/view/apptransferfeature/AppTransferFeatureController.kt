@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ActionCallback
 import unnamed.AppTransferConfig
-import unnamed.TransferAction
-import unnamed.TransferState
-import unnamed.TransferStateEvent
+import unnamed.AppTransferAction
+import unnamed.AppTransferFeatureEvent
+import unnamed.AppTransferFeatureUiState
 
 /**
  * Controller for App Transfer Feature that manages ViewModel lifecycle and bottom sheet display
@@ -74,8 +74,8 @@ internal class AppTransferFeatureController(
         // Execute request
         activityRef?.get()?.let { activity ->
             this.onSuccessCallback?.invoke(null)
-            viewModel?.appTransferFeatureState?.send(
-                TransferAction.Request(userId, packageName, activity)
+            viewModel?.appTransferFeatureState?.emit(
+                AppTransferFeatureEvent.FetchConfig(userId, packageName, activity)
             )
         }
     }
@@ -83,19 +83,19 @@ internal class AppTransferFeatureController(
     /**
      * Handle transfer state results from bottom sheet
      */
-    private fun handleTransferState(state: TransferState?) {
+    private fun handleTransferState(state: AppTransferAction?) {
         // Only SKIP_AND_CONTINUE reports true. FORCE_CLOSE calls only the force-close callback,
         // and NONE, null or any other state report false.
         when (state) {
-            TransferState.NONE -> {
+            AppTransferAction.NONE -> {
                 onSuccessCallback?.invoke(false)
             }
 
-            TransferState.SKIP_AND_CONTINUE -> {
+            AppTransferAction.SKIP_AND_CONTINUE -> {
                 onSuccessCallback?.invoke(true)
             }
 
-            TransferState.FORCE_CLOSE -> {
+            AppTransferAction.FORCE_CLOSE -> {
                 onForceCloseCallback?.invoke()
             }
             else -> onSuccessCallback?.invoke(false)
@@ -126,14 +126,14 @@ internal class AppTransferFeatureController(
             // collectLatest cancels the handling of an event when a newer one arrives, so a new
             // event within the 5 ms delay below skips that event's clearState().
             viewModel?.appTransferFeatureState?.collectLatest { event ->
-                if (event.state.type != TransferStateEvent.State.Type.APP_TRANSFER_CONFIG) return@collectLatest
+                if (event.request.key != AppTransferFeatureUiState.Request.Type.APP_TRANSFER_CONFIG) return@collectLatest
 
-                when (event.state.status) {
-                    TransferStateEvent.State.Status.PROCESSING -> {
+                when (event.request.value) {
+                    AppTransferFeatureUiState.Request.Status.PROCESSING -> {
                         onLoadingProgressCallback?.invoke(true)
                         container?.visibility = View.VISIBLE
                     }
-                    TransferStateEvent.State.Status.COMPLETED -> {
+                    AppTransferFeatureUiState.Request.Status.COMPLETED -> {
                         onLoadingProgressCallback?.invoke(false)
                         container?.visibility = View.GONE
                         showBottomSheet(activity, event.config)
@@ -142,11 +142,11 @@ internal class AppTransferFeatureController(
                         delay(5)
                         viewModel?.clearState()
                     }
-                    TransferStateEvent.State.Status.ERROR -> {
+                    AppTransferFeatureUiState.Request.Status.ERROR -> {
                         onLoadingProgressCallback?.invoke(false)
                         container?.visibility = View.GONE
                         // Falls back to the default message when the event carries none.
-                        onFailureCallback?.invoke(event.message ?: activity.getString(R.string.default_error_message))
+                        onFailureCallback?.invoke(event.errorMessage ?: activity.getString(R.string.default_error_message))
                         delay(5)
                         viewModel?.clearState()
                     }
@@ -180,7 +180,7 @@ internal class AppTransferFeatureController(
             // When the config says not to show the sheet, the flow continues as if the user
             // skipped.
             if (it.shouldShowAppTransfer(activity)) {
-                bottomSheet = BottomSheetAppTransferFeature.newInstance(it, onFirebaseEvent = onFirebaseEventCallback) {
+                bottomSheet = BottomSheetAppTransferFeature.newInstance(it, function = onFirebaseEventCallback) {
                     handleTransferState(it)
                 }
                 bottomSheet?.show(activity)

@@ -444,6 +444,9 @@ public final class VelveraToolbar extends ConstraintLayout {
    }
 
    public final void hideLivesView() {
+      if (this.velveraToolbarBinding != null && this.velveraToolbarBinding.livesView != null) {
+         this.velveraToolbarBinding.livesView.hide();
+      }
    }
 
    public final void handleLivesCountdown() {

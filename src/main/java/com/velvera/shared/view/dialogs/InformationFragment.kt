@@ -45,10 +45,10 @@ class InformationFragment : DialogFragment() {
         isCancelable = true
         dialogRootView =
             inflater.inflate(R.layout.dialog_information, container, false)
-        dialogRootView.findViewById<Button>(R.id.gotItButton)
+        dialogRootView.findViewById<Button>(R.id.gotItButton)!!
             .setOnClickListener { dismissCurrentDialog() }
         // With no user the text is set to null, which leaves the view empty.
-        dialogRootView.findViewById<VelveraTextView>(R.id.infoTextView).text =
+        dialogRootView.findViewById<VelveraTextView>(R.id.infoTextView)!!.text =
             SessionManager.getUser()?.infoPopUpMessage
         return dialogRootView
     }

@@ -2,8 +2,8 @@ package com.velvera.shared.view.apptransferfeature.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.hK;
-import unnamed.iK;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum LibAppTransferEventType {
@@ -20,7 +20,7 @@ public enum LibAppTransferEventType {
     /**
      * Built once at class load from values(), so it lists the constants in declaration order.
      */
-    private static final hK $ENTRIES = iK.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String eventKey;
     private final String eventValue;
 
@@ -29,7 +29,7 @@ public enum LibAppTransferEventType {
         this.eventValue = eventValue;
     }
 
-    public static hK getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A padding shared between a list cell and its image load listener. */
+class AmountHolder {
+    var padding: Int = 0
+}

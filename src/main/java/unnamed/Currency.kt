@@ -1,0 +1,4 @@
+package unnamed
+
+/** The currencies the user can pick. */
+enum class Currency { USD, BGN, EUR, GBP }

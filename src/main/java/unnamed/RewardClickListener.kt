@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a past leaderboard reward's ranking is asked for. */
+interface RewardClickListener {
+    fun onRewardClicked(rewardId: String)
+}
