@@ -1,6 +1,7 @@
 package com.velvera;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -50,7 +53,8 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(DefaultActivity.class).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(DefaultActivity.class).setup();
+        Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         settle(2);
         print(activity);
@@ -82,6 +86,16 @@ public class StartSession {
                     continue;
             }
             settle(1);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                // The device starts the activity asked for, and ends the one that finished.
+                if (activity.isFinishing()) controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                activity = controller.get();
+                settle(2);
+            } else if (next != null) {
+                System.out.println("opens " + next);
+            }
             print(activity);
         }
         backend.stop();
@@ -143,7 +157,7 @@ public class StartSession {
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) return null;
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
         try {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {
