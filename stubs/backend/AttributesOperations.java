@@ -22,7 +22,7 @@ import java.util.Map;
 final class AttributesOperations {
     private final State state;
     private final JsonObject seed;
-    /** user id → {offers: {appName → steps done}, markedReal, statuses [...], impressions [...], siteRegistered, fastRewardDay} */
+    /** user id → {offers: {appName → steps done}, markedReal, statuses [...], impressions [...], impressionReports [size...], siteRegistered, fastRewardDay} */
     private final Map<String, JsonObject> users = new HashMap<>();
 
     private AttributesOperations(State state) {
@@ -200,6 +200,7 @@ final class AttributesOperations {
     /** The impressions are kept; too many clicked ads in one report get the warning dialog. */
     private Object sendImpressionData(JsonObject request) {
         JsonObject progress = progress(Json.required(request, "userId"));
+        list(progress, "impressionReports").add(request.getAsJsonArray("impressions").size());
         int clicked = 0;
         for (JsonElement impression : request.getAsJsonArray("impressions")) {
             list(progress, "impressions").add(impression.deepCopy());
@@ -283,6 +284,7 @@ final class AttributesOperations {
         offer.addProperty("isInProgress", done > 0 && !completed);
         offer.addProperty("isCompleted", completed);
         offer.addProperty("needToHide", false);
+        if (Json.flag(offer, "startsOnServer")) offer.remove("link");
         if (!withSteps) {
             offer.add("stepsList", new JsonArray());
         }
@@ -293,6 +295,8 @@ final class AttributesOperations {
         return users.computeIfAbsent(userId, id -> {
             JsonObject progress = new JsonObject();
             progress.add("offers", new JsonObject());
+            // Kept also with the user's server records (as "monetization"), for a test to look at.
+            if (state.records(id) != null) state.records(id).add("monetization", progress);
             return progress;
         });
     }

@@ -58,7 +58,7 @@ final class LeaderboardOperations {
         backend.on("leaderboard/getUserRankingHistory", ops::getUserRankingHistory);
     }
 
-    /** The players ranked offset+1 .. offset+limit, the top three on the first page, the user's own place. */
+    /** The players ranked offset+1 .. offset+limit, the prizes of the top places on the first page, the user's own place. */
     private Object getLeaderboard(JsonObject request) {
         int type = type(request);
         int offset = (int) Json.number(request, "offset");
@@ -75,9 +75,10 @@ final class LeaderboardOperations {
         JsonObject page = new JsonObject();
         page.add("rankings", rankings);
         if (offset == 0) {
+            JsonObject prize = seed.getAsJsonObject("rewards").getAsJsonObject(String.valueOf(type));
             JsonArray top = new JsonArray();
-            for (int i = 0; i < Math.min(ranking.size(), seed.get("topCount").getAsInt()); i++) {
-                top.add(ranking.get(i).json());
+            for (JsonElement amount : prize.getAsJsonArray("places")) {
+                top.add(Json.object("label", prize.get("title").getAsString(), "amount", amount.getAsString()));
             }
             page.add("topRankings", top);
         }

@@ -211,6 +211,11 @@ final class ProfileOperations {
     private JsonObject link(JsonObject user, String externalId, String photoUrl, boolean reward) {
         user.addProperty("externalId", externalId);
         user.addProperty("isPairedWithFacebook", true);
+        // The user's e-mail names a site account: another user's is found (pairing), none is to be created.
+        JsonObject account = state.accounts.get(Json.text(user, "email"));
+        boolean found = account != null && !account.get("userId").getAsString().equals(user.get("id").getAsString());
+        user.addProperty("foundSiteUserEmail", found ? user.get("email").getAsString() : "");
+        user.addProperty("needToCreateSiteAccount", account == null);
         if (photoUrl != null && !photoUrl.isEmpty() && user.get("photo").getAsString().isEmpty()) {
             user.addProperty("photo", photoUrl);
         }

@@ -81,6 +81,16 @@ public final class State {
         return userId == null ? null : records.get(userId);
     }
 
+    /** The versions the version check answers with (minimumVersion, latestVersion, url; "maintenance": true fails it), for a test to change. */
+    public JsonObject version() {
+        return version;
+    }
+
+    /** The verification code last sent for this external id (as its log shows it), or null. */
+    public String verificationCode(String externalId) {
+        return codes.get(externalId);
+    }
+
     /** The attribution sent for a user or advertising id, or null. */
     public JsonObject attribution(String id) {
         return attribution.get(id);

@@ -41,6 +41,14 @@ final class UserOperations {
             if (referrerId != null) {
                 refer(user, referrerId);
             }
+        } else if (state.accounts.containsKey(Json.text(user, "foundSiteUserEmail"))) {
+            // A site account was found for the user: the pairing screen's login (checkDefaultCode false) moves the device to it.
+            if (!Json.flag(request, "checkDefaultCode")) {
+                JsonObject found = state.accounts.get(user.get("foundSiteUserEmail").getAsString());
+                user.addProperty("foundSiteUserEmail", "");
+                user = state.requireUser(found.get("userId").getAsString());
+                user.addProperty("isNewUser", false);
+            }
         } else {
             user.addProperty("isNewUser", false);
         }
@@ -65,7 +73,7 @@ final class UserOperations {
     private Object signUp(JsonObject request) {
         String username = Json.required(request, "username");
         if (state.accounts.containsKey(username)) {
-            throw new BackendError(409, 1005, "This username is taken", username);
+            throw new BackendError(409, 1002, "This username is taken", username);
         }
         JsonObject user = state.user(Json.text(request, "token"));
         if (user == null) {
@@ -75,6 +83,8 @@ final class UserOperations {
         user.addProperty("name", Json.required(request, "name"));
         state.accounts.put(username, Json.object("username", username, "password", Json.required(request, "password"),
                 "userId", user.get("id").getAsString()));
+        user.addProperty("needToCreateSiteAccount", false);
+        sendCode(Json.text(user, "externalId"));
         return new JsonObject();
     }
 
@@ -93,6 +103,9 @@ final class UserOperations {
     /** Older than the minimum version: forced update; older than the latest: optional update. */
     private Object checkVersion(JsonObject request) {
         String appVersion = Json.text(request, "appVersion");
+        if (state.version.has("maintenance") && state.version.get("maintenance").getAsBoolean()) {
+            throw new BackendError(503, 503, "Under maintenance", null);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("isForceUpdate", appVersion != null && older(appVersion, state.version.get("minimumVersion").getAsString()));
         answer.addProperty("isOptionalUpdate", appVersion != null && older(appVersion, state.version.get("latestVersion").getAsString()));
@@ -128,8 +141,15 @@ final class UserOperations {
     private Object checkExternalUser(JsonObject request) {
         String externalId = Json.required(request, "externalId");
         userByExternalId(externalId);
-        state.codes.put(externalId, String.valueOf(100000 + Math.abs((externalId + System.nanoTime()).hashCode()) % 900000));
+        sendCode(externalId);
         return new JsonObject();
+    }
+
+    /** Makes a new code for the external id and writes it to the log, as the e-mail would bring it. */
+    private void sendCode(String externalId) {
+        String code = String.valueOf(100000 + Math.abs((externalId + System.nanoTime()).hashCode()) % 900000);
+        state.codes.put(externalId, code);
+        System.out.println("[backend] verification code for " + externalId + ": " + code);
     }
 
     private Object verifyCode(JsonObject request) {

@@ -27,7 +27,8 @@ public final class WorkManager {
 
     @NonNull
     public static synchronized WorkManager getInstance(@NonNull Context context) {
-        if (instance == null) {
+        // One per application: a new application (a new process, or a new test) gets its own.
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

@@ -20,4 +20,12 @@ object AttributionStore {
     fun getPendingData(): Map<String, Any>? = pendingData
 
     fun getPendingId(): String? = pendingId
+
+    fun clearPendingData() {
+        pendingData = null
+    }
+
+    fun clearPendingId() {
+        pendingId = null
+    }
 }

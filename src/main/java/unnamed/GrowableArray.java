@@ -45,7 +45,7 @@ public final class GrowableArray {
 		} else {
 			// Grows to at least twice the old capacity. Capacity 4 with index 5 gives 8; capacity
 			// 0 with index 5 gives 6.
-			AtomicReferenceArray<Object> tmp = new AtomicReferenceArray<Object>(MathUtil.max(index+1, currentLength*2));
+			AtomicReferenceArray<Object> tmp = new AtomicReferenceArray<Object>(Math.max(index+1, currentLength*2));
 			for (int i=0; i< currentLength; i++) {
 				tmp.set(i, current.get(i));
 			}

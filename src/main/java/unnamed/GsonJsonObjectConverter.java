@@ -7,8 +7,9 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public class GsonJsonObjectConverter implements wt {
+public class GsonJsonObjectConverter implements Converter {
     public static final Gson gson = new GsonBuilder().create();
 
     /**

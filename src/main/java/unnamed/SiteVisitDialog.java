@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.velvera.base.view.customviews.VelveraButton;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SiteVisitDialog extends BaseDialog {
@@ -21,13 +22,13 @@ public final class SiteVisitDialog extends BaseDialog {
 
     public final AlertDialog.Builder dialogBuilder;
 
-    public final Ub0 rootView$delegate;
+    public final kotlin.Lazy rootView$delegate;
 
-    public final Ub0 titleView$delegate;
+    public final kotlin.Lazy titleView$delegate;
 
-    public final Ub0 visitSiteButton$delegate;
+    public final kotlin.Lazy visitSiteButton$delegate;
 
-    public final Ub0 continueButton$delegate;
+    public final kotlin.Lazy continueButton$delegate;
 
     public SiteVisitDialog(Context context, Function1 visitOurSiteAction,
                            Function1 continueWithAction) {
@@ -52,14 +53,14 @@ public final class SiteVisitDialog extends BaseDialog {
         setContinueAction(() -> { return runContinueWithAction(continueWithAction, this);});
     }
 
-    public static final z91 runVisitOurSiteAction(Function1 action, SiteVisitDialog dialog) {
+    public static final kotlin.Unit runVisitOurSiteAction(Function1 action, SiteVisitDialog dialog) {
         action.invoke(dialog);
-        return z91.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final z91 runContinueWithAction(Function1 action, SiteVisitDialog dialog) {
+    public static final kotlin.Unit runContinueWithAction(Function1 action, SiteVisitDialog dialog) {
         action.invoke(dialog);
-        return z91.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -67,16 +68,16 @@ public final class SiteVisitDialog extends BaseDialog {
 
         // Must be assigned before the builder, whose setView call reads it and so inflates the
         // layout during construction.
-        rootView$delegate = ac0.a(() -> {return inflateContentView(context);});
+        rootView$delegate = kotlin.LazyKt.lazy(() -> {return inflateContentView(context);});
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setView(getContentView());
         Intrinsics.checkNotNullExpressionValue(builder, "setView(...)");
         dialogBuilder = builder;
         // These lookups search the inflated content view, so each runs once on first access and
         // then reuses the found view.
-        titleView$delegate = ac0.a(() -> { return findTitleView(this);});
-        visitSiteButton$delegate = ac0.a(() -> { return findVisitSiteButton(this);});
-        continueButton$delegate = ac0.a(() -> { return findContinueButton(this);});
+        titleView$delegate = kotlin.LazyKt.lazy(() -> { return findTitleView(this);});
+        visitSiteButton$delegate = kotlin.LazyKt.lazy(() -> { return findVisitSiteButton(this);});
+        continueButton$delegate = kotlin.LazyKt.lazy(() -> { return findContinueButton(this);});
     }
 
     public View getContentView() {
@@ -84,11 +85,10 @@ public final class SiteVisitDialog extends BaseDialog {
     }
 
     @Override
-    public AlertDialog.Builder getDialogBuilder() {
+    public AlertDialog.Builder getBuilder() {
         return this.dialogBuilder;
     }
 
-    @Override
     public boolean isDismissed() {
         return this.dismissed;
     }
@@ -105,15 +105,15 @@ public final class SiteVisitDialog extends BaseDialog {
         return (VelveraButton) this.continueButton$delegate.getValue();
     }
 
-    public final void setVisitSiteAction(iU action) {
+    public final void setVisitSiteAction(Function0 action) {
         this.bindClickListener(this.getVisitSiteButton(), action);
     }
 
-    public final void setContinueAction(iU action) {
+    public final void setContinueAction(Function0 action) {
         this.bindClickListener(this.getContinueButton(), action);
     }
 
-    private void bindClickListener(View view, iU action) {
+    private void bindClickListener(View view, Function0 action) {
         // Each call replaces any listener already on the button, so the last bound action wins.
         view.setOnClickListener((clickedView) -> {
             onButtonClicked(action, this, clickedView);
@@ -142,7 +142,7 @@ public final class SiteVisitDialog extends BaseDialog {
     }
 
     // Runs the optional action, then closes the dialog
-    public static final void onButtonClicked(iU action, SiteVisitDialog siteVisitDialog, View view) {
+    public static final void onButtonClicked(Function0 action, SiteVisitDialog siteVisitDialog, View view) {
         if (action != null) {
             action.invoke();
         }

@@ -25,9 +25,19 @@ import java.util.concurrent.TimeUnit;
 public final class Device {
     private ActivityController<? extends Activity> controller;
 
+    /** The app's singletons outlive a test; an activity left running would answer their callbacks again. */
+    private static Device running;
+
     public Device() {
+        if (running != null) running.close();
+        running = this;
         controller = Robolectric.buildActivity(DefaultActivity.class).setup();
         settle(2);
+    }
+
+    /** Ends the activity, as leaving the app does. */
+    public void close() {
+        if (!activity().isDestroyed()) controller.pause().stop().destroy();
     }
 
     public Activity activity() {

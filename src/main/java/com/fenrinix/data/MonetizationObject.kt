@@ -178,6 +178,8 @@ object Monetization : PollFishObserver {
         AppodealInitManager.INSTANCE.initialize(activity, config?.appodealConfig)
         MaxInterstitialAdsLoader.getInstance()?.initialize(activity)
         RewardedVideoLoaderHelper.notifyObserversAdLoad()
+        // The offerwall registry outlives the activity: each start lists the offerwalls anew.
+        OfferwallInitializerManager.getInstance()?.offerwallList?.clear()
         // By position (SurveysInitUtil's names differ): debug flag, then useTapJoy, useOffertoro,
         // useIronSource, useFyber, CPX app id and secret, Monlix id, useMonlix, Ayet key, useAyet, useAdGem.
         SurveysInitUtil.initSurveys(

@@ -256,7 +256,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
                                     SessionManager.saveUser(it)
                                     // Passing true routes a successful association to the app
                                     // relaunch in onAssociateSuccess instead of onAssociation.
-                                    associateUser(account.id ?: "", account.photoUrl.toString(), account.idToken ?: "", true)
+                                    associateUser(account.id ?: "", account.photoUrl?.toString() ?: "", account.idToken ?: "", true)
                                 }))
                     }
                 }

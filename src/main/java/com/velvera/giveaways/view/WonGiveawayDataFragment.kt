@@ -27,6 +27,7 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
      */
     private var mode = SegmentMode.LEFT
     private var didSucceed = false
+    private var claimable = false
 
     companion object {
         fun newInstance(): WonGiveawayDataFragment {
@@ -60,6 +61,7 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
         // Only the first pending reward is used. A null user or list gives null, but an empty list
         // throws here.
         val giveaway = user?.pendingRewards?.get(0)
+        claimable = giveaway?.isClaimable() == true
         if (giveaway?.isClaimable() == true) {
             binding.leftOptionTextView.visibility = View.VISIBLE
             binding.rightOptionTextView.visibility = View.VISIBLE
@@ -188,10 +190,8 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
     }
 
     fun showSuccessView() {
-        val user = SessionManager.getUser()
-        // Reads the session user again. The default success text is kept unless the first pending
-        // reward is claimable.
-        if (user?.pendingRewards?.get(0)?.isClaimable() == true) {
+        // The sent reward has left the session user's pending rewards; its claimable flag was kept.
+        if (claimable) {
             binding.successTextView.setText(R.string.loyalty_take_giveaway_success_alternative_message)
         }
         binding.successTextView.visibility = View.VISIBLE

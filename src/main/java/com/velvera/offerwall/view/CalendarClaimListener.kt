@@ -41,7 +41,7 @@ class CalendarClaimListener(
         fragment.fragmentNavigator?.showChristmasReward(
             R.id.offerwallFragmentContainer,
             true,
-            credits.credits,
+            credits.coins,
             false
         )
     }
@@ -54,7 +54,7 @@ class CalendarClaimListener(
         fragment.fragmentNavigator?.showChristmasReward(
             R.id.offerwallFragmentContainer,
             true,
-            credits.credits,
+            credits.coins,
             true
         )
     }

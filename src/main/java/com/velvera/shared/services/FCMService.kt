@@ -89,7 +89,7 @@ class FCMService : FirebaseMessagingService() {
             val body = remoteMessage.data["body"] ?: getString(R.string.txt_received_coins)
             showNotification(title, body, BaseApplication.getInstance())
         }
-        val intent = Intent()
+        val intent = Intent(ACTION_PUSH_MESSAGE)
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 
@@ -102,6 +102,9 @@ class FCMService : FirebaseMessagingService() {
     }
 
     companion object {
+        /** The app's receiver (DefaultActivity) refreshes the user when a push message arrives. */
+        const val ACTION_PUSH_MESSAGE = "PushMessageAction"
+
         fun uploadTokenInBackground(token: String) {
             // No token is sent while additional credits are reported.
             if (RealtimeManager.hasAdditionalCredits()) return

@@ -58,7 +58,11 @@ import com.tapjoy.Tapjoy
 import java.io.IOException
 import java.net.InetAddress
 import java.net.UnknownHostException
+import android.content.IntentFilter
+import com.velvera.base.util.BroadcastReceiverUtil
+import com.velvera.shared.services.FCMService
 import unnamed.ActivityRestarter
+import unnamed.AdvertisingIdProvider
 import unnamed.Config as AppConfig
 import unnamed.AppRater
 import unnamed.AttributionStore
@@ -125,6 +129,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     var branchFetched: Boolean = false
     private var dontStopSocket = false
     private val listenedControllers = mutableSetOf<NavController>()
+    private val pushReceiver = BroadcastReceiverUtil.instance.createBroadcast(FCMService.ACTION_PUSH_MESSAGE, { _: Any? ->
+        getViewModel().getUserCredits()
+    }, {})
 
     /**
      * Writes nothing and skips super, so no fragment back stack or view state is saved. A
@@ -155,6 +162,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         mBinding?.velveraToolbar?.setLivesToolbarListener(this)
         startIntent = intent
         Monetization.addRewardedAdsObserver(this)
+        LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, IntentFilter(FCMService.ACTION_PUSH_MESSAGE))
         getViewModel().getWithdrawStatusUpdate().observe(this, ResultObserver.create(onSuccess = {
             DialogManager.showWithdrawStatus(
                 this,
@@ -306,6 +314,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val mClient = ReferrerClientHolder.getReferrerClient()
         mClient?.endConnection()
         ReferrerClientHolder.setReferrerClient(null)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver)
+        UserManager.removeListener(this)
         Monetization.removeRewardedAdsObserver(this)
         Monetization.removeMonetizationObserver(this)
         Monetization.onDestroy()
@@ -834,21 +844,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         splashDidFinalize = true
 
         // Attribution data captured before login is sent now that a user id exists.
-        AttributionStore.getPendingData()?.let {
-            GiveawayApi.INSTANCE.sendAppsFlyerData(
-                it,
-                login.user.id,
-                {},
-                {})
-        }
-
-        AttributionStore.getPendingId()?.let {
-            GiveawayApi.INSTANCE.sendReferral(
-                it,
-                login.user.id,
-                {},
-                {})
-        }
+        sendPendingAttribution(login.user.id)
 
 
         // InetAddress lookups do network I/O, which Android rejects on the main thread, so the
@@ -1148,9 +1144,30 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         if (adInfo != null) {
             try {
-                adInfo.id
+                adInfo.id?.takeIf { it.isNotEmpty() }?.let { runOnUiThread { onAdvertisingIdKnown(it) } }
             } catch (e: NullPointerException) {
             }
+        }
+    }
+
+    /** From now on the attribution listeners send under the advertising id; it is linked to the user once. */
+    private fun onAdvertisingIdKnown(advertisingId: String) {
+        AdvertisingIdProvider.advertisingId = advertisingId
+        if (!getViewModel().getAAIDSent()) {
+            getViewModel().sendAAID(advertisingId).observe(this, ResultObserver.create(
+                onSuccess = { getViewModel().setAAIDSent() }, showLoading = false, showError = false))
+        }
+    }
+
+    /** Sends the attribution kept in AttributionStore under this id, each part once. */
+    private fun sendPendingAttribution(id: String) {
+        AttributionStore.getPendingData()?.let {
+            AttributionStore.clearPendingData()
+            GiveawayApi.INSTANCE.sendAppsFlyerData(it, id, {}, {})
+        }
+        AttributionStore.getPendingId()?.let {
+            AttributionStore.clearPendingId()
+            GiveawayApi.INSTANCE.sendReferral(it, id, {}, {})
         }
     }
 

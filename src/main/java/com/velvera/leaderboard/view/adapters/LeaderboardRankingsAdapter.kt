@@ -472,7 +472,7 @@ internal class LeaderboardRankingsAdapter(
          * secondLoader, the cell stays empty.
          */
         override fun bind(item: HistoryHeaderItem?, position: Int) {
-            val adView = Monetization.secondLoader
+            val adView = Monetization.getSecondLoader()
 
             adView?.loadNewAd(
                 layoutInflater, binding.adHolderView, "leaderboard", null,

@@ -116,7 +116,8 @@ class BottomSheetAppTransferFeature : BaseBottomSheet(true, false), View.OnClick
         // Every close route ends here, so the caller receives whichever action was set last before
         // dismissal.
         onCallback?.invoke(mAppTransferAction)
-        dismiss()
+        // Also reached when the activity goes away after its state was saved.
+        dismissAllowingStateLoss()
     }
 
     override fun onResume() {

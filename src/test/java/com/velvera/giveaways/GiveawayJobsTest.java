@@ -1,0 +1,459 @@
+package com.velvera.giveaways;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.TextSwitcher;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.velvera.Device;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.velvera.R;
+import com.velvera.base.view.BaseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.Backend;
+import unnamed.SessionManager;
+import unnamed.UserPreferences;
+
+/**
+ * The giveaways jobs, each driven from the start (language and currency picker, device login) like
+ * a user, against the backend stand-in in this process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiveawayJobsTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = new Backend();
+        System.setProperty("velvera.baseUrl", backend.start());
+        System.setProperty("velvera.testAccount", "Test User <test@example.com>");
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.stop();
+    }
+
+    /** A new user for each test: the user id kept from the test before is dropped. */
+    @Before
+    public void forgetTheLastUser() {
+        UserPreferences.INSTANCE.clear();
+        SessionManager.INSTANCE.startSession();
+    }
+
+    @Test
+    public void theListShowsCurrentAndPastGiveawaysAndAWinnerClaimsTheMoneyPrize() {
+        Device device = returningUser();
+        for (String title : new String[] {"Wireless headphones", "10 USD cash", "100 free coins", "A weekend in a villa"}) {
+            assertTrue(title, device.shows(title));
+        }
+        assertTrue(device.shows("Petya M."));
+        String time = text(row(device, "Wireless headphones"), "timeLeftTextView");
+        device.step(2);
+        assertNotEquals(time, text(row(device, "Wireless headphones"), "timeLeftTextView"));
+
+        JsonObject won = reward("g-cash", "10 USD cash");
+        won.addProperty("winnerName", "Test User");
+        won.addProperty("amount", "10.00");
+        serverUser().getAsJsonArray("pendingMoneyReward").add(won);
+        leaveAndComeBack(device);
+        AlertDialog prize = (AlertDialog) dialogWith("You won");
+        prize.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(2);
+
+        assertEquals(0, serverUser().getAsJsonArray("pendingMoneyReward").size());
+        assertEquals("g-cash", records().getAsJsonArray("claimedRewards").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void joiningTakesEntriesAndCoinsOrIsRefusedOrLeadsToTheLadderAndCalendar() {
+        Device device = returningUser();
+        tapIn(device, row(device, "100 free coins"), "joinButton");
+        assertEquals("Participated", text(row(device, "100 free coins"), "joinButton"));
+
+        serverUser().addProperty("credits", 30);
+        tapIn(device, row(device, "A weekend in a villa"), "joinButton");
+        tapIn(device, dialogView(), "joinButton");
+        assertNotNull(dialogWith("Not enough coins"));
+        assertEquals(30, serverUser().get("credits").getAsInt());
+        ShadowDialog.getLatestDialog().dismiss();
+        tapIn(device, dialogView(), "closeButton");
+
+        tapIn(device, row(device, "Wireless headphones"), "joinButton");
+        tapIn(device, dialogView(), "addEntryImageView");
+        assertEquals("20", text(dialogView(), "coinsCountTextView").replaceAll("[^0-9]", ""));
+        tapIn(device, dialogView(), "joinButton");
+        assertTrue(shown(device, "JoinedGiveawayFragment"));
+        assertEquals(10, serverUser().get("credits").getAsInt());
+        device.back();
+        assertEquals("2", text(row(device, "Wireless headphones"), "userEntriesTextView"));
+
+        tapIn(device, row(device, "Friends' giveaway"), "joinButton");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(1);
+        assertTrue(shown(device, "FriendLadderFragment"));
+        device.back();
+        tapIn(device, row(device, "Christmas calendar"), "joinButton");
+        assertTrue(shown(device, "ChristmasCalendarFragment"));
+    }
+
+    @Test
+    public void aRowOpensItsDetailsAndAFinishedOneShowsItsWinnerAndClaimLink() {
+        Device device = returningUser();
+        device.tap("Wireless headphones");
+        device.await("contentHolderScrollView");
+        assertEquals("Noise-cancelling over-ear headphones.", text(device.find("contentHolderScrollView"), "descriptionTextView"));
+        assertNotNull(device.find("viewpager"));
+        String time = ((TextView) device.find("timeLeftTextView")).getText().toString();
+        device.step(2);
+        assertNotEquals(time, ((TextView) device.find("timeLeftTextView")).getText().toString());
+        device.tap("joinButton");
+        tapIn(device, dialogView(), "closeButton");
+        device.back();
+
+        device.tap("Petya M.");
+        assertEquals("Petya M.", ((TextView) device.await("winnerTextView")).getText().toString());
+        device.tap("joinButton");
+        assertEquals("https://velvera.app/claim/g-phone", device.opened.getDataString());
+    }
+
+    @Test
+    public void seeAllListsTheFinishedGiveawaysAndARedeemCodeOpens() {
+        Device device = returningUser();
+        device.tap("seeAllImageView");
+        assertTrue(shown(device, "FinishedGiveawaysFragment"));
+        View list = device.find("finishedGiveawaysRecyclerView");
+        assertNotNull(find(list, "Petya M."));
+        View voucher = row(list, "Shop voucher");
+        assertEquals("Dana R.", text(voucher, "winnerNameTextView"));
+        tapIn(device, voucher, "joinButton");
+        assertEquals("https://velvera.app/redeem/V-2026", device.opened.getDataString());
+    }
+
+    @Test
+    public void theWonGiveawayLeadsToTheDataFormWhichChecksAndSendsTheWinnersData() {
+        start();
+        JsonObject won = reward("g-villa", "A weekend in a villa");
+        won.addProperty("code", "W-g-villa");
+        won.addProperty("isClaimable", false);
+        serverUser().getAsJsonArray("pendingRewards").add(won);
+        Device device = returning();
+        assertTrue(shown(device, "WonGiveawayFragment"));
+        device.tap("giveDataButton");
+        assertTrue(shown(device, "WonGiveawayDataFragment"));
+
+        device.type("nameEditText", "Al");
+        assertPointedOut(device, com.fenrinix.data.R.string.name_data_not_valid);
+        device.type("nameEditText", "Alex Test");
+        device.type("addressEditText", "Main");
+        assertPointedOut(device, com.fenrinix.data.R.string.address_data_not_valid);
+        device.type("addressEditText", "1 Main Street");
+        device.type("telephoneEditText", "0888");
+        assertPointedOut(device, com.fenrinix.data.R.string.telephone_data_not_valid);
+        device.type("telephoneEditText", "0888123456");
+        device.tap("giveDataButton");
+        device.step(1);
+
+        assertTrue(device.shows("successTextView"));
+        JsonObject details = records().getAsJsonArray("winnerDetails").get(0).getAsJsonObject();
+        assertEquals("Alex Test", details.get("name").getAsString());
+        assertEquals("W-g-villa", details.get("code").getAsString());
+        assertEquals(0, serverUser().getAsJsonArray("pendingRewards").size());
+    }
+
+    @Test
+    public void facebookSignInAsksForASiteAccountWhoseEmailedCodeIsVerified() {
+        System.setProperty("velvera.testAccount", "Test User <test@example.com>");
+        Device device = start();
+        device.tap("checkBox").tap("facebookLogin").step(2);
+        assertTrue(shown(device, "CreateAccountFragment"));
+        assertEquals("test@example.com", text(device.find("usernameInputEditText"), "usernameInputEditText"));
+        device.type("nameInputEditText", "Test User");
+        device.type("passwordInputEditText", "pass-123");
+        device.tap("nextButton").step(1);
+        assertTrue(shown(device, "VerifyAccountCodeFragment"));
+        String externalId = serverUser().get("externalId").getAsString();
+        String sent = backend.state().verificationCode(externalId);
+        assertNotNull(sent);
+
+        assertFalse(device.find("tryAgainButton").isEnabled());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        device.tap("tryAgainButton").step(1);
+        String code = backend.state().verificationCode(externalId);
+        assertNotEquals(sent, code);
+        typeCode(device, code);
+        device.tap("confirmButton").step(1);
+
+        assertTrue(records().get("verified").getAsBoolean());
+        assertFalse(shown(device, "VerifyAccountCodeFragment"));
+    }
+
+    @Test
+    public void aTakenEmailLeadsToLogIn() {
+        System.setProperty("velvera.testAccount", "Tina <tina@example.com>");
+        Device device = start();
+        device.tap("checkBox").tap("facebookLogin").step(2);
+        device.type("nameInputEditText", "Test User");
+        device.type("usernameInputEditText", "ana@velvera.app");
+        device.type("passwordInputEditText", "pass-123");
+        device.tap("nextButton").step(1);
+        ((AlertDialog) dialogWith("This username is taken")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(1);
+        assertTrue(device.screen(), shown(device, "LoginFragment"));
+        device.type("usernameInputEditText", "ana@velvera.app");
+        device.type("passwordInputEditText", "secret-ana");
+        device.tap("nextButton").step(2);
+
+        assertEquals("u-ana", SessionManager.getUser().getId());
+        assertFalse(shown(device, "LoginFragment"));
+    }
+
+    @Test
+    public void googleSignInWithTheEmailOfASiteAccountShowsThePairingScreen() {
+        System.setProperty("velvera.testAccount", "Ana <ana@velvera.app>");
+        Device device = start();
+        device.tap("checkBox");
+        signInWithGoogle(device);
+        device.await("accountFoundTextView");
+        assertTrue(text(device.find("accountFoundTextView"), "accountFoundTextView").contains("ana@velvera.app"));
+        device.tap("nextButton").step(2);
+
+        assertEquals("u-ana", SessionManager.getUser().getId());
+        assertFalse(device.shows("accountFoundTextView"));
+    }
+
+    @Test
+    public void theInvitePromptAndAVerifiedPhoneNumberLeadToTheReferralCredits() {
+        start();
+        serverUser().addProperty("shouldShowInviteFriendPrompt", true);
+        Device device = returning();
+        assertTrue(shown(device, "ReferralPromptFragment"));
+        assertTrue(text(device.find("verifyNumberTextView"), "verifyNumberTextView").contains("1000"));
+        device.tap("confirmButton");
+        assertTrue(shown(device, "FriendLadderFragment"));
+        assertTrue(records().get("invitePromptShown").getAsBoolean());
+
+        ((BaseActivity) device.activity()).getFragmentNavigator().showReferralPhoneVerification(com.fenrinix.data.R.id.offers, true);
+        device.step(1);
+        device.type("telephoneEditText", "+359888123456");
+        device.tap("confirmButton").step(1);
+        assertTrue(shown(device, "ReferralCodeVerificationFragment"));
+        typeCode(device, "000000");
+        device.tap("confirmButton");
+        assertNotNull(dialogWith(device.activity().getString(R.string.error_text)));
+        ShadowDialog.getLatestDialog().dismiss();
+        typeCode(device, smsCode());
+        device.tap("confirmButton").step(1);
+
+        assertTrue(shown(device, "ReferralCongratsFragment"));
+        assertTrue(text(device.find("verifyNumberTextView"), "verifyNumberTextView").contains("100"));
+        assertEquals("+359888123456", records().get("verifiedPhone").getAsString());
+    }
+
+    /** From the picker and the device login to the Giveaways tab (a new user, under the introduction). */
+    private static Device start() {
+        Device device = new Device();
+        device.tap("English").tap("USD").tap("Continue");
+        device.await("Wireless headphones");
+        return device;
+    }
+
+    /** A user who started the app before (its introduction was shown then) starts it again. */
+    private static Device returningUser() {
+        start();
+        return returning();
+    }
+
+    /** The same device started again: the user of the first start comes back. */
+    private static Device returning() {
+        Device device = new Device();
+        if (device.shows("Continue")) {
+            device.tap("English").tap("USD").tap("Continue");
+        }
+        device.await("Wireless headphones");
+        return device;
+    }
+
+    private static JsonObject serverUser() {
+        return backend.state().user(SessionManager.getUser().getId());
+    }
+
+    private static JsonObject records() {
+        return backend.state().records(SessionManager.getUser().getId());
+    }
+
+    private static JsonObject reward(String id, String title) {
+        JsonObject reward = new JsonObject();
+        reward.addProperty("id", id);
+        reward.addProperty("title", title);
+        reward.addProperty("prize", "10");
+        reward.addProperty("currency", "USD");
+        reward.add("categories", new JsonArray());
+        reward.add("images", new JsonArray());
+        return reward;
+    }
+
+    /** The user leaves the app and comes back to it: the list is loaded again. */
+    private static void leaveAndComeBack(Device device) {
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(device.activity());
+        instrumentation.callActivityOnStop(device.activity());
+        instrumentation.callActivityOnRestart(device.activity());
+        instrumentation.callActivityOnStart(device.activity());
+        instrumentation.callActivityOnResume(device.activity());
+        device.step(2);
+    }
+
+    private static void assertPointedOut(Device device, int message) {
+        device.tap("giveDataButton");
+        assertEquals(device.activity().getString(message), ShadowToast.getTextOfLatestToast());
+        assertFalse(device.shows("successTextView"));
+    }
+
+    private static void typeCode(Device device, String code) {
+        for (int i = 0; i < 6; i++) {
+            device.type("txtCode" + (i + 1), code.substring(i, i + 1));
+        }
+    }
+
+    /** The code of the last SMS the phone verification stand-in sent (its log line). */
+    private static String smsCode() {
+        String code = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAuth")) {
+            Matcher matcher = Pattern.compile(": (\\d{6}) is your").matcher(item.msg);
+            if (matcher.find()) code = matcher.group(1);
+        }
+        assertNotNull(code);
+        return code;
+    }
+
+    /** Taps Google sign-in and hands the sign-in screen's answer back to the app, as the system would. */
+    private static void signInWithGoogle(Device device) {
+        device.find("googleLogin").performClick();
+        Device.settle(1);
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(device.activity()).getNextStartedActivityForResult();
+        assertNotNull(request);
+        ActivityController<SignInHubActivity> signIn = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup();
+        Device.settle(1);
+        ShadowActivity shadow = Shadows.shadowOf(signIn.get());
+        Shadows.shadowOf(device.activity()).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
+        device.step(3);
+    }
+
+    private static boolean shown(Device device, String tag) {
+        device.step(1);
+        Fragment fragment = ((FragmentActivity) device.activity()).getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment != null && fragment.isVisible() && fragment.getView() != null && fragment.getView().isShown();
+    }
+
+    /** The list row (giveaway cell) that shows this title. */
+    private static View row(Device device, String title) {
+        return row(device.activity().getWindow().getDecorView(), title);
+    }
+
+    private static View row(View root, String title) {
+        View view = find(root, title);
+        assertNotNull("no row " + title, view);
+        while (!"giveawayCellHolderConstraintLayout".equals(idName(view))) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The dialog shown last and still showing. */
+    private static View dialogView() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) shown = dialog;
+        }
+        assertNotNull(shown);
+        return shown.getWindow().getDecorView();
+    }
+
+    /** The last dialog shown that still shows this text. */
+    private static Dialog dialogWith(String text) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) found = dialog;
+        }
+        assertNotNull("no dialog shows '" + text + "'", found);
+        return found;
+    }
+
+    private static void tapIn(Device device, View root, String key) {
+        View view = find(root, key);
+        assertNotNull("no '" + key + "'", view);
+        view.performClick();
+        device.step(1);
+    }
+
+    private static String text(View root, String key) {
+        View view = find(root, key);
+        assertNotNull("no '" + key + "'", view);
+        if (view instanceof TextSwitcher) view = ((TextSwitcher) view).getCurrentView();
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The visible view under root with this id name, or whose text contains this text. */
+    private static View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(idName(view)) || (view instanceof TextView && ((TextView) view).getText().toString().contains(key))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+}

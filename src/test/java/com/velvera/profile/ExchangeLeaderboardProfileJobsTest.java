@@ -1,0 +1,335 @@
+package com.velvera.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.velvera.Device;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import unnamed.SessionManager;
+import unnamed.UserPreferences;
+
+/**
+ * The exchange, withdraw, leaderboard and profile jobs, each driven from the start (language and
+ * currency picker, device login, then the tab) like a user, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeLeaderboardProfileJobsTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = new Backend();
+        System.setProperty("velvera.baseUrl", backend.start());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void forgetTheLastUser() {
+        UserPreferences.INSTANCE.clear();
+        SessionManager.INSTANCE.startSession();
+    }
+
+    @Test
+    public void exchangeStepsByTheRateUpToTheCoinsHeldAndConvertsThemToMoney() {
+        Device device = start(50, "0.00");
+        device.tap("exchangeTabImageView").await("convertButton");
+        assertTrue(device.shows("Ivan P."));
+        assertTrue(device.shows("Maria K."));
+
+        assertEquals("10", text(device.find("initialAmountCoinsTextView")));
+        for (int i = 0; i < 5; i++) device.tap("addCoinsImageView");
+        assertEquals("50", text(device.find("initialAmountCoinsTextView")));
+        assertEquals("0.05", text(device.find("currencyCheckoutTextView")));
+        for (int i = 0; i < 5; i++) device.tap("removeCoinsImageView");
+        assertEquals("10", text(device.find("initialAmountCoinsTextView")));
+        assertEquals("0.01", text(device.find("currencyCheckoutTextView")));
+
+        device.tap("addCoinsImageView").tap("addCoinsImageView").tap("convertButton").step(1);
+        dialogWith("Exchange successful").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(20, serverUser().get("credits").getAsInt());
+        assertEquals("0.03", serverUser().get("userBalance").getAsString());
+    }
+
+    @Test
+    public void withdrawPointsOutBadInputSendsAValidRequestAndCancelsItFromItsDetails() {
+        Device device = start(0, "10.00");
+        device.tap("exchangeTabImageView").await("convertButton");
+        device.tap("withdrawButton").await("minimumWithdrawAmount");
+        dialogWith("Got it").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("10.00", text(device.find("amountEditText")));
+
+        device.tap("1 day");
+        assertEquals("Minimum withdraw amount: 5.0 USD", text(device.find("minimumWithdrawAmount")));
+        device.type("emailEditText", "12345").tap("withdrawButton");
+        assertEquals("Wrong identification number.", ShadowToast.getTextOfLatestToast());
+        device.type("emailEditText", "+359888123456");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        device.type("amountEditText", "").tap("withdrawButton");
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        pointedOut(device, "0.00", "Please choose a withdraw method first.");
+        pointedOut(device, "20", "You do not have enough funds for this withdrawal.");
+        pointedOut(device, "2", "The minimum withdrawal amount for this method is 5.0.");
+
+        device.type("amountEditText", "6").tap("withdrawButton");
+        dialogWith("Withdraw 6 USD to +359888123456?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(2);
+        dialogWith("Your withdrawal request was sent.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("4.00", serverUser().get("userBalance").getAsString());
+        View row = firstRow(device, "myTransactionsRecyclerView");
+        assertEquals("+359888123456", text(row, "emailTextView"));
+
+        find(row, "detailsButton").performClick();
+        device.step(1).await("cancelButton");
+        assertEquals("Pending", text(device.find("withdrawStatusTextView")));
+        device.tap("cancelButton").step(1);
+        assertEquals("Cancelled", text(device.find("withdrawStatusTextView")));
+        assertFalse(device.shows("cancelButton"));
+        assertEquals("10.00", serverUser().get("userBalance").getAsString());
+
+        device.back().back();
+        device.await("convertButton");
+        assertEquals("6.00 USD", text(firstRow(device, "withdrawsRecyclerView"), "winnerNameTextView"));
+    }
+
+    @Test
+    public void leaderboardListsPageOpenAPlayersHistoryAndPreviousRewardsWithTheirRanking() {
+        Device device = start(0, "0.00");
+        device.tap("fourthTabImageView").await("leaderboardTextSegment");
+        device.await("Mira");
+        assertTrue(device.screen(), device.shows("previousRewardsArrow"));
+        device.tap("Mira").await("historyTypeTextView");
+        assertEquals(device.screen(), "Mira", text(find(screen(device), "item_navigation_content"), "usernameTextView"));
+        device.back();
+
+        device.tap("centerOptionTextView").step(1);
+        device.await("rewardPeriodTextView");
+        assertEquals("Daily leaderboard", text(screen(device), "rewardPeriodTextView"));
+        assertEquals("500", text(find(screen(device), "dailyLeaderboardRecyclerView"), "coinsCountTextView"));
+        device.tap("rightOptionTextView").step(1);
+        device.await("rewardPeriodTextView");
+        assertEquals("Referral leaderboard", text(screen(device), "rewardPeriodTextView"));
+        RecyclerView referrals = (RecyclerView) device.find("referral_leaderboard_recycler_view");
+        int rows = referrals.getAdapter().getItemCount();
+        referrals.smoothScrollToPosition(rows - 1);
+        device.step(2);
+        assertEquals(rows, referrals.getAdapter().getItemCount());
+
+        device.tap("seePreviousTextView").await("rankingButton");
+        assertEquals(device.screen(), "Referral leaderboard", text(device.find("giveawayTitleTextView")));
+        device.tap("rankingButton").step(2);
+        assertTrue(device.screen(), device.shows("Mira"));
+    }
+
+    @Test
+    public void profileShowsAndEditsTheUsersDataListsNotificationsSendsFeedbackAndDeletesTheAccount() {
+        Device device = start(0, "0.00");
+        serverUser().addProperty("name", "Bea Tester");
+        serverUser().addProperty("email", "bea@velvera.app");
+        JsonObject notification = new JsonObject();
+        notification.addProperty("id", "n-1");
+        notification.addProperty("body", "Your withdrawal was paid.");
+        notification.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        notification.addProperty("isRead", false);
+        com.google.gson.JsonArray notifications = new com.google.gson.JsonArray();
+        notifications.add(notification);
+        backend.state().records(SessionManager.getUser().getId()).add("notifications", notifications);
+        comeBack(device);
+        device.tap("profileImageViewPlaceHolder").await("Language and currency");
+        assertEquals(device.screen(), "Bea Tester", text(device.find("profileNameTextView")));
+        assertTrue(text(device.find("emailTextView")).endsWith("bea@velvera.app"));
+
+        device.tap("settingsImageView").await("acceptButton");
+        edit(device, "usernameView", "Bea");
+        edit(device, "addressView", "Main St 1");
+        edit(device, "phoneView", "+359888000111");
+        edit(device, "emailView", "bea@example.com");
+        device.tap("acceptButton").step(1);
+        assertEquals("Bea", serverUser().get("name").getAsString());
+        assertEquals("+359888000111", serverUser().get("telephone").getAsString());
+        assertEquals("bea@example.com", serverUser().get("email").getAsString());
+        assertEquals("Bea", SessionManager.getUser().getName());
+        assertEquals("Main St 1", SessionManager.getUser().getAddress());
+
+        device.tap("settingsImageView").await("changeProfilePictureTextView");
+        device.tap("changeProfilePictureTextView");
+        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(device.activity()).getLastRequestedPermission()
+                .requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        org.robolectric.Shadows.shadowOf(device.activity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        device.tap("changeProfilePictureTextView");
+        assertEquals(android.content.Intent.ACTION_PICK,
+                org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivityForResult().intent.getAction());
+        device.back();
+
+        device.tap("notificationsImageView").await("Your withdrawal was paid.");
+        assertTrue(backend.state().records(SessionManager.getUser().getId()).getAsJsonArray("notifications")
+                .get(0).getAsJsonObject().get("isRead").getAsBoolean());
+        device.back();
+
+        device.tap("Contact us").await("sendButton");
+        device.type("yourQuestionEditText", "Where is my prize?").tap("sendButton").step(1);
+        assertTrue(backend.state().records(SessionManager.getUser().getId()).getAsJsonArray("feedback")
+                .get(0).getAsJsonObject().get("message").getAsString().startsWith("Where is my prize?"));
+
+        device.tap("settingsImageView").await("deleteProfileButton");
+        device.tap("deleteProfileButton");
+        dialogWith("Yes").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(1);
+        dialogWith("Your profile was deleted.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(backend.state().records(SessionManager.getUser().getId()).get("deleted").getAsBoolean());
+    }
+
+    @Test
+    public void profileRemindsAReferralOnceChangesCurrencyAndChangesTheAccountOnce() {
+        Device device = start(0, "0.00");
+        String userId = SessionManager.getUser().getId();
+        backend.state().records(userId).getAsJsonArray("referrals").add("u-ana");
+        serverUser().addProperty("canUnpair", true);
+        comeBack(device);
+        device.tap("profileImageViewPlaceHolder").await("User referrals");
+
+        device.tap("User referrals").await("remindButton");
+        device.tap("remindButton").step(1);
+        dialogWith("Your friend was reminded.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.tap("remindButton").step(1);
+        dialogWith("You already reminded this friend.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, backend.state().records(userId).getAsJsonArray("poked").size());
+        device.back();
+
+        device.tap("Change account").await("emailInputEditText");
+        device.type("emailInputEditText", "ana@velvera.app").type("passwordInputEditText", "secret-ana");
+        device.tap("nextButton").step(1);
+        assertEquals("ana@velvera.app", backend.state().records(userId).get("pairedAccount").getAsString());
+        assertEquals(Boolean.FALSE, SessionManager.getUser().getCanUnpair());
+        assertTrue(device.screen(), device.shows("emailTextView"));
+        device.back().back();
+        device.tap("Change account").step(1);
+        assertFalse(device.screen(), device.shows("emailInputEditText"));
+        assertTrue(device.screen(), device.shows("nextButton"));
+        device.back();
+
+        device.tap("Language and currency").await("EUR");
+        device.tap("English").tap("EUR").tap("Continue").step(3);
+        assertEquals("EUR", new com.velvera.splash.viewModel.SplashViewModel().getCurr());
+    }
+
+    private static void edit(Device device, String field, String text) {
+        ((TextView) find(device.find(field), "rightEditText")).setText(text);
+    }
+
+    /** From the picker and the device login to the Giveaways tab, the user then holding these coins and money. */
+    private static Device start(int credits, String balance) {
+        Device device = new Device();
+        device.tap("English").tap("USD").tap("Continue");
+        device.await("Wireless headphones");
+        serverUser().addProperty("credits", credits);
+        serverUser().addProperty("userBalance", balance);
+        serverUser().addProperty("userBalanceWithCurrency", balance + " USD");
+        comeBack(device);
+        assertEquals(String.valueOf(credits), text(device.find("coinsCountTextView")));
+        return device;
+    }
+
+    /** The app goes to the background and comes back, reloading the user. */
+    private static void comeBack(Device device) {
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(device.activity());
+        instrumentation.callActivityOnStop(device.activity());
+        instrumentation.callActivityOnRestart(device.activity());
+        instrumentation.callActivityOnStart(device.activity());
+        instrumentation.callActivityOnResume(device.activity());
+        device.step(2);
+    }
+
+    private static void pointedOut(Device device, String amount, String message) {
+        device.type("amountEditText", amount).tap("withdrawButton");
+        dialogWith(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(0.5);
+    }
+
+    private static View screen(Device device) {
+        return device.activity().getWindow().getDecorView();
+    }
+
+    private static JsonObject serverUser() {
+        return backend.state().user(SessionManager.getUser().getId());
+    }
+
+    private static View firstRow(Device device, String list) {
+        RecyclerView recycler = (RecyclerView) device.find(list);
+        assertNotNull(device.screen(), recycler);
+        assertTrue(device.screen(), recycler.getChildCount() > 0);
+        return recycler.getChildAt(0);
+    }
+
+    private static String text(View root, String idName) {
+        View view = find(root, idName);
+        assertNotNull("no " + idName, view);
+        return text(view);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The last dialog shown that still shows this text. */
+    private static AlertDialog dialogWith(String text) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) found = dialog;
+        }
+        assertNotNull("no dialog shows '" + text + "'", found);
+        return (AlertDialog) found;
+    }
+
+    private static View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(idName(view)) || (view instanceof TextView && key.equals(((TextView) view).getText().toString().trim()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+}
