@@ -193,7 +193,8 @@ public class BackgroundJobsTest {
         AppsFlyerLib.getInstance().init("key", new AttributionListener(), context()).start(context());
         ReferrerClientHolder.INSTANCE.setReferrerClient(InstallReferrerClient.newBuilder(context()).build());
         ReferrerClientHolder.INSTANCE.getReferrerClient().startConnection(new InstallReferrerListener());
-        waitFor(() -> backend.state().attribution(advertisingId) != null && backend.state().attribution(advertisingId).has("installReferrer"));
+        waitFor(() -> backend.state().attribution(advertisingId) != null && backend.state().attribution(advertisingId).has("installReferrer")
+                && backend.state().attribution(advertisingId).has("appsFlyerData"));
         assertTrue(backend.state().attribution(advertisingId).has("appsFlyerData"));
         assertNull(AttributionStore.INSTANCE.getPendingData());
     }
