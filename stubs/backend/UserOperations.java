@@ -28,7 +28,7 @@ final class UserOperations {
         backend.on("user/claimReferral", ops::claimReferral);
     }
 
-    /** The device login: the known user (by user id, else by device), or a new one for this device. */
+    /** The device login: the known user (by user id, else by device), or a new one; it takes the device's locale. */
     private Object sync(JsonObject request) {
         String deviceId = Json.required(request, "deviceId");
         String userId = Json.text(request, "userId");
@@ -51,6 +51,10 @@ final class UserOperations {
             }
         } else {
             user.addProperty("isNewUser", false);
+        }
+        if (Json.text(request, "currency") != null) {
+            updateLocale(Json.object("token", user.get("id").getAsString(), "language", Json.text(request, "language"),
+                    "currency", Json.text(request, "currency")));
         }
         state.devices.put(deviceId, user.get("id").getAsString());
         return loginData(user);

@@ -16,7 +16,8 @@ object UserApi {
     fun sync(
         success: (LoginData) -> Unit, failure: (ApiError2) -> Unit,
         deviceId: String, userId: String, referralCode: String, token: String?, checkDefaultCode: Boolean
-    ) = service.sync(SyncRequest(deviceId, userId, referralCode, token, checkDefaultCode)).enqueueWith(success, failure)
+    ) = service.sync(SyncRequest(deviceId, userId, referralCode, token, checkDefaultCode, UserPreferences.getLanguage(), UserPreferences.getCurrency()))
+        .enqueueWith(success, failure)
 
     fun signIn(
         success: (LoginData) -> Unit, failure: (ApiError2) -> Unit,

@@ -10,7 +10,9 @@ data class SyncRequest(
     @SerializedName("userId") val userId: String,
     @SerializedName("referralCode") val referralCode: String,
     @SerializedName("token") val token: String?,
-    @SerializedName("checkDefaultCode") val checkDefaultCode: Boolean
+    @SerializedName("checkDefaultCode") val checkDefaultCode: Boolean,
+    @SerializedName("language") val language: String?,
+    @SerializedName("currency") val currency: String?
 )
 
 data class SignInRequest(

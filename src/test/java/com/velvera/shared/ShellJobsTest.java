@@ -64,12 +64,13 @@ public class ShellJobsTest {
         assertNull(new SplashViewModel().getCurr());
 
         Activity first = device.activity();
-        device.tap("USD").tap("Continue").step(3);
+        device.tap("EUR").tap("Continue").step(3);
         device.await("Wireless headphones");
 
         assertNotSame(first, device.activity());
         assertEquals("EN", new SplashViewModel().getLang());
-        assertEquals("USD", new SplashViewModel().getCurr());
+        assertEquals("EUR", new SplashViewModel().getCurr());
+        assertTrue(device.shows("0.00 EUR"));
         assertFalse(device.shows("Choose your language and currency"));
         assertTrue(device.shows("offersTabContainer"));
         assertFalse(device.shows("earnCreditsTabContainer"));
