@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import unnamed.SessionManager;
@@ -80,12 +78,10 @@ public class ShellJobsTest {
     @Test
     public void theVersionCheckForcesOrOffersAnUpdateAndAServerFailureShowsMaintenance() {
         new SplashViewModel().saveLangAndCurrLocally("EN", "USD");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
         JsonObject version = backend.state().version();
         try {
-            version.addProperty("minimumVersion", "2.0");
-            version.addProperty("latestVersion", "2.0");
+            version.addProperty("minimumVersion", "27.8");
+            version.addProperty("latestVersion", "27.8");
             Device forced = device();
             View ok = awaitDialog(forced, "OK");
             assertNull(inDialogs(forced, "Cancel"));
@@ -95,7 +91,7 @@ public class ShellJobsTest {
             assertEquals(version.get("url").getAsString(), forced.opened.getDataString());
             assertFalse(forced.shows("Wireless headphones"));
 
-            version.addProperty("minimumVersion", "1.0");
+            version.addProperty("minimumVersion", "27.7");
             Device optional = device();
             awaitDialog(optional, "Cancel").performClick();
             optional.await("Wireless headphones");
