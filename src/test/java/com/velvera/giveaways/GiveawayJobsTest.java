@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.velvera.R;
-import com.velvera.base.view.BaseActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -271,7 +270,8 @@ public class GiveawayJobsTest {
         assertTrue(shown(device, "FriendLadderFragment"));
         assertTrue(records().get("invitePromptShown").getAsBoolean());
 
-        ((BaseActivity) device.activity()).getFragmentNavigator().showReferralPhoneVerification(com.fenrinix.data.R.id.offers, true);
+        serverUser().addProperty("needToShowPhoneVerification", true);
+        device = returning();
         device.step(1);
         device.type("telephoneEditText", "+359888123456");
         device.tap("confirmButton").step(1);

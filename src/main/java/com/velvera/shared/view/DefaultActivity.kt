@@ -880,7 +880,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * alone. Others go through the consent flow.
      */
     private fun presentAdditionalScreensIfNeeded(login: LoginResponse) {
-        if (login.user.isNewUser()) {
+        if (login.user.isNewUser() || (login.user.needToShowPhoneVerification == true)) {
             if (login.user.isNewUser()) {
                 getFragmentNavigator().showIntroduction(R.id.offers, true, (login.user.needToShowPhoneVerification == true))
             } else if ((login.user.needToShowPhoneVerification == true)) {
