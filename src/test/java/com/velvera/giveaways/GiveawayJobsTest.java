@@ -105,8 +105,10 @@ public class GiveawayJobsTest {
     @Test
     public void joiningTakesEntriesAndCoinsOrIsRefusedOrLeadsToTheLadderAndCalendar() {
         Device device = returningUser();
+        int coins = serverUser().get("credits").getAsInt();
         tapIn(device, row(device, "100 free coins"), "joinButton");
         assertEquals("Participated", text(row(device, "100 free coins"), "joinButton"));
+        assertEquals(coins, serverUser().get("credits").getAsInt());
 
         serverUser().addProperty("credits", 30);
         tapIn(device, row(device, "A weekend in a villa"), "joinButton");
