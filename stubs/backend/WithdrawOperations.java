@@ -144,7 +144,7 @@ final class WithdrawOperations {
         return own(request);
     }
 
-    /** Cancels a pending withdrawal; its money goes back to the balance. */
+    /** Cancels a pending withdrawal; its money goes back to the balance, which the answer carries. */
     private Object cancel(JsonObject request) {
         JsonObject transaction = own(request);
         if (!transaction.get("isPending").getAsBoolean()) {
@@ -156,7 +156,10 @@ final class WithdrawOperations {
         transaction.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
         JsonObject user = state.user(owners.get(transaction.get("id").getAsString()));
         setCents(user, cents(user) + Math.round(Double.parseDouble(transaction.get("amount").getAsString()) * 100));
-        return transaction;
+        JsonObject answer = transaction.deepCopy();
+        answer.add("userBalance", user.get("userBalance"));
+        answer.add("userBalanceWithCurrency", user.get("userBalanceWithCurrency"));
+        return answer;
     }
 
     /** A prize to be delivered to an Econt office of a listed city: kept for the user. */

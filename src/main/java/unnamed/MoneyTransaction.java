@@ -63,6 +63,13 @@ public final class MoneyTransaction {
     @SerializedName("winnerName")
     private String winnerName;
 
+    /** The user's money balance after a cancel (withdraw/cancel), the refund included. */
+    @SerializedName("userBalance")
+    private String userBalance;
+
+    @SerializedName("userBalanceWithCurrency")
+    private String userBalanceWithCurrency;
+
     public String getId() {
         return id;
     }
@@ -129,5 +136,13 @@ public final class MoneyTransaction {
 
     public String getWinnerName() {
         return winnerName;
+    }
+
+    public String getUserBalance() {
+        return userBalance;
+    }
+
+    public String getUserBalanceWithCurrency() {
+        return userBalanceWithCurrency;
     }
 }

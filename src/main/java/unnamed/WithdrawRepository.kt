@@ -87,7 +87,10 @@ object WithdrawRepository : BaseRepository() {
 
     /** cancelUserPayment: cancels a pending withdrawal; its money goes back to the balance (MoneyTransaction). */
     fun fetchWithdraw(withdrawId: String, liveData: MutableLiveData<ResultState<MoneyTransaction>>) = withUser(liveData) { userId ->
-        service.cancel(WithdrawIdRequest(userId, withdrawId)).postTo(liveData)
+        service.cancel(WithdrawIdRequest(userId, withdrawId)).postTo(liveData) { result ->
+            updateSessionUser { it.userBalance = result.userBalance }
+            SessionManager.updateBalance(result.userBalanceWithCurrency)
+        }
     }
 
     /** requestWithdrawEkont: a prize delivered to an Econt office. */

@@ -114,8 +114,13 @@ public class ExchangeLeaderboardProfileJobsTest {
         assertEquals("Cancelled", text(device.find("withdrawStatusTextView")));
         assertFalse(device.shows("cancelButton"));
         assertEquals("10.00", serverUser().get("userBalance").getAsString());
+        assertTrue(device.shows("10.00 USD"));
 
-        device.back().back();
+        device.back().type("amountEditText", "6").tap("withdrawButton");
+        dialogWith("Withdraw 6 USD to +359888123456?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.step(2);
+        dialogWith("Your withdrawal request was sent.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.back();
         device.await("convertButton");
         assertEquals("6.00 USD", text(firstRow(device, "withdrawsRecyclerView"), "winnerNameTextView"));
     }
