@@ -1,8 +1,12 @@
 package com.velvera;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,17 +17,30 @@ import com.velvera.shared.view.DefaultActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The device's part for the start command and the job tests: launches DefaultActivity, taps and types
- * into its views, presses back, lets time pass on the main looper, follows the activities the app
- * starts and writes the visible screen as text.
+ * into its views and its dialogs, presses back, lets time pass on the main looper, follows the activities
+ * the app starts (handing a finished one's result back to the one that started it), answers permission
+ * requests and the image picker, and writes the visible screen as text.
  */
 public final class Device {
     private ActivityController<? extends Activity> controller;
+
+    /** The activities under the current one, each with the request that started the one above it. */
+    private final Deque<ActivityController<? extends Activity>> callers = new ArrayDeque<>();
+    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
 
     /** The app's singletons outlive a test; an activity left running would answer their callbacks again. */
     private static Device running;
@@ -38,6 +55,9 @@ public final class Device {
     /** Ends the activity, as leaving the app does. */
     public void close() {
         if (!activity().isDestroyed()) controller.pause().stop().destroy();
+        for (ActivityController<? extends Activity> caller : callers) {
+            if (!caller.get().isDestroyed()) caller.stop().destroy();
+        }
     }
 
     public Activity activity() {
@@ -64,12 +84,24 @@ public final class Device {
         return step(1);
     }
 
-    /** Lets this much time pass, then starts the activity the app asked for, if any. */
+    /**
+     * Lets this much time pass, then starts the activity the app asked for, if any, or goes back from a
+     * finished activity to the one that started it, with its result when it was started for one.
+     */
     public Device step(double seconds) {
         settle(seconds);
-        Intent next = Shadows.shadowOf(activity()).getNextStartedActivity();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity()).getNextStartedActivity();
+        Intent next = started == null ? null : started.intent;
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (asked != null && asked != answered) asking = asked;
         if (next != null && next.getComponent() != null) {
-            if (activity().isFinishing()) controller.pause().stop().destroy();
+            if (activity().isFinishing()) {
+                controller.pause().stop().destroy();
+            } else {
+                callers.push(controller.pause());
+                requests.push(started);
+            }
             try {
                 controller = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
@@ -79,12 +111,52 @@ public final class Device {
             settle(2);
         } else if (next != null) {
             opened = next;
+            if (started.requestCode >= 0) picking = started;
+        }
+        if (activity().isFinishing() && !callers.isEmpty()) {
+            ShadowActivity done = Shadows.shadowOf(activity());
+            controller.pause().stop().destroy();
+            controller = callers.pop();
+            ShadowActivity.IntentForResult request = requests.pop();
+            if (request.requestCode >= 0) {
+                Shadows.shadowOf(activity()).receiveResult(request.intent, done.getResultCode(), done.getResultIntent());
+            }
+            controller.resume();
+            settle(2);
         }
         return this;
     }
 
     /** The last intent the app started that is no activity of its own (a link, a share, a store page). */
     public Intent opened;
+
+    /** The permission request the app waits on, until it is answered. */
+    public ShadowActivity.PermissionsRequest asking;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The last intent the app started for a result that is no activity of its own (the image picker). */
+    private ShadowActivity.IntentForResult picking;
+
+    /** Answers the pending permission request as a user does: allows or denies all it asks. */
+    public Device answer(boolean allow) {
+        if (asking == null) throw new AssertionError("no permission request is pending");
+        int[] results = new int[asking.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) Shadows.shadowOf(activity().getApplication()).grantPermissions(asking.requestedPermissions);
+        answered = asking;
+        asking = null;
+        activity().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        return step(1);
+    }
+
+    /** Answers the pending image picker with this image file. */
+    public Device pick(String file) {
+        if (picking == null) throw new AssertionError("no picker is waiting");
+        Intent result = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        Shadows.shadowOf(activity()).receiveResult(picking.intent, Activity.RESULT_OK, result);
+        picking = null;
+        return step(1);
+    }
 
     /** Runs the main looper, its clock going with the real one, so that answers and timers arrive. */
     public static void settle(double seconds) {
@@ -101,28 +173,60 @@ public final class Device {
 
     /** Waits up to ten seconds for a view with this id name or text to show. */
     public View await(String key) {
+        return await(key, false);
+    }
+
+    /** Waits up to ten seconds for a view with this id name or text in a dialog shown over the app. */
+    public View awaitDialog(String key) {
+        return await(key, true);
+    }
+
+    private View await(String key, boolean inDialogs) {
         for (int i = 0; i < 100; i++) {
-            View view = find(key);
+            View view = inDialogs ? inDialogs(key) : find(key);
             if (view != null) return view;
             step(0.1);
         }
-        throw new AssertionError("'" + key + "' never showed on\n" + screen());
+        throw new AssertionError("'" + key + "' never showed" + (inDialogs ? " in a dialog" : "") + " on\n" + screen());
     }
 
     public boolean shows(String key) {
         return find(key) != null;
     }
 
+    /** The view with this id name or text in the dialogs the activity shows, topmost first, or in the activity. */
     public View find(String key) {
-        return find(activity().getWindow().getDecorView(), key);
+        View view = inDialogs(key);
+        return view != null ? view : find(activity().getWindow().getDecorView(), key);
     }
 
+    /** The view with this id name or text in a dialog the activity shows, topmost first. */
+    public View inDialogs(String key) {
+        for (Dialog dialog : dialogs()) {
+            View view = find(dialog.getWindow().getDecorView(), key);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** The dialogs the current activity shows, topmost first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
+            if (owner == activity() && dialog.isShowing() && dialog.getWindow() != null) out.add(0, dialog);
+        }
+        return out;
+    }
+
+    /** A label taps its clickable row, but not past a clickable view that does nothing (a bottom sheet). */
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view))
-                || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim()))) {
+        if (key.equals(idName(view)) || key.equalsIgnoreCase(text(view))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners() || v instanceof EditText) return v;
+                if (v.isClickable()) break;
             }
             return view;
         }
@@ -136,17 +240,30 @@ public final class Device {
         return null;
     }
 
-    /** The visible views, one a line: id name, class and text. */
+    /** The visible views, one a line: id name, class and text; the shown dialogs first, topmost first. */
     public String screen() {
         StringBuilder out = new StringBuilder("---- " + activity().getClass().getSimpleName() + "\n");
+        List<Dialog> dialogs = dialogs();
+        for (Dialog dialog : dialogs) {
+            out.append("-- dialog ").append(dialog.getClass().getSimpleName()).append('\n');
+            print(dialog.getWindow().getDecorView(), "  ", out);
+        }
+        if (!dialogs.isEmpty()) out.append("-- under the dialogs\n");
         print(activity().getWindow().getDecorView(), "", out);
         return out.append("----\n").toString();
+    }
+
+    /** A text view's text, or else the view's content description. */
+    private static String text(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (text == null || text.toString().trim().isEmpty()) text = view.getContentDescription();
+        return text == null ? "" : text.toString().trim();
     }
 
     private static void print(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
+        String text = text(view);
         boolean shown = id != null || !text.isEmpty();
         if (shown) {
             out.append(indent).append(id == null ? "-" : id).append(' ').append(view.getClass().getSimpleName())

@@ -6,6 +6,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,9 +15,10 @@ import backend.Backend;
 
 /**
  * The start command (README, "Start"): runs the app in Robolectric, its host, against the backend
- * stand-in, prints the visible screen after each step and reads one command a line from standard
- * input: {@code tap <id-name or text>}, {@code type <id-name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code quit}. Not part of the test suite.
+ * stand-in, prints the visible screen (its dialogs first) and a toast shown after each step and reads
+ * one command a line from standard input: {@code tap <id-name or text>}, {@code type <id-name> <text>},
+ * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
+ * {@code quit}. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -42,6 +44,7 @@ public class StartSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print(device.screen());
         for (String line; (line = in.readLine()) != null; ) {
+            int toasts = ShadowToast.shownToastCount();
             String[] words = line.trim().split("\\s+", 3);
             try {
                 switch (words[0]) {
@@ -60,8 +63,16 @@ public class StartSession {
                     case "wait":
                         device.step(Double.parseDouble(words[1]));
                         break;
+                    case "allow":
+                    case "deny":
+                        device.answer(words[0].equals("allow"));
+                        break;
+                    case "pick":
+                        device.pick(line.trim().substring(4).trim());
+                        break;
                     default:
-                        System.out.println("commands: tap <id-name or text>, type <id-name> <text>, back, wait <seconds>, quit");
+                        System.out.println("commands: tap <id-name or text>, type <id-name> <text>, back, wait <seconds>,"
+                                + " allow, deny, pick <image file>, quit");
                         continue;
                 }
             } catch (AssertionError e) {
@@ -71,6 +82,10 @@ public class StartSession {
             if (device.opened != null) System.out.println("opens " + device.opened);
             device.opened = null;
             System.out.print(device.screen());
+            if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            if (device.asking != null) {
+                System.out.println("asks for " + String.join(", ", device.asking.requestedPermissions) + " (allow or deny)");
+            }
             System.out.flush();
         }
         backend.stop();

@@ -32,13 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.velvera.R;
 
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -252,7 +247,7 @@ public class GiveawayJobsTest {
         System.setProperty("velvera.testAccount", "Ana <ana@velvera.app>");
         Device device = start();
         device.tap("checkBox");
-        signInWithGoogle(device);
+        device.tap("googleLogin");
         device.await("accountFoundTextView");
         assertTrue(text(device.find("accountFoundTextView"), "accountFoundTextView").contains("ana@velvera.app"));
         device.tap("nextButton").step(2);
@@ -365,19 +360,6 @@ public class GiveawayJobsTest {
         }
         assertNotNull(code);
         return code;
-    }
-
-    /** Taps Google sign-in and hands the sign-in screen's answer back to the app, as the system would. */
-    private static void signInWithGoogle(Device device) {
-        device.find("googleLogin").performClick();
-        Device.settle(1);
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(device.activity()).getNextStartedActivityForResult();
-        assertNotNull(request);
-        ActivityController<SignInHubActivity> signIn = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup();
-        Device.settle(1);
-        ShadowActivity shadow = Shadows.shadowOf(signIn.get());
-        Shadows.shadowOf(device.activity()).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
-        device.step(3);
     }
 
     private static boolean shown(Device device, String tag) {

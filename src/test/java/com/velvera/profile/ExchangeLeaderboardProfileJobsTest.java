@@ -155,7 +155,7 @@ public class ExchangeLeaderboardProfileJobsTest {
     }
 
     @Test
-    public void profileShowsAndEditsTheUsersDataListsNotificationsSendsFeedbackAndDeletesTheAccount() {
+    public void profileShowsAndEditsTheUsersDataListsNotificationsSendsFeedbackAndDeletesTheAccount() throws Exception {
         Device device = start(0, "0.00");
         serverUser().addProperty("name", "Bea Tester");
         serverUser().addProperty("email", "bea@velvera.app");
@@ -186,12 +186,13 @@ public class ExchangeLeaderboardProfileJobsTest {
 
         device.tap("settingsImageView").await("changeProfilePictureTextView");
         device.tap("changeProfilePictureTextView");
-        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(device.activity()).getLastRequestedPermission()
-                .requestedPermissions).contains(android.Manifest.permission.CAMERA));
-        org.robolectric.Shadows.shadowOf(device.activity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        device.tap("changeProfilePictureTextView");
-        assertEquals(android.content.Intent.ACTION_PICK,
-                org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivityForResult().intent.getAction());
+        assertTrue(java.util.Arrays.asList(device.asking.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        device.answer(true);
+        assertEquals(android.content.Intent.ACTION_PICK, device.opened.getAction());
+        java.io.File image = java.io.File.createTempFile("photo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, 1), "png", image);
+        device.pick(image.getPath()).step(1);
+        assertFalse(serverUser().get("photo").getAsString().isEmpty());
         device.back();
 
         device.tap("notificationsImageView").await("Your withdrawal was paid.");

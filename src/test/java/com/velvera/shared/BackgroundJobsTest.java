@@ -2,9 +2,7 @@ package com.velvera.shared;
 
 import static com.velvera.Answers.success;
 import static com.velvera.Answers.waitFor;
-import static com.velvera.shared.ShellJobsTest.awaitDialog;
 import static com.velvera.shared.ShellJobsTest.device;
-import static com.velvera.shared.ShellJobsTest.inDialogs;
 import static com.velvera.shared.ShellJobsTest.started;
 import static com.velvera.shared.ShellJobsTest.text;
 import static org.junit.Assert.assertEquals;
@@ -152,15 +150,15 @@ public class BackgroundJobsTest {
         String appUrl = "https://play.google.com/store/apps/details?id=com.velvera.plus";
 
         Device first = device();
-        awaitDialog(first, "btnContinue").performClick();
+        first.awaitDialog("btnContinue").performClick();
         first.step(0.5);
         assertEquals(Intent.ACTION_VIEW, first.opened.getAction());
         assertEquals(appUrl, first.opened.getDataString());
 
         Device second = device();
-        awaitDialog(second, "buttonSkip").performClick();
+        second.awaitDialog("buttonSkip").performClick();
         second.step(1);
-        assertNull(inDialogs(second, "btnContinue"));
+        assertNull(second.inDialogs("btnContinue"));
         assertFalse(second.activity().isFinishing());
         second.await("Wireless headphones");
 
@@ -168,7 +166,7 @@ public class BackgroundJobsTest {
         Device off = device();
         off.await("Wireless headphones");
         off.step(2);
-        assertNull(inDialogs(off, "btnContinue"));
+        assertNull(off.inDialogs("btnContinue"));
     }
 
     @Test
@@ -224,8 +222,8 @@ public class BackgroundJobsTest {
         waitFor(() -> records.has("foregroundMinutes"));
         assertEquals(5, records.get("foregroundMinutes").getAsInt());
         String explanation = context().getString(R.string.timing_explanation);
-        awaitDialog(device, explanation);
-        awaitDialog(device, "Okay").performClick();
+        device.awaitDialog(explanation);
+        device.awaitDialog("Okay").performClick();
         assertEquals(credits + 5, backend.state().user("u-ana").get("credits").getAsInt());
 
         Activity activity = device.activity();
@@ -243,7 +241,7 @@ public class BackgroundJobsTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
         waitFor(() -> records.get("foregroundMinutes").getAsInt() == 15);
         Device.settle(1);
-        assertNull("the explanation shows once", inDialogs(device, explanation));
+        assertNull("the explanation shows once", device.inDialogs(explanation));
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<DefaultActivity>> launched = new java.util.ArrayList<>();

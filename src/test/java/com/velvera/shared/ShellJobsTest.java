@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -83,8 +82,8 @@ public class ShellJobsTest {
             version.addProperty("minimumVersion", "27.8");
             version.addProperty("latestVersion", "27.8");
             Device forced = device();
-            View ok = awaitDialog(forced, "OK");
-            assertNull(inDialogs(forced, "Cancel"));
+            View ok = forced.awaitDialog("OK");
+            assertNull(forced.inDialogs("Cancel"));
             ok.performClick();
             forced.step(0.5);
             assertEquals(Intent.ACTION_VIEW, forced.opened.getAction());
@@ -93,7 +92,7 @@ public class ShellJobsTest {
 
             version.addProperty("minimumVersion", "27.7");
             Device optional = device();
-            awaitDialog(optional, "Cancel").performClick();
+            optional.awaitDialog("Cancel").performClick();
             optional.await("Wireless headphones");
 
             version.addProperty("maintenance", true);
@@ -141,20 +140,20 @@ public class ShellJobsTest {
 
         int credits = backend.state().user(userId).get("credits").getAsInt();
         device.tap("gift");
-        awaitDialog(device, "Watch an ad").performClick();
-        View congratulation = awaitDialog(device, "OK");
+        device.awaitDialog("Watch an ad").performClick();
+        View congratulation = device.awaitDialog("OK");
         int after = backend.state().user(userId).get("credits").getAsInt();
         assertTrue(after > credits);
-        assertNotNull(inDialogs(device, "Congratulations! You received " + (after - credits) + " coins from your gift."));
+        assertNotNull(device.inDialogs("Congratulations! You received " + (after - credits) + " coins from your gift."));
         assertEquals(String.valueOf(after), text(device.find("coinsCountTextView")));
         congratulation.performClick();
 
         device.tap("earnCreditsTabImageView").await("offerwallCalendarView");
         int games = backend.state().user(userId).get("numberOfAvailableMathGames").getAsInt();
         device.tap("livesView");
-        awaitDialog(device, "Watch an ad").performClick();
-        awaitDialog(device, "OK");
-        assertNotNull(inDialogs(device, "You watched the video and received a heart."));
+        device.awaitDialog("Watch an ad").performClick();
+        device.awaitDialog("OK");
+        assertNotNull(device.inDialogs("You watched the video and received a heart."));
         assertEquals(games + 1, backend.state().user(userId).get("numberOfAvailableMathGames").getAsInt());
     }
 
@@ -194,61 +193,5 @@ public class ShellJobsTest {
 
     static String text(View view) {
         return ((android.widget.TextView) view).getText().toString();
-    }
-
-    /** Waits up to ten seconds for a view with this id name or text in a dialog shown over the app. */
-    static View awaitDialog(Device device, String key) {
-        for (int i = 0; i < 100; i++) {
-            View view = inDialogs(device, key);
-            if (view != null) return view;
-            device.step(0.1);
-        }
-        throw new AssertionError("no dialog shows '" + key + "'\n" + device.screen());
-    }
-
-    /** The view with this id name or text in a dialog the device's activity shows. */
-    static View inDialogs(Device device, String key) {
-        java.util.List<Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog dialog = dialogs.get(i);
-            android.content.Context owner = dialog.getContext();
-            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
-                owner = ((android.content.ContextWrapper) owner).getBaseContext();
-            }
-            if (owner == device.activity() && dialog.isShowing() && dialog.getWindow() != null) {
-                View view = find(dialog.getWindow().getDecorView(), key);
-                if (view != null) return view;
-            }
-        }
-        return null;
-    }
-
-    /** The view with this id name or text, a clickable one first (a dialog's title may repeat its button). */
-    private static View find(View view, String key) {
-        View[] found = new View[2];
-        collect(view, key, found);
-        return found[0] != null ? found[0] : found[1];
-    }
-
-    private static void collect(View view, String key, View[] found) {
-        if (view.getVisibility() != View.VISIBLE || found[0] != null) return;
-        String id = view.getId() == View.NO_ID || (view.getId() >>> 24) == 0 ? null : idName(view);
-        if (key.equals(id) || (view instanceof android.widget.TextView
-                && key.equalsIgnoreCase(((android.widget.TextView) view).getText().toString().trim()))) {
-            if (view.hasOnClickListeners()) found[0] = view;
-            else if (found[1] == null) found[1] = view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), key, found);
-        }
-    }
-
-    private static String idName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (android.content.res.Resources.NotFoundException e) {
-            return null;
-        }
     }
 }
