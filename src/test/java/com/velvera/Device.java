@@ -93,8 +93,6 @@ public final class Device {
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
         Shadows.shadowOf(activity()).getNextStartedActivity();
         Intent next = started == null ? null : started.intent;
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
-        if (asked != null && asked != answered) asking = asked;
         if (next != null && next.getComponent() != null) {
             if (activity().isFinishing()) {
                 controller.pause().stop().destroy();
@@ -109,6 +107,8 @@ public final class Device {
                 throw new AssertionError(e);
             }
             settle(2);
+        } else if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            permissions = started;
         } else if (next != null) {
             opened = next;
             if (started.requestCode >= 0) picking = started;
@@ -131,28 +131,36 @@ public final class Device {
     public Intent opened;
 
     /** The permission request the app waits on, until it is answered. */
-    public ShadowActivity.PermissionsRequest asking;
-    private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.IntentForResult permissions;
 
     /** The last intent the app started for a result that is no activity of its own (the image picker). */
     private ShadowActivity.IntentForResult picking;
 
+    /** The permissions the pending request asks for, or null. */
+    public String[] asking() {
+        return permissions == null ? null : permissions.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    }
+
     /** Answers the pending permission request as a user does: allows or denies all it asks. */
     public Device answer(boolean allow) {
-        if (asking == null) throw new AssertionError("no permission request is pending");
-        int[] results = new int[asking.requestedPermissions.length];
+        String[] names = asking();
+        if (names == null) throw new AssertionError("no permission request is pending");
+        int[] results = new int[names.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (allow) Shadows.shadowOf(activity().getApplication()).grantPermissions(asking.requestedPermissions);
-        answered = asking;
-        asking = null;
-        activity().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        if (allow) Shadows.shadowOf(activity().getApplication()).grantPermissions(names);
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Shadows.shadowOf(activity()).receiveResult(permissions.intent, Activity.RESULT_OK, result);
+        permissions = null;
         return step(1);
     }
 
     /** Answers the pending image picker with this image file. */
     public Device pick(String file) {
         if (picking == null) throw new AssertionError("no picker is waiting");
-        Intent result = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        File image = new File(file).getAbsoluteFile();
+        if (!image.isFile()) throw new AssertionError("no file " + image);
+        Intent result = new Intent().setData(Uri.fromFile(image));
         Shadows.shadowOf(activity()).receiveResult(picking.intent, Activity.RESULT_OK, result);
         picking = null;
         return step(1);

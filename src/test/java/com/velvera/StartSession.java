@@ -83,9 +83,7 @@ public class StartSession {
             device.opened = null;
             System.out.print(device.screen());
             if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
-            if (device.asking != null) {
-                System.out.println("asks for " + String.join(", ", device.asking.requestedPermissions) + " (allow or deny)");
-            }
+            if (device.asking() != null) System.out.println("asks for " + String.join(", ", device.asking()) + " (allow or deny)");
             System.out.flush();
         }
         backend.stop();

@@ -186,7 +186,7 @@ public class ExchangeLeaderboardProfileJobsTest {
 
         device.tap("settingsImageView").await("changeProfilePictureTextView");
         device.tap("changeProfilePictureTextView");
-        assertTrue(java.util.Arrays.asList(device.asking.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        assertTrue(java.util.Arrays.asList(device.asking()).contains(android.Manifest.permission.CAMERA));
         device.answer(true);
         assertEquals(android.content.Intent.ACTION_PICK, device.opened.getAction());
         java.io.File image = java.io.File.createTempFile("photo", ".png");
