@@ -2,6 +2,7 @@ package com.velvera;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -221,7 +222,7 @@ public final class Device {
     private List<Dialog> dialogs() {
         List<Dialog> out = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            android.content.Context owner = dialog.getContext();
+            Context owner = dialog.getContext();
             while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
             if (owner == activity() && dialog.isShowing() && dialog.getWindow() != null) out.add(0, dialog);
         }
