@@ -95,7 +95,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         device.type("amountEditText", "").tap("withdrawButton");
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        pointedOut(device, "0.00", "Please choose a withdraw method first.");
+        pointedOut(device, "0.00", "Please choose a larger amount.");
         pointedOut(device, "20", "You do not have enough funds for this withdrawal.");
         pointedOut(device, "2", "The minimum withdrawal amount for this method is 5.0.");
 
@@ -110,7 +110,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         find(row, "detailsButton").performClick();
         device.step(1).await("cancelButton");
         assertEquals("Pending", text(device.find("withdrawStatusTextView")));
-        device.tap("cancelButton").step(1);
+        device.tap("Cancel").step(1);
         assertEquals("Cancelled", text(device.find("withdrawStatusTextView")));
         assertFalse(device.shows("cancelButton"));
         assertEquals("10.00", serverUser().get("userBalance").getAsString());
