@@ -118,7 +118,7 @@ public class MonetizationJobsTest {
         Device device = earnTab(start());
         ShadowLog.clear();
         device.tap("Survey");
-        tapInDialog("fillSurveyButton");
+        tapInDialog("Start survey");
         assertEquals(Arrays.asList("Pollfish", "TheoremReach"), texts(device.find("surveysRecyclerView"), "title"));
 
         device.tap("TheoremReach");
