@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -246,6 +248,10 @@ public class GiveawayJobsTest {
     public void googleSignInWithTheEmailOfASiteAccountShowsThePairingScreen() {
         System.setProperty("velvera.testAccount", "Ana <ana@velvera.app>");
         Device device = start();
+        TextView terms = device.activity().findViewById(R.id.termsAndConditionsTextView);
+        int at = terms.getText().toString().indexOf("Terms and Conditions");
+        ((Spanned) terms.getText()).getSpans(at, at + 1, ClickableSpan.class)[0].onClick(terms);
+        assertEquals("https://velvera.app/terms", device.step(0.5).opened.getDataString());
         device.tap("checkBox");
         device.tap("googleLogin");
         device.await("accountFoundTextView");

@@ -100,6 +100,7 @@ public class ShellJobsTest {
             down.step(2);
             assertNotNull(down.screen(), ((FragmentActivity) down.activity()).getSupportFragmentManager()
                     .findFragmentByTag(MaintenanceFragment.class.getSimpleName()));
+            assertTrue(down.screen(), down.shows(down.activity().getString(com.velvera.R.string.maintenance_text)));
         } finally {
             version.remove("maintenance");
             version.addProperty("minimumVersion", "1.0");
