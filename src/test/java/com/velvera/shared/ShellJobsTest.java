@@ -109,6 +109,22 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void thePickedLanguageShowsOnTheGiveawaysTabTheToolbarAndItsDialogs() {
+        Device device = device();
+        device.await("Choose your language and currency");
+        device.tap("Español").tap("USD").tap("Continue").step(3);
+        device.awaitDialog("¡Los sorteos han vuelto!");
+        assertTrue(device.shows("Participa ahora"));
+        assertTrue(device.shows("Perfil"));
+
+        device.tap("Cancelar").tap("Later");
+        device.tap("Perfil").tap("Idioma y moneda").tap("Български").tap("BGN").tap("forwardButton").step(3);
+        device.awaitDialog("Томболите се завърнаха!");
+        assertTrue(device.shows("Включи се сега"));
+        assertTrue(device.shows("Профил"));
+    }
+
+    @Test
     public void eachTabOpensItsRootAndTappingTheCurrentTabReturnsToIt() {
         Device device = started();
 
