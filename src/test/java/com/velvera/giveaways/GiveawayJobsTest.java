@@ -233,6 +233,8 @@ public class GiveawayJobsTest {
         device.type("usernameInputEditText", "ana@velvera.app");
         device.type("passwordInputEditText", "pass-123");
         device.tap("nextButton").step(1);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && find(d.getWindow().getDecorView(), "This username is taken") != null).count());
         ((AlertDialog) dialogWith("This username is taken")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         device.step(1);
         assertTrue(device.screen(), shown(device, "LoginFragment"));

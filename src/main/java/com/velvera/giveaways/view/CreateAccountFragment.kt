@@ -143,7 +143,8 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                             }
                         }
                     },
-                    showLoading = false
+                    showLoading = false,
+                    showError = false
                 )
             )
 
