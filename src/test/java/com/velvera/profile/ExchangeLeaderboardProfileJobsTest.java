@@ -218,7 +218,6 @@ public class ExchangeLeaderboardProfileJobsTest {
         Device device = start(0, "0.00");
         String userId = SessionManager.getUser().getId();
         backend.state().records(userId).getAsJsonArray("referrals").add("u-ana");
-        serverUser().addProperty("canUnpair", true);
         comeBack(device);
         device.tap("profileImageViewPlaceHolder").await("User referrals");
 
