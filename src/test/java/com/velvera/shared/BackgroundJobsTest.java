@@ -34,7 +34,6 @@ import com.velvera.base.application.AttributionListener;
 import com.velvera.base.application.InstallReferrerListener;
 import com.velvera.R;
 import com.velvera.offerwall.viewModel.OfferwallViewModel;
-import com.velvera.shared.receivers.FullHeartsWorker;
 import com.velvera.shared.services.FCMService;
 import com.velvera.shared.services.NewGiveawayProgressGiftAvailableWorker;
 import com.velvera.shared.view.DefaultActivity;
@@ -133,13 +132,31 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void theWorkersNoScreenSchedulesYetPostTheirNotificationsWhenRun() {
-        FullHeartsWorker.Companion.scheduleWork(0);
+    public void aHeartSpentOnTheQuizSchedulesTheFullHeartsNotificationForWhenTheHeartsAreFull() {
+        new SplashViewModel().saveLangAndCurrLocally("EN", "USD");
+        Device device = device();
+        device.await("Wireless headphones");
+        device.tap("earnCreditsTabImageView").await("Velvera game");
+        device.tap("Velvera game");
+        awaitDialog(device, "dialog_button").performClick();
+        device.await("questionTextView");
+        backend.state().user(SessionManager.getUser().getId()).addProperty("timeToMaxHearts", "90000");
+        // The quiz runs out: the lost game spends a heart, and its answer brings the time to full hearts.
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        awaitDialog(device, "OK").performClick();
+        waitFor(() -> "90000".equals(SessionManager.getUser().getTimeToMaxHearts()));
+        assertNull(notification(1));
+
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        assertEquals(context().getString(R.string.heartsFull), notification(1).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void theGiftWorkerNoScreenSchedulesYetPostsItsNotificationWhenRun() {
         WorkManager.getInstance(context()).beginUniqueWork("gift", ExistingWorkPolicy.REPLACE,
                 new OneTimeWorkRequest.Builder(NewGiveawayProgressGiftAvailableWorker.class).build()).enqueue();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(context().getString(R.string.heartsFull), notification(1).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(context().getString(R.string.txt_new_progress_gift_is_available),
                 notification(3).extras.getString(Notification.EXTRA_TITLE));
     }

@@ -34,6 +34,7 @@ import com.velvera.offerwall.view.MatchingLoaderFragment
 import com.velvera.offerwall.view.OfferwallFragment
 import com.velvera.offerwall.view.OurOfferwallFragment
 import com.velvera.profile.view.ProfileFragment
+import com.velvera.shared.receivers.FullHeartsWorker
 import com.velvera.shared.view.apptransferfeature.AppTransferFeatureController
 import com.velvera.shared.view.customViews.BottomNavigationTabListener
 import com.velvera.shared.view.customViews.VelveraBottomNavigationView
@@ -406,6 +407,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // manager asks for it.
         if (user?.canReceiveHeartNow() == true) {
             mBinding?.velveraToolbar?.handleLivesCountdown()
+            user?.timeToMaxHearts?.toLongOrNull()?.let { FullHeartsWorker.scheduleWork(it / 1000) }
             if (getTopFragmentOuter() is BaseViewModelFragment<*, *>) {
                 return
             }
