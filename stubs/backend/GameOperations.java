@@ -760,6 +760,7 @@ final class GameOperations {
             sessionData.addProperty("earnedCredits", game.get("winner").getAsInt() == USER ? prize() : 0);
             sessionData.add("numberOfAvailableTicTakToe", user.get("numberOfAvailableTicTakToe"));
             sessionData.add("canPlayMoreTicTacToeGames", user.get("canPlayMoreTicTacToeGames"));
+            sessionData.add("canWatchAdToDoubleCredits", user.get("canWatchAdToDoubleCredits"));
             answer.add("sessionData", sessionData);
         }
         return answer;

@@ -35,12 +35,13 @@ data class StatusResponse(
     @SerializedName("sessionData") val sessionData: SessionData? = null
 )
 
-/** The user's credits and tic-tac-toe hearts after a game. */
+/** The user's credits and tic-tac-toe hearts after a game, and whether a video may double the win. */
 data class SessionData(
     @SerializedName("credits") val credits: Int = 0,
     @SerializedName("earnedCredits") val earnedCredits: Int = 0,
     @SerializedName("numberOfAvailableTicTakToe") val numberOfAvailableTicTakToe: Int? = null,
-    @SerializedName("canPlayMoreTicTacToeGames") val canPlayMoreTicTacToeGames: Boolean? = null
+    @SerializedName("canPlayMoreTicTacToeGames") val canPlayMoreTicTacToeGames: Boolean? = null,
+    @SerializedName("canWatchAdToDoubleCredits") val canWatchAdToDoubleCredits: Boolean? = null
 )
 
 data class ChristmasCalendar(

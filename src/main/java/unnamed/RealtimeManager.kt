@@ -264,11 +264,12 @@ object RealtimeManager : SessionManager.Listener {
         }
     }
 
-    /** The user's data after a game: the credits and the tic-tac-toe hearts. */
+    /** The user's data after a game: the credits, the tic-tac-toe hearts and whether a video may double the win. */
     fun applyUserData(sessionData: SessionData) {
         val user = SessionManager.getUser() ?: return
         sessionData.numberOfAvailableTicTakToe?.let { user.setNumberOfAvailableTicTakToe(it) }
         sessionData.canPlayMoreTicTacToeGames?.let { user.setCanPlayMoreTicTacToeGames(it) }
+        sessionData.canWatchAdToDoubleCredits?.let { user.setCanWatchAdToDoubleCredits(it) }
         SessionManager.updateCredits(sessionData.credits, sessionData.earnedCredits)
     }
 

@@ -184,6 +184,8 @@ public class EarnCreditsJobsTest {
     @Test
     public void ticTacToeMatchesAnOpponentAlternatesMovesIgnoresATakenCellAndPaysAWin() {
         Device device = earnTab();
+        // An earlier game's double offer is spent: only this win may offer one.
+        SessionManager.getUser().setCanWatchAdToDoubleCredits(false);
         int mark = mark();
 
         device.tap("Tic-tac-toe");
@@ -199,6 +201,8 @@ public class EarnCreditsJobsTest {
         move(device, "cellEightLottieView");
         device.await("You have won!");
         assertEquals(Arrays.asList(20), paid(mark, 20));
+        tapInDialog("Yes");
+        assertEquals("the video doubles the prize", Arrays.asList(20, 20), paid(mark, 20));
     }
 
     @Test
