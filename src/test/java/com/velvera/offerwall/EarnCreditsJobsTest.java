@@ -85,6 +85,8 @@ public class EarnCreditsJobsTest {
                 texts(options, "topLabelTextView"));
         assertEquals("3/5", text(card(device, "Velvera game"), "livesTextView"));
         assertEquals("10", text(card(device, "Watch an ad"), "numberLeftTextView"));
+        assertEquals("20", text(card(device, "Tic-tac-toe"), "coinsCountTextView"));
+        assertEquals("20", text(card(device, "Our offers"), "coinsPrimaryCountTextView"));
 
         View firstDay = device.find("firstCalendarDay");
         assertEquals("10", text(firstDay, "coinsCountTextView"));
@@ -290,8 +292,9 @@ public class EarnCreditsJobsTest {
         device.back();
         device.tap("Our offers");
         device.await("Try Velvera Quiz");
+        assertEquals("Install", text(device.find("cta")));
         device.tap("Try Velvera Quiz");
-        device.await("followButton");
+        assertEquals("Install", text(device.await("followButton")));
         device.tap("followButton");
         assertEquals("https://velvera.app/quiz", device.opened.getDataString());
     }
