@@ -138,12 +138,12 @@ public class BackgroundJobsTest {
         device.await("Wireless headphones");
         device.tap("earnCreditsTabImageView").await("Velvera game");
         device.tap("Velvera game");
-        awaitDialog(device, "dialog_button").performClick();
+        device.awaitDialog("dialog_button").performClick();
         device.await("questionTextView");
         backend.state().user(SessionManager.getUser().getId()).addProperty("timeToMaxHearts", "90000");
         // The quiz runs out: the lost game spends a heart, and its answer brings the time to full hearts.
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        awaitDialog(device, "OK").performClick();
+        device.awaitDialog("OK").performClick();
         waitFor(() -> "90000".equals(SessionManager.getUser().getTimeToMaxHearts()));
         assertNull(notification(1));
 
