@@ -32,7 +32,7 @@ enum class OfferwallOption(private val titleRes: Int, private val descriptionRes
         VELVERA_GAME -> config.mathGameCoins to config.mathGameCoinsPromo
         MEMORY_GAME -> config.memoryGameCoins to config.memoryGameCoinsPromo
         TIC_TAC_TOE -> config.ticTakToePrize to config.ticTakToePrizePromo
-        LOCAL_OFFERS, OUR_OFFERS -> config.additionalOfferwallCoins to config.additionalOfferwallCoinsPromo
+        AD, LOCAL_OFFERS, OUR_OFFERS -> config.additionalOfferwallCoins to config.additionalOfferwallCoinsPromo
         POLL_FISH_SURVEY -> config.pollfishCredits to null
         VELVERA_OFFERS -> config.velveraOffersCellCoins to null
         FACEBOOK_OFFER -> config.coinsForFacebookVerification to null

@@ -108,10 +108,11 @@ public class EarnCreditsJobsTest {
         int mark = mark();
         int ads = user().get("numberOfAvailableAds").getAsInt();
 
+        assertEquals("20", text(card(device, "Watch an ad"), "coinsPrimaryCountTextView"));
         device.tap("Watch an ad");
         tapInDialog("dialog_button");
 
-        assertFalse("the video pays its coins", paid(mark, 5).isEmpty());
+        assertFalse("the video pays the coins its card shows", paid(mark, 20).isEmpty());
         assertEquals(ads - 1, user().get("numberOfAvailableAds").getAsInt());
         assertEquals(String.valueOf(ads - 1), text(card(device, "Watch an ad"), "numberLeftTextView"));
     }
