@@ -184,6 +184,10 @@ public class MonetizationJobsTest {
     @Test
     public void afterASecondGiveawayJoinTheServersAppOfferShowsAndOpensItsLink() {
         Device device = start();
+        synchronized (backend.state()) {
+            // The coins for the second join: the free one pays none, and its refresh brings these.
+            backend.state().user(SessionManager.getUser().getId()).addProperty("credits", 10);
+        }
         device.tap("Enter now");
         device.await("Participated");
         View headphones = ancestor(find(device.activity().getWindow().getDecorView(), "Wireless headphones"),

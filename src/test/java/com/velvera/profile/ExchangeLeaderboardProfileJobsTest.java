@@ -110,7 +110,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         find(row, "detailsButton").performClick();
         device.step(1).await("cancelButton");
         assertEquals("Pending", text(device.find("withdrawStatusTextView")));
-        device.tap("Cancel").step(1);
+        device.tap("cancelButton").step(1);
         assertEquals("Cancelled", text(device.find("withdrawStatusTextView")));
         assertFalse(device.shows("cancelButton"));
         assertEquals("10.00", serverUser().get("userBalance").getAsString());
