@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -91,8 +90,7 @@ public class GiveawayJobsTest {
         won.addProperty("amount", "10.00");
         serverUser().getAsJsonArray("pendingMoneyReward").add(won);
         leaveAndComeBack(device);
-        AlertDialog prize = (AlertDialog) dialogWith("You won");
-        prize.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.awaitDialog("You won Test User 10!").getRootView().findViewById(android.R.id.button1).performClick();
         device.step(2);
 
         assertEquals(0, serverUser().getAsJsonArray("pendingMoneyReward").size());
@@ -109,16 +107,16 @@ public class GiveawayJobsTest {
 
         serverUser().addProperty("credits", 30);
         tapIn(device, row(device, "A weekend in a villa"), "joinButton");
-        tapIn(device, dialogView(), "joinButton");
-        assertNotNull(dialogWith("Not enough coins"));
+        device.tap("joinButton");
+        assertNotNull(device.inDialogs("Not enough coins"));
         assertEquals(30, serverUser().get("credits").getAsInt());
         ShadowDialog.getLatestDialog().dismiss();
-        tapIn(device, dialogView(), "closeButton");
+        device.tap("closeButton");
 
         tapIn(device, row(device, "Wireless headphones"), "joinButton");
-        tapIn(device, dialogView(), "addEntryImageView");
-        assertEquals("20", text(dialogView(), "coinsCountTextView").replaceAll("[^0-9]", ""));
-        tapIn(device, dialogView(), "joinButton");
+        device.tap("addEntryImageView");
+        assertEquals("20", text(device.inDialogs("coinsCountTextView"), "coinsCountTextView").replaceAll("[^0-9]", ""));
+        device.tap("joinButton");
         assertTrue(shown(device, "JoinedGiveawayFragment"));
         assertEquals(10, serverUser().get("credits").getAsInt());
         device.back();
@@ -144,7 +142,7 @@ public class GiveawayJobsTest {
         device.step(2);
         assertNotEquals(time, ((TextView) device.find("timeLeftTextView")).getText().toString());
         device.tap("joinButton");
-        tapIn(device, dialogView(), "closeButton");
+        device.tap("closeButton");
         device.back();
 
         device.tap("Petya M.");
@@ -235,7 +233,7 @@ public class GiveawayJobsTest {
         device.tap("nextButton").step(1);
         assertEquals(1, ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.isShowing() && find(d.getWindow().getDecorView(), "This username is taken") != null).count());
-        ((AlertDialog) dialogWith("This username is taken")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.inDialogs("This username is taken").getRootView().findViewById(android.R.id.button1).performClick();
         device.step(1);
         assertTrue(device.screen(), shown(device, "LoginFragment"));
         device.type("usernameInputEditText", "ana@velvera.app");
@@ -283,7 +281,7 @@ public class GiveawayJobsTest {
         assertTrue(shown(device, "ReferralCodeVerificationFragment"));
         typeCode(device, "000000");
         device.tap("confirmButton");
-        assertNotNull(dialogWith(device.activity().getString(R.string.error_text)));
+        assertNotNull(device.inDialogs(device.activity().getString(R.string.error_text)));
         ShadowDialog.getLatestDialog().dismiss();
         typeCode(device, smsCode());
         device.tap("confirmButton").step(1);
@@ -388,26 +386,6 @@ public class GiveawayJobsTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    /** The dialog shown last and still showing. */
-    private static View dialogView() {
-        Dialog shown = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) shown = dialog;
-        }
-        assertNotNull(shown);
-        return shown.getWindow().getDecorView();
-    }
-
-    /** The last dialog shown that still shows this text. */
-    private static Dialog dialogWith(String text) {
-        Dialog found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) found = dialog;
-        }
-        assertNotNull("no dialog shows '" + text + "'", found);
-        return found;
     }
 
     private static void tapIn(Device device, View root, String key) {

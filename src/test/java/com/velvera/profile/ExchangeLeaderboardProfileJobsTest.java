@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Instrumentation;
-import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +71,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         assertEquals("0.01", text(device.find("currencyCheckoutTextView")));
 
         device.tap("addCoinsImageView").tap("addCoinsImageView").tap("convertButton").step(1);
-        dialogWith("Exchange successful").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Exchange successful");
         assertEquals(20, serverUser().get("credits").getAsInt());
         assertEquals("0.03", serverUser().get("userBalance").getAsString());
     }
@@ -84,7 +81,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         Device device = start(0, "10.00");
         device.tap("exchangeTabImageView").await("convertButton");
         device.tap("withdrawButton").await("minimumWithdrawAmount");
-        dialogWith("Got it").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Got it");
         assertEquals("10.00", text(device.find("amountEditText")));
 
         device.tap("1 day");
@@ -100,9 +97,9 @@ public class ExchangeLeaderboardProfileJobsTest {
         pointedOut(device, "2", "The minimum withdrawal amount for this method is 5.0.");
 
         device.type("amountEditText", "6").tap("withdrawButton");
-        dialogWith("Withdraw 6 USD to +359888123456?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Withdraw 6 USD to +359888123456?");
         device.step(2);
-        dialogWith("Your withdrawal request was sent.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Your withdrawal request was sent.");
         assertEquals("4.00", serverUser().get("userBalance").getAsString());
         View row = firstRow(device, "myTransactionsRecyclerView");
         assertEquals("+359888123456", text(row, "emailTextView"));
@@ -117,9 +114,9 @@ public class ExchangeLeaderboardProfileJobsTest {
         assertTrue(device.shows("10.00 USD"));
 
         device.back().type("amountEditText", "6").tap("withdrawButton");
-        dialogWith("Withdraw 6 USD to +359888123456?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Withdraw 6 USD to +359888123456?");
         device.step(2);
-        dialogWith("Your withdrawal request was sent.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Your withdrawal request was sent.");
         device.back();
         device.await("convertButton");
         assertEquals("6.00 USD", text(firstRow(device, "withdrawsRecyclerView"), "winnerNameTextView"));
@@ -207,9 +204,9 @@ public class ExchangeLeaderboardProfileJobsTest {
 
         device.tap("settingsImageView").await("deleteProfileButton");
         device.tap("deleteProfileButton");
-        dialogWith("Yes").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Yes");
         device.step(1);
-        dialogWith("Your profile was deleted.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Your profile was deleted.");
         assertTrue(backend.state().records(SessionManager.getUser().getId()).get("deleted").getAsBoolean());
     }
 
@@ -223,9 +220,9 @@ public class ExchangeLeaderboardProfileJobsTest {
 
         device.tap("User referrals").await("remindButton");
         device.tap("remindButton").step(1);
-        dialogWith("Your friend was reminded.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "Your friend was reminded.");
         device.tap("remindButton").step(1);
-        dialogWith("You already reminded this friend.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, "You already reminded this friend.");
         assertEquals(1, backend.state().records(userId).getAsJsonArray("poked").size());
         device.back();
 
@@ -276,7 +273,7 @@ public class ExchangeLeaderboardProfileJobsTest {
 
     private static void pointedOut(Device device, String amount, String message) {
         device.type("amountEditText", amount).tap("withdrawButton");
-        dialogWith(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok(device, message);
         device.step(0.5);
     }
 
@@ -305,14 +302,9 @@ public class ExchangeLeaderboardProfileJobsTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** The last dialog shown that still shows this text. */
-    private static AlertDialog dialogWith(String text) {
-        Dialog found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) found = dialog;
-        }
-        assertNotNull("no dialog shows '" + text + "'", found);
-        return (AlertDialog) found;
+    /** Taps the positive button of the dialog that shows this text. */
+    private static void ok(Device device, String text) {
+        device.awaitDialog(text).getRootView().findViewById(android.R.id.button1).performClick();
     }
 
     private static View find(View view, String key) {
