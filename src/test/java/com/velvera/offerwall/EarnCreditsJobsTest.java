@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -110,7 +108,7 @@ public class EarnCreditsJobsTest {
 
         assertEquals("20", text(card(device, "Watch an ad"), "coinsPrimaryCountTextView"));
         device.tap("Watch an ad");
-        tapInDialog("dialog_button");
+        device.tap("dialog_button").step(1);
 
         assertFalse("the video pays the coins its card shows", paid(mark, 20).isEmpty());
         assertEquals(ads - 1, user().get("numberOfAvailableAds").getAsInt());
@@ -124,14 +122,14 @@ public class EarnCreditsJobsTest {
         int left = user().get("numberOfAvailableMathGames").getAsInt();
 
         device.tap("Velvera game");
-        tapInDialog("dialog_button");
+        device.tap("dialog_button");
         device.await("questionTextView");
         for (int round = 0; round < 5; round++) {
             answer(device, true);
         }
         device.await("You have won!");
         assertEquals(Arrays.asList(10), paid(mark, 10));
-        tapInDialog("Yes");
+        device.tap("Yes").step(1);
         assertEquals("the video doubles the prize", Arrays.asList(10, 10), paid(mark, 10));
 
         for (int game = 1; game < left; game++) {
@@ -143,7 +141,7 @@ public class EarnCreditsJobsTest {
         assertEquals(Arrays.asList(10, 10), paid(mark, 10));
         assertEquals(0, user().get("numberOfAvailableMathGames").getAsInt());
         device.tap("retryButton");
-        assertTrue(dialogText(), dialogText().contains("Maximum games for today"));
+        assertNotNull(device.screen(), device.inDialogs("Maximum games for today"));
     }
 
     @Test
@@ -153,7 +151,7 @@ public class EarnCreditsJobsTest {
         int left = user().get("numberOfAvailableMemoryGames").getAsInt();
 
         device.tap("Memory game");
-        tapInDialog("dialog_button");
+        device.tap("dialog_button");
         device.await("gridCell1");
         // Turn the cards two by two to learn them, then open the pairs.
         String[] seen = new String[12];
@@ -192,7 +190,7 @@ public class EarnCreditsJobsTest {
         int mark = mark();
 
         device.tap("Tic-tac-toe");
-        tapInDialog("dialog_button");
+        device.tap("dialog_button");
         device.await("stopButton");
         device.await("cellOneLottieView");
         // The server's player takes the centre after the first corner, then a corner, then blocks.
@@ -204,7 +202,7 @@ public class EarnCreditsJobsTest {
         move(device, "cellEightLottieView");
         device.await("You have won!");
         assertEquals(Arrays.asList(20), paid(mark, 20));
-        tapInDialog("Yes");
+        device.tap("Yes").step(1);
         assertEquals("the video doubles the prize", Arrays.asList(20, 20), paid(mark, 20));
     }
 
@@ -212,7 +210,7 @@ public class EarnCreditsJobsTest {
     public void aVideoChestOpensCountsDownIsSpedUpByVideosAndIsCollectedWhenReady() {
         Device device = earnTab();
         device.tap("Watch an ad");
-        tapInDialog("dialog_button");
+        device.tap("dialog_button").step(1);
         View slot = device.find("firstChestSlot");
         String chestId = user().getAsJsonArray("chests").get(0).getAsJsonObject().get("id").getAsString();
 
@@ -226,8 +224,7 @@ public class EarnCreditsJobsTest {
         for (int video = 0; video < 2; video++) {
             find(slot, "chestImageView").performClick();
             Device.settle(1);
-            tapInDialog("dialog_button");
-            Device.settle(1);
+            device.tap("dialog_button").step(2);
         }
         assertEquals("READY_TO_COLLECT", chest(chestId).get("state").getAsString());
         int mark = mark();
@@ -246,7 +243,7 @@ public class EarnCreditsJobsTest {
         int hearts = user().get("numberOfAvailableMathGames").getAsInt();
 
         device.tap("livesView");
-        tapInDialog("Watch an ad");
+        device.tap("Watch an ad").step(1);
 
         assertEquals(Math.min(5, hearts + 1), user().get("numberOfAvailableMathGames").getAsInt());
     }
@@ -310,10 +307,10 @@ public class EarnCreditsJobsTest {
             int mark = mark();
 
             device.tap("Connect with Facebook and win coins").step(2);
-            assertTrue(dialogText(), dialogText().contains("already linked to another user"));
-            tapInDialog("Yes");
+            assertNotNull(device.screen(), device.inDialogs("This account is already linked to another user"));
+            device.tap("Yes").step(1);
             assertEquals(Arrays.asList(50), paid(mark, 50));
-            assertTrue(dialogText(), dialogText().contains("Successfully associated with Facebook and earned 50 coins."));
+            assertNotNull(device.screen(), device.inDialogs("Successfully associated with Facebook and earned 50 coins."));
             assertFalse(device.shows("Connect with Facebook and win coins"));
             assertEquals("", ana.get("externalId").getAsString());
         } finally {
@@ -489,55 +486,6 @@ public class EarnCreditsJobsTest {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {
             return null;
-        }
-    }
-
-    /** Taps the view with this id name or text in the dialogs showing, the last shown first. */
-    private static void tapInDialog(String key) {
-        for (Dialog dialog : showing()) {
-            View view = clickable(dialog.getWindow().getDecorView(), key);
-            if (view != null) {
-                view.performClick();
-                Device.settle(2);
-                return;
-            }
-        }
-        throw new AssertionError("no '" + key + "' to tap in the dialogs: " + dialogText());
-    }
-
-    private static List<Dialog> showing() {
-        List<Dialog> out = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) out.add(0, dialog);
-        }
-        return out;
-    }
-
-    private static View clickable(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.hasOnClickListeners() && (key.equals(idName(view))
-                || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String dialogText() {
-        StringBuilder out = new StringBuilder();
-        for (Dialog dialog : showing()) allTexts(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void allTexts(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append(" | ");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) allTexts(((ViewGroup) view).getChildAt(i), out);
         }
     }
 }
