@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +73,7 @@ public class MonetizationJobsTest {
         vpn(device, true);
         device.tap("Fyber offers");
 
-        assertTrue(dialogText(), dialogText().contains(device.activity().getString(R.string.turn_off_vpn)));
+        assertNotNull(device.screen(), device.inDialogs(device.activity().getString(R.string.turn_off_vpn)));
         assertEquals(null, device.opened);
     }
 
@@ -118,7 +117,7 @@ public class MonetizationJobsTest {
         Device device = earnTab(start());
         ShadowLog.clear();
         device.tap("Survey");
-        tapInDialog("Start survey");
+        device.tap("Start survey").step(1);
         assertEquals(Arrays.asList("Pollfish", "TheoremReach"), texts(device.find("surveysRecyclerView"), "title"));
 
         device.tap("TheoremReach");
@@ -147,15 +146,15 @@ public class MonetizationJobsTest {
         Device.settle(3);
 
         assertEquals(credits + 25, credits(userId));
-        assertTrue(dialogText(), dialogText().contains("You received 25 coins from your gift"));
+        assertNotNull(device.screen(), device.inDialogs("Congratulations! You received 25 coins from your gift."));
         // The first rewarded video of the day also offers the fast cash-out reward.
-        assertTrue(dialogText(), dialogText().contains("First cash out"));
+        assertNotNull(device.screen(), device.inDialogs("First cash out"));
         assertEquals(1, backend.state().records(userId).getAsJsonObject("monetization")
                 .getAsJsonArray("impressionReports").size());
         // Back in the app with a VPN on, the server's answer to the device's status shows its dialog.
         vpn(device, true);
         leaveAndReturn(device);
-        assertTrue(dialogText(), dialogText().contains("Please turn off your VPN to earn coins."));
+        assertNotNull(device.screen(), device.inDialogs("Please turn off your VPN to earn coins."));
     }
 
     @Test
@@ -173,12 +172,12 @@ public class MonetizationJobsTest {
         }
         // Back in the app, the giveaways are asked again: the user has won the cash giveaway.
         leaveAndReturn(device);
-        positiveButton("Claim prize").performClick();
+        device.awaitDialog("Claim prize").performClick();
         device.step(3);
 
         assertEquals(0, backend.state().user(userId).getAsJsonArray("pendingMoneyReward").size());
         // The interstitial played and closed; the server's fast reward for it is offered.
-        assertTrue(dialogText(), dialogText().contains("+20"));
+        assertNotNull(device.screen(), device.inDialogs("+20"));
     }
 
     @Test
@@ -194,11 +193,12 @@ public class MonetizationJobsTest {
                 "giveawayCellHolderConstraintLayout");
         find(headphones, "joinButton").performClick();
         Device.settle(1);
-        tapInDialog("joinButton");
+        device.awaitDialog("joinButton").performClick();
+        device.step(2);
 
-        String shown = dialogText();
-        assertTrue(shown, shown.contains("ShopBee") && shown.contains("Create an account and make a first order."));
-        tapInDialog("continueButton");
+        assertNotNull(device.screen(), device.inDialogs("ShopBee"));
+        assertNotNull(device.screen(), device.inDialogs("Create an account and make a first order."));
+        device.tap("continueButton").step(1);
         assertEquals("https://velvera.app/go/shopbee", link(device.opened));
     }
 
@@ -311,42 +311,6 @@ public class MonetizationJobsTest {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {
             return null;
-        }
-    }
-
-    /** Taps the view with this id name or text in the dialog shown last. */
-    private void tapInDialog(String key) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        View view = find(dialog.getWindow().getDecorView(), key);
-        assertNotNull("no '" + key + "' in the dialog: " + dialogText(), view);
-        view.performClick();
-        device.step(2);
-    }
-
-    private static View positiveButton(String label) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()
-                    && label.contentEquals(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText())) {
-                return ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE);
-            }
-        }
-        throw new AssertionError("no dialog with '" + label + "': " + dialogText());
-    }
-
-    /** The texts of the dialogs still showing. */
-    private static String dialogText() {
-        List<String> out = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) allTexts(dialog.getWindow().getDecorView(), out);
-        }
-        return String.join(" | ", out);
-    }
-
-    private static void allTexts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) allTexts(((ViewGroup) view).getChildAt(i), out);
         }
     }
 }
