@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -189,9 +188,9 @@ public class MonetizationJobsTest {
         }
         device.tap("Enter now");
         device.await("Participated");
-        View headphones = ancestor(find(device.activity().getWindow().getDecorView(), "Wireless headphones"),
+        View headphones = ancestor(Device.within(device.activity().getWindow().getDecorView(), "Wireless headphones"),
                 "giveawayCellHolderConstraintLayout");
-        find(headphones, "joinButton").performClick();
+        Device.within(headphones, "joinButton").performClick();
         Device.settle(1);
         device.awaitDialog("joinButton").performClick();
         device.step(2);
@@ -270,7 +269,7 @@ public class MonetizationJobsTest {
     }
 
     private static View ancestor(View view, String idName) {
-        while (view != null && !idName.equals(idName(view))) view = (View) view.getParent();
+        while (view != null && !idName.equals(Device.idName(view))) view = (View) view.getParent();
         assertNotNull(idName, view);
         return view;
     }
@@ -284,33 +283,10 @@ public class MonetizationJobsTest {
 
     private static void collect(View view, String idName, List<String> out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
-        if (idName.equals(idName(view))) out.add(view instanceof TextView ? ((TextView) view).getText().toString().trim() : "");
+        if (idName.equals(Device.idName(view))) out.add(view instanceof TextView ? ((TextView) view).getText().toString().trim() : "");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), idName, out);
         }
     }
 
-    /** The first visible view under parent with this id name or text. */
-    private static View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view)) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View view) {
-        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
-    }
 }

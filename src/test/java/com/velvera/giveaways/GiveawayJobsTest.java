@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -382,7 +381,7 @@ public class GiveawayJobsTest {
     private static View row(View root, String title) {
         View view = find(root, title);
         assertNotNull("no row " + title, view);
-        while (!"giveawayCellHolderConstraintLayout".equals(idName(view))) {
+        while (!"giveawayCellHolderConstraintLayout".equals(Device.idName(view))) {
             view = (View) view.getParent();
         }
         return view;
@@ -405,7 +404,7 @@ public class GiveawayJobsTest {
     /** The visible view under root with this id name, or whose text contains this text. */
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view)) || (view instanceof TextView && ((TextView) view).getText().toString().contains(key))) {
+        if (key.equals(Device.idName(view)) || (view instanceof TextView && ((TextView) view).getText().toString().contains(key))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -418,12 +417,4 @@ public class GiveawayJobsTest {
         return null;
     }
 
-    private static String idName(View view) {
-        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
-    }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -89,13 +88,13 @@ public class EarnCreditsJobsTest {
         View firstDay = device.find("firstCalendarDay");
         assertEquals("10", text(firstDay, "coinsCountTextView"));
         int mark = mark();
-        find(firstDay, "giftContainerView").performClick();
+        Device.within(firstDay, "giftContainerView").performClick();
         Device.settle(2);
         assertEquals(Arrays.asList(10), paid(mark, 10));
         assertTrue(user().getAsJsonArray("calendar").get(0).getAsJsonObject().get("isTaken").getAsBoolean());
-        assertEquals(View.VISIBLE, find(firstDay, "calendarDayStateTakenImageView").getVisibility());
+        assertEquals(View.VISIBLE, Device.within(firstDay, "calendarDayStateTakenImageView").getVisibility());
         // The taken day pays no more.
-        find(firstDay, "giftContainerView").performClick();
+        Device.within(firstDay, "giftContainerView").performClick();
         Device.settle(2);
         assertEquals(Arrays.asList(10), paid(mark, 10));
     }
@@ -214,7 +213,7 @@ public class EarnCreditsJobsTest {
         View slot = device.find("firstChestSlot");
         String chestId = user().getAsJsonArray("chests").get(0).getAsJsonObject().get("id").getAsString();
 
-        find(slot, "chestImageView").performClick();
+        Device.within(slot, "chestImageView").performClick();
         Device.settle(2);
         assertEquals("IN_PROGRESS", chest(chestId).get("state").getAsString());
         String time = text(slot, "chestTimeLeftTextView");
@@ -222,13 +221,13 @@ public class EarnCreditsJobsTest {
         assertNotEquals(time, text(slot, "chestTimeLeftTextView"));
 
         for (int video = 0; video < 2; video++) {
-            find(slot, "chestImageView").performClick();
+            Device.within(slot, "chestImageView").performClick();
             Device.settle(1);
             device.tap("dialog_button").step(2);
         }
         assertEquals("READY_TO_COLLECT", chest(chestId).get("state").getAsString());
         int mark = mark();
-        find(slot, "chestImageView").performClick();
+        Device.within(slot, "chestImageView").performClick();
         Device.settle(2);
         int coins = paid(mark, 0).get(0);
         assertTrue(coins + " coins", coins >= 20 && coins <= 60);
@@ -368,7 +367,7 @@ public class EarnCreditsJobsTest {
 
     /** The calendar's Christmas day opens the Christmas calendar. */
     private static Device openChristmasCalendar(Device device) {
-        find(device.find("fifthCalendarDay"), "giftContainerView").performClick();
+        Device.within(device.find("fifthCalendarDay"), "giftContainerView").performClick();
         device.await("2026-12-03");
         return device.step(1);
     }
@@ -443,7 +442,7 @@ public class EarnCreditsJobsTest {
     }
 
     private static String text(View parent, String key) {
-        return text(find(parent, key));
+        return text(Device.within(parent, key));
     }
 
     private static String text(View view) {
@@ -459,33 +458,10 @@ public class EarnCreditsJobsTest {
 
     private static void collect(View view, String idName, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (idName.equals(idName(view))) out.add(text(view));
+        if (idName.equals(Device.idName(view))) out.add(text(view));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), idName, out);
         }
     }
 
-    /** The first visible view under parent with this id name or text. */
-    private static View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view)) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View view) {
-        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
-    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -104,7 +103,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         View row = firstRow(device, "myTransactionsRecyclerView");
         assertEquals("+359888123456", text(row, "emailTextView"));
 
-        find(row, "detailsButton").performClick();
+        Device.within(row, "detailsButton").performClick();
         device.step(1).await("cancelButton");
         assertEquals("Pending", text(device.find("withdrawStatusTextView")));
         device.tap("cancelButton").step(1);
@@ -129,13 +128,13 @@ public class ExchangeLeaderboardProfileJobsTest {
         device.await("Mira");
         assertTrue(device.screen(), device.shows("previousRewardsArrow"));
         device.tap("Mira").await("historyTypeTextView");
-        assertEquals(device.screen(), "Mira", text(find(screen(device), "item_navigation_content"), "usernameTextView"));
+        assertEquals(device.screen(), "Mira", text(Device.within(screen(device), "item_navigation_content"), "usernameTextView"));
         device.back();
 
         device.tap("centerOptionTextView").step(1);
         device.await("rewardPeriodTextView");
         assertEquals("Daily leaderboard", text(screen(device), "rewardPeriodTextView"));
-        assertEquals("500", text(find(screen(device), "dailyLeaderboardRecyclerView"), "coinsCountTextView"));
+        assertEquals("500", text(Device.within(screen(device), "dailyLeaderboardRecyclerView"), "coinsCountTextView"));
         device.tap("rightOptionTextView").step(1);
         device.await("rewardPeriodTextView");
         assertEquals("Referral leaderboard", text(screen(device), "rewardPeriodTextView"));
@@ -244,7 +243,7 @@ public class ExchangeLeaderboardProfileJobsTest {
     }
 
     private static void edit(Device device, String field, String text) {
-        ((TextView) find(device.find(field), "rightEditText")).setText(text);
+        ((TextView) Device.within(device.find(field), "rightEditText")).setText(text);
     }
 
     /** From the picker and the device login to the Giveaways tab, the user then holding these coins and money. */
@@ -293,7 +292,7 @@ public class ExchangeLeaderboardProfileJobsTest {
     }
 
     private static String text(View root, String idName) {
-        View view = find(root, idName);
+        View view = Device.within(root, idName);
         assertNotNull("no " + idName, view);
         return text(view);
     }
@@ -307,26 +306,4 @@ public class ExchangeLeaderboardProfileJobsTest {
         device.awaitDialog(text).getRootView().findViewById(android.R.id.button1).performClick();
     }
 
-    private static View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view)) || (view instanceof TextView && key.equals(((TextView) view).getText().toString().trim()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View view) {
-        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
-    }
 }
