@@ -65,12 +65,31 @@ public final class Device {
         return controller.get();
     }
 
-    /** Taps the visible view with this id name or text (a label inside a clickable row taps the row). */
+    /**
+     * Taps the visible view with this id name or text (a label inside a clickable row taps the row), or,
+     * as {@code <key> in <text>}, that view inside the nearest container that holds the text. A disabled
+     * control is not clicked, as on a phone.
+     */
     public Device tap(String key) {
         View view = find(key);
+        for (int at = key.indexOf(" in "); view == null && at >= 0; at = key.indexOf(" in ", at + 1)) {
+            view = find(key.substring(0, at).trim(), key.substring(at + 4).trim());
+        }
         if (view == null) throw new AssertionError("no visible view '" + key + "' on\n" + screen());
+        if (!view.isEnabled()) throw new AssertionError("'" + key + "' is disabled");
         view.performClick();
         return step(1);
+    }
+
+    /** The view with this id name or text inside the nearest container of the view with this text. */
+    private View find(String key, String text) {
+        View container = find(text);
+        while (container != null) {
+            View view = within(container, key);
+            if (view != null) return target(view);
+            container = container.getParent() instanceof View ? (View) container.getParent() : null;
+        }
+        return null;
     }
 
     public Device type(String idName, String text) {
@@ -232,13 +251,7 @@ public final class Device {
     /** A label taps its clickable row, but not past a clickable view that does nothing (a bottom sheet). */
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(view)) || key.equalsIgnoreCase(text(view))) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners() || v instanceof EditText) return v;
-                if (v.isClickable()) break;
-            }
-            return view;
-        }
+        if (key.equals(idName(view)) || key.equalsIgnoreCase(text(view))) return target(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
@@ -247,6 +260,15 @@ public final class Device {
             }
         }
         return null;
+    }
+
+    /** The view itself, or the clickable row it is a label of. */
+    private static View target(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() || v instanceof EditText) return v;
+            if (v.isClickable()) break;
+        }
+        return view;
     }
 
     /** The visible views, one a line: id name, class and text; the shown dialogs first, topmost first. */

@@ -16,7 +16,8 @@ import backend.Backend;
 /**
  * The start command (README, "Start"): runs the app in Robolectric, its host, against the backend
  * stand-in, prints the visible screen (its dialogs first) and a toast shown after each step and reads
- * one command a line from standard input: {@code tap <id-name or text>}, {@code type <id-name> <text>},
+ * one command a line from standard input: {@code tap <id-name or text>} (also {@code ... in <text>}),
+ * {@code type <id-name> <text>},
  * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
  * {@code quit}. Not part of the test suite.
  */
@@ -71,7 +72,7 @@ public class StartSession {
                         device.pick(line.trim().substring(4).trim());
                         break;
                     default:
-                        System.out.println("commands: tap <id-name or text>, type <id-name> <text>, back, wait <seconds>,"
+                        System.out.println("commands: tap <id-name or text> [in <text>], type <id-name> <text>, back, wait <seconds>,"
                                 + " allow, deny, pick <image file>, quit");
                         continue;
                 }
