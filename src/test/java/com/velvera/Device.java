@@ -262,11 +262,11 @@ public final class Device {
         return null;
     }
 
-    /** The view itself, or the clickable row it is a label of. */
+    /** The view itself, or the clickable row it is a label of; a disabled control takes the tap itself. */
     private static View target(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners() || v instanceof EditText) return v;
-            if (v.isClickable()) break;
+            if (v.isClickable()) return v.isEnabled() ? view : v;
         }
         return view;
     }
