@@ -118,7 +118,8 @@ public class ShellJobsTest {
         assertTrue(device.shows("Perfil"));
 
         device.tap("Cancelar").tap("Later");
-        device.tap("Perfil").tap("Idioma y moneda").tap("Български").tap("BGN").tap("forwardButton").step(3);
+        device.tap("Perfil").tap("Idioma y moneda").await("Elige tu idioma y moneda");
+        device.tap("Български").tap("BGN").tap("Continuar").step(3);
         device.awaitDialog("Томболите се завърнаха!");
         assertTrue(device.shows("Включи се сега"));
         assertTrue(device.shows("Профил"));
