@@ -61,6 +61,18 @@ public final class Device {
         }
     }
 
+    /** Sends the app to the background, as the home button does: the activity is paused and stopped. */
+    public Device leave() {
+        controller.pause().stop();
+        return step(1);
+    }
+
+    /** Brings the app back from the background: the activity is restarted and resumed. */
+    public Device comeBack() {
+        controller.restart().resume();
+        return step(2);
+    }
+
     public Activity activity() {
         return controller.get();
     }

@@ -19,7 +19,7 @@ import backend.Backend;
  * one command a line from standard input: {@code tap <id-name or text>} (also {@code ... in <text>}),
  * {@code type <id-name> <text>},
  * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
- * {@code quit}. Not part of the test suite.
+ * {@code leave}, {@code return}, {@code quit}. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -71,9 +71,15 @@ public class StartSession {
                     case "pick":
                         device.pick(line.trim().substring(4).trim());
                         break;
+                    case "leave":
+                        device.leave();
+                        break;
+                    case "return":
+                        device.comeBack();
+                        break;
                     default:
                         System.out.println("commands: tap <id-name or text> [in <text>], type <id-name> <text>, back, wait <seconds>,"
-                                + " allow, deny, pick <image file>, quit");
+                                + " allow, deny, pick <image file>, leave, return, quit");
                         continue;
                 }
             } catch (AssertionError e) {
