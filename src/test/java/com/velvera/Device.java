@@ -7,6 +7,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +73,16 @@ public final class Device {
     public Device comeBack() {
         controller.restart().resume();
         return step(2);
+    }
+
+    /** Turns a VPN on or off, as the device does: the active network carries the VPN transport or not. */
+    public Device vpn(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) activity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        if (on) Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        else Shadows.shadowOf(capabilities).removeTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        return this;
     }
 
     public Activity activity() {

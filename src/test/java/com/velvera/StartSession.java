@@ -19,7 +19,7 @@ import backend.Backend;
  * one command a line from standard input: {@code tap <id-name or text>} (also {@code ... in <text>}),
  * {@code type <id-name> <text>},
  * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
- * {@code leave}, {@code return}, {@code quit}. Not part of the test suite.
+ * {@code leave}, {@code return}, {@code vpn on|off}, {@code quit}. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -77,9 +77,12 @@ public class StartSession {
                     case "return":
                         device.comeBack();
                         break;
+                    case "vpn":
+                        device.vpn(words.length > 1 && words[1].equals("on"));
+                        break;
                     default:
                         System.out.println("commands: tap <id-name or text> [in <text>], type <id-name> <text>, back, wait <seconds>,"
-                                + " allow, deny, pick <image file>, leave, return, quit");
+                                + " allow, deny, pick <image file>, leave, return, vpn on|off, quit");
                         continue;
                 }
             } catch (AssertionError e) {
