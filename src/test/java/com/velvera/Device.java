@@ -49,9 +49,14 @@ public final class Device {
     private static Device running;
 
     public Device() {
+        this(null);
+    }
+
+    /** Launches DefaultActivity with this intent, as a link that opens the app does (null: as the launcher does). */
+    public Device(Intent start) {
         if (running != null) running.close();
         running = this;
-        controller = Robolectric.buildActivity(DefaultActivity.class).setup();
+        controller = Robolectric.buildActivity(DefaultActivity.class, start).setup();
         settle(2);
     }
 

@@ -1,5 +1,8 @@
 package com.velvera;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,7 +27,9 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
 
+    /** {@code ./start.sh <link>} starts the app from that link (the sandbox sees the property, not a field). */
     public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("velvera.startLink", args[0]);
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -41,7 +46,8 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
-        Device device = new Device();
+        String link = System.getProperty("velvera.startLink");
+        Device device = new Device(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print(device.screen());
         for (String line; (line = in.readLine()) != null; ) {
