@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Instrumentation;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,10 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,7 +64,7 @@ public class MonetizationJobsTest {
         assertEquals(Arrays.asList("CPX Research", "Pollfish", "TheoremReach", "Tapjoy offers", "Fyber offers", "OfferToro offers"),
                 texts(device.find("offersRecyclerView"), "title"));
 
-        vpn(device, true);
+        device.vpn(true);
         device.tap("Fyber offers");
 
         assertNotNull(device.screen(), device.inDialogs(device.activity().getString(R.string.turn_off_vpn)));
@@ -98,7 +93,7 @@ public class MonetizationJobsTest {
         assertEquals(1, backend.state().records(userId).getAsJsonObject("monetization")
                 .getAsJsonObject("offers").get("Tile Rush").getAsInt());
         // Back from the link, the offer's status is asked again: its first step is done.
-        leaveAndReturn(device);
+        device.leave().comeBack();
         assertEquals(1, texts(device.find("stepsRecycler"), "stateCompletedImageView").size());
 
         device.back();
@@ -151,8 +146,8 @@ public class MonetizationJobsTest {
         assertEquals(1, backend.state().records(userId).getAsJsonObject("monetization")
                 .getAsJsonArray("impressionReports").size());
         // Back in the app with a VPN on, the server's answer to the device's status shows its dialog.
-        vpn(device, true);
-        leaveAndReturn(device);
+        device.vpn(true);
+        device.leave().comeBack();
         assertNotNull(device.screen(), device.inDialogs("Please turn off your VPN to earn coins."));
     }
 
@@ -170,7 +165,7 @@ public class MonetizationJobsTest {
             backend.state().user(userId).getAsJsonArray("pendingMoneyReward").add(prize);
         }
         // Back in the app, the giveaways are asked again: the user has won the cash giveaway.
-        leaveAndReturn(device);
+        device.leave().comeBack();
         device.awaitDialog("Claim prize").performClick();
         device.step(3);
 
@@ -231,24 +226,6 @@ public class MonetizationJobsTest {
 
     private static int credits(String userId) {
         return backend.state().user(userId).get("credits").getAsInt();
-    }
-
-    private static void vpn(Device device, boolean on) {
-        ConnectivityManager manager = (ConnectivityManager) device.activity().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    /** The user goes to the page opened and comes back to the app. */
-    private static void leaveAndReturn(Device device) {
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(device.activity());
-        instrumentation.callActivityOnStop(device.activity());
-        instrumentation.callActivityOnRestart(device.activity());
-        instrumentation.callActivityOnStart(device.activity());
-        instrumentation.callActivityOnResume(device.activity());
-        device.step(2);
     }
 
     /** The web address of an intent the app opened (directly or through the chooser). */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -88,7 +87,7 @@ public class GiveawayJobsTest {
         won.addProperty("winnerName", "Test User");
         won.addProperty("amount", "10.00");
         serverUser().getAsJsonArray("pendingMoneyReward").add(won);
-        leaveAndComeBack(device);
+        device.leave().comeBack();
         device.awaitDialog("You won Test User 10!").getRootView().findViewById(android.R.id.button1).performClick();
         device.step(2);
 
@@ -331,17 +330,6 @@ public class GiveawayJobsTest {
         reward.add("categories", new JsonArray());
         reward.add("images", new JsonArray());
         return reward;
-    }
-
-    /** The user leaves the app and comes back to it: the list is loaded again. */
-    private static void leaveAndComeBack(Device device) {
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(device.activity());
-        instrumentation.callActivityOnStop(device.activity());
-        instrumentation.callActivityOnRestart(device.activity());
-        instrumentation.callActivityOnStart(device.activity());
-        instrumentation.callActivityOnResume(device.activity());
-        device.step(2);
     }
 
     private static void assertPointedOut(Device device, int message) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -163,7 +162,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         com.google.gson.JsonArray notifications = new com.google.gson.JsonArray();
         notifications.add(notification);
         backend.state().records(SessionManager.getUser().getId()).add("notifications", notifications);
-        comeBack(device);
+        device.leave().comeBack();
         device.tap("profileImageViewPlaceHolder").await("Language and currency");
         assertEquals(device.screen(), "Bea Tester", text(device.find("profileNameTextView")));
         assertTrue(text(device.find("emailTextView")).endsWith("bea@velvera.app"));
@@ -214,7 +213,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         Device device = start(0, "0.00");
         String userId = SessionManager.getUser().getId();
         backend.state().records(userId).getAsJsonArray("referrals").add("u-ana");
-        comeBack(device);
+        device.leave().comeBack();
         device.tap("profileImageViewPlaceHolder").await("User referrals");
 
         device.tap("User referrals").await("remindButton");
@@ -254,20 +253,9 @@ public class ExchangeLeaderboardProfileJobsTest {
         serverUser().addProperty("credits", credits);
         serverUser().addProperty("userBalance", balance);
         serverUser().addProperty("userBalanceWithCurrency", balance + " USD");
-        comeBack(device);
+        device.leave().comeBack();
         assertEquals(String.valueOf(credits), text(device.find("coinsCountTextView")));
         return device;
-    }
-
-    /** The app goes to the background and comes back, reloading the user. */
-    private static void comeBack(Device device) {
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(device.activity());
-        instrumentation.callActivityOnStop(device.activity());
-        instrumentation.callActivityOnRestart(device.activity());
-        instrumentation.callActivityOnStart(device.activity());
-        instrumentation.callActivityOnResume(device.activity());
-        device.step(2);
     }
 
     private static void pointedOut(Device device, String amount, String message) {
