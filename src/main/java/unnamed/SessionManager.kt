@@ -59,6 +59,7 @@ object SessionManager {
     fun setUser(user: User?) {
         sessionUser = user
         loggedIn = user != null
+        user?.id?.let { com.fenrinix.data.Monetization.userId = it }
         each { it.onChange(user) }
     }
 

@@ -239,6 +239,7 @@ public class GiveawayJobsTest {
         device.tap("nextButton").step(2);
 
         assertEquals("u-ana", SessionManager.getUser().getId());
+        assertEquals("u-ana", com.fenrinix.data.Monetization.INSTANCE.getUserId());
         assertFalse(shown(device, "LoginFragment"));
     }
 
