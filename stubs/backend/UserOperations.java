@@ -223,7 +223,9 @@ final class UserOperations {
         JsonObject settings = state.records(user.get("id").getAsString()).getAsJsonObject("settings");
         JsonObject answer = new JsonObject();
         answer.add("user", user);
-        answer.add("config", state.config);
+        JsonObject config = state.config.deepCopy();
+        config.add("currencyFullName", state.config.getAsJsonObject("currencyFullName").get(user.get("currency").getAsString()));
+        answer.add("config", config);
         answer.add("settings", settings != null ? settings
                 : Json.object("language", user.get("language").getAsString(), "currency", user.get("currency").getAsString()));
         return answer;

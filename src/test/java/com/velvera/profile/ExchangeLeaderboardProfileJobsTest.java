@@ -239,6 +239,7 @@ public class ExchangeLeaderboardProfileJobsTest {
         device.tap("Language and currency").await("EUR");
         device.tap("English").tap("EUR").tap("Continue").step(3);
         assertEquals("EUR", new com.velvera.splash.viewModel.SplashViewModel().getCurr());
+        assertEquals("Euro", SessionManager.getConfig().getCurrencyFullName());
     }
 
     private static void edit(Device device, String field, String text) {
