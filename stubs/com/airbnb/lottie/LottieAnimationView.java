@@ -1,14 +1,13 @@
 // Stand-in for Lottie (not served on these registries). It reads the animation JSON of the raw resource
-// it is given just enough to know its length ("ip", "op" and "fr": (op - ip) / fr seconds) and drives a
-// ValueAnimator of that length (divided by the speed), repeating as asked; it draws no frames. As in
+// it is given just enough to know its length ("ip", "op" and "fr": (op - ip) / fr seconds) and keeps
+// whether it plays; it draws no frames and asks for none (in Robolectric each frame asked for moves the
+// clock on by one, so an animation played on frames would move it by its whole length at once). As in
 // Lottie, playAnimation() before setAnimation() starts once the animation is set, and a running animation
 // pauses while the view is detached from its window and resumes when it is attached again.
 package com.airbnb.lottie;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
 import org.json.JSONException;
@@ -20,15 +19,15 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public class LottieAnimationView extends ImageView {
-    private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private long compositionDurationMs = -1;
     private float speed = 1f;
+    private int repeatCount;
+    private boolean running;
     private boolean playWhenSet;
     private boolean resumeOnAttach;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        animator.setInterpolator(new LinearInterpolator());
     }
 
     public void setAnimation(int rawRes) {
@@ -43,9 +42,7 @@ public class LottieAnimationView extends ImageView {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unable to parse composition", e);
         }
-        animator.cancel();
-        applySpeed();
-        animator.setCurrentFraction(0f);
+        running = false;
         if (playWhenSet) {
             playWhenSet = false;
             playAnimation();
@@ -61,7 +58,7 @@ public class LottieAnimationView extends ImageView {
             resumeOnAttach = true;
             return;
         }
-        animator.start();
+        running = true;
     }
 
     public float getSpeed() {
@@ -70,25 +67,14 @@ public class LottieAnimationView extends ImageView {
 
     public void setSpeed(float speed) {
         this.speed = speed;
-        if (compositionDurationMs >= 0) applySpeed();
     }
 
     public int getRepeatCount() {
-        return animator.getRepeatCount();
+        return repeatCount;
     }
 
     public void setRepeatCount(int count) {
-        animator.setRepeatCount(count);
-    }
-
-    private void applySpeed() {
-        float fraction = animator.getAnimatedFraction();
-        boolean running = animator.isRunning();
-        float abs = Math.max(Math.abs(speed), 0.001f);
-        animator.setDuration(Math.round(compositionDurationMs / abs));
-        if (speed < 0) animator.setFloatValues(1f, 0f);
-        else animator.setFloatValues(0f, 1f);
-        if (running) animator.setCurrentFraction(fraction);
+        repeatCount = count;
     }
 
     @Override
@@ -96,15 +82,14 @@ public class LottieAnimationView extends ImageView {
         super.onAttachedToWindow();
         if (resumeOnAttach) {
             resumeOnAttach = false;
-            if (animator.isPaused()) animator.resume();
-            else animator.start();
+            running = true;
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        if (animator.isRunning()) {
-            animator.pause();
+        if (running) {
+            running = false;
             resumeOnAttach = true;
         }
         super.onDetachedFromWindow();

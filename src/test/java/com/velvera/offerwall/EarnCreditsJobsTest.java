@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -134,8 +135,10 @@ public class EarnCreditsJobsTest {
         for (int game = 1; game < left; game++) {
             device.tap("retryButton");
             device.await("questionTextView");
+            long before = SystemClock.uptimeMillis();
             answer(device, false);
             device.await("You have lost");
+            assertTrue("the ending's animation leaves the clock", SystemClock.uptimeMillis() - before < 60_000);
         }
         assertEquals(Arrays.asList(10, 10), paid(mark, 10));
         assertEquals(0, user().get("numberOfAvailableMathGames").getAsInt());
