@@ -12,8 +12,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.TextSwitcher;
+import android.widget.TextView;
+
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -119,6 +120,8 @@ public class GiveawayJobsTest {
         assertEquals(10, serverUser().get("credits").getAsInt());
         device.back();
         assertEquals("2", text(row(device, "Wireless headphones"), "userEntriesTextView"));
+        TextSwitcher entriesLeft = (TextSwitcher) Device.within(row(device, "Wireless headphones"), "entriesLeftTextView");
+        assertEquals("the rebound row shows its entries", "122", ((TextView) entriesLeft.getCurrentView()).getText().toString());
 
         tapIn(device, row(device, "Friends' giveaway"), "joinButton");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
