@@ -2,6 +2,8 @@ package com.velvera;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -28,8 +30,11 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -213,6 +218,23 @@ public final class Device {
         Shadows.shadowOf(activity()).receiveResult(picking.intent, Activity.RESULT_OK, result);
         picking = null;
         return step(1);
+    }
+
+    /** The notifications told so far; one posted under the same id as an earlier one replaces it. */
+    private final Set<Notification> told = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The notifications posted since the last call, one a line: {@code notification "<title>" "<text>"}. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification posted : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (!told.add(posted)) continue;
+            CharSequence text = posted.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (text == null) text = posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+            out.append("notification \"").append(posted.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append("\" \"").append(text == null ? "" : text).append("\"\n");
+        }
+        return out.toString();
     }
 
     /** Runs the main looper, its clock going with the real one, so that answers and timers arrive. */

@@ -22,7 +22,8 @@ import backend.Backend;
  * one command a line from standard input: {@code tap <id-name or text>} (also {@code ... in <text>}),
  * {@code type <id-name> <text>},
  * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
- * {@code leave}, {@code return}, {@code vpn on|off}, {@code quit}. Not part of the test suite.
+ * {@code leave}, {@code return}, {@code vpn on|off}, {@code quit}; a notification posted during a step is printed
+ * as a toast is. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -99,6 +100,7 @@ public class StartSession {
             device.opened = null;
             System.out.print(device.screen());
             if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            System.out.print(device.notifications());
             if (device.asking() != null) System.out.println("asks for " + String.join(", ", device.asking()) + " (allow or deny)");
             System.out.flush();
         }
