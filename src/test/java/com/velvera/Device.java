@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -34,6 +36,7 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -217,6 +220,22 @@ public final class Device {
         Intent result = new Intent().setData(Uri.fromFile(image));
         Shadows.shadowOf(activity()).receiveResult(picking.intent, Activity.RESULT_OK, result);
         picking = null;
+        return step(1);
+    }
+
+    /** Delivers a push message with this data as Firebase does, to the service the manifest declares for MESSAGING_EVENT. */
+    public Device push(Map<String, String> data) {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity().getPackageName());
+        ResolveInfo service = activity().getPackageManager().resolveService(event, 0);
+        if (service == null) throw new AssertionError("no messaging service in the manifest");
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        data.forEach(message::putExtra);
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), message)
+                    .create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         return step(1);
     }
 

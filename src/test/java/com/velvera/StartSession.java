@@ -13,6 +13,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.Backend;
 
@@ -22,8 +26,8 @@ import backend.Backend;
  * one command a line from standard input: {@code tap <id-name or text>} (also {@code ... in <text>}),
  * {@code type <id-name> <text>},
  * {@code back}, {@code wait <seconds>}, {@code allow}, {@code deny}, {@code pick <image file>},
- * {@code leave}, {@code return}, {@code vpn on|off}, {@code quit}; a notification posted during a step is printed
- * as a toast is. Not part of the test suite.
+ * {@code leave}, {@code return}, {@code vpn on|off}, {@code push <key>=<value> ...}, {@code quit}; a notification
+ * posted during a step is printed as a toast is. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -87,9 +91,15 @@ public class StartSession {
                     case "vpn":
                         device.vpn(words.length > 1 && words[1].equals("on"));
                         break;
+                    case "push":
+                        Map<String, String> data = new LinkedHashMap<>();
+                        Matcher pair = Pattern.compile("(\\S+?)=(.*?)(?=\\s+\\S+?=|$)").matcher(line.trim().substring(4));
+                        while (pair.find()) data.put(pair.group(1), pair.group(2));
+                        device.push(data);
+                        break;
                     default:
                         System.out.println("commands: tap <id-name or text> [in <text>], type <id-name> <text>, back, wait <seconds>,"
-                                + " allow, deny, pick <image file>, leave, return, vpn on|off, quit");
+                                + " allow, deny, pick <image file>, leave, return, vpn on|off, push <key>=<value> ..., quit");
                         continue;
                 }
             } catch (AssertionError e) {
