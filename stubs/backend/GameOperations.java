@@ -138,18 +138,7 @@ final class GameOperations {
             throw new BackendError(409, code, message, game);
         }
         user.addProperty(key, left - 1);
-        user.addProperty("haveMaxHearts", false);
-        boolean more = left - 1 > 0;
-        switch (game) {
-            case "MathGames":
-                user.addProperty("canSolveMoreMathGames", more);
-                break;
-            case "MemoryGames":
-                user.addProperty("canSolveMoreMemoryGames", more);
-                break;
-            default:
-                user.addProperty("canPlayMoreTicTacToeGames", more);
-        }
+        state.giveHearts(user);
     }
 
     private void requireHeart(JsonObject user, String game, int code, String message) {
@@ -423,35 +412,11 @@ final class GameOperations {
 
     // --- The daily calendar ---
 
-    /** The user's calendar days from the seed, each day unlocked after the previous one was taken on an earlier day. */
-    private JsonArray calendar(JsonObject user) {
-        JsonArray days = list(user, "calendar");
-        JsonObject records = records(user);
-        if (days.size() == 0) {
-            for (JsonElement element : rules.getAsJsonArray("dailyCalendar")) {
-                JsonObject day = element.getAsJsonObject().deepCopy();
-                day.addProperty("isTaken", false);
-                day.addProperty("isUnlocked", false);
-                days.add(day);
-            }
-        }
-        String today = LocalDate.now().toString();
-        boolean claimedToday = records.has("calendarClaimedOn") && today.equals(records.get("calendarClaimedOn").getAsString());
-        boolean first = true;
-        for (JsonElement element : days) {
-            JsonObject day = element.getAsJsonObject();
-            boolean taken = day.get("isTaken").getAsBoolean();
-            day.addProperty("isUnlocked", !taken && first && !claimedToday);
-            first &= taken;
-        }
-        return days;
-    }
-
     /** Claims a day of the daily calendar: once, when it is unlocked; its coins are paid. */
     private Object addCoins(JsonObject request) {
         JsonObject user = user(request);
         long dayId = Json.number(request, "amount");
-        for (JsonElement element : calendar(user)) {
+        for (JsonElement element : state.calendar(user)) {
             JsonObject day = element.getAsJsonObject();
             if (day.get("id").getAsLong() == dayId) {
                 if (day.get("isTaken").getAsBoolean()) {
@@ -462,7 +427,7 @@ final class GameOperations {
                 }
                 day.addProperty("isTaken", true);
                 records(user).addProperty("calendarClaimedOn", LocalDate.now().toString());
-                calendar(user);
+                state.calendar(user);
                 return earned(user, integer(day, "coins"));
             }
         }
@@ -643,7 +608,7 @@ final class GameOperations {
         for (JsonElement chest : list(user, "chests")) {
             refresh(chest.getAsJsonObject());
         }
-        calendar(user);
+        state.calendar(user);
         JsonObject answer = new JsonObject();
         answer.add("userData", user.deepCopy());
         return answer;

@@ -75,17 +75,12 @@ final class GiveawayOperations {
             throw new BackendError(409, 1010, "No heart to win now", null);
         }
         int won = state.rules.get("heartsPerVideo").getAsInt();
-        boolean max = true;
         for (String game : new String[] {"TicTakToe", "MathGames", "MemoryGames"}) {
             int limit = user.get("numberOfAvailable" + game + "Max").getAsInt();
-            int count = Math.min(limit, user.get("numberOfAvailable" + game).getAsInt() + won);
-            user.addProperty("numberOfAvailable" + game, count);
-            max &= count == limit;
+            user.addProperty("numberOfAvailable" + game, Math.min(limit, user.get("numberOfAvailable" + game).getAsInt() + won));
         }
-        user.addProperty("haveMaxHearts", max);
-        user.addProperty("canWatchVideoForHeart", !max);
-        user.addProperty("timeLeftToNextHeart", max ? "0" : user.get("timeLeftToNextHeart").getAsString());
         user.addProperty("lastGivenHeart", String.valueOf(System.currentTimeMillis()));
+        state.giveHearts(user);
         return hearts(user);
     }
 

@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -100,12 +101,71 @@ public final class State {
         return attribution.computeIfAbsent(id, key -> new JsonObject());
     }
 
+    /** The user, its hearts given back up to now (giveHearts). */
     JsonObject requireUser(String userId) {
         JsonObject user = user(userId);
         if (user == null) {
             throw new BackendError(404, 1003, "Unknown user", userId);
         }
+        giveHearts(user);
         return user;
+    }
+
+    /**
+     * The server's heart rule: one heart of each game comes back every heart interval (rules'
+     * heartInterval) after the last one given (lastGivenHeart), up to each game's maximum; the heart
+     * fields are set as they stand now. While all are full, the count starts again from now.
+     */
+    void giveHearts(JsonObject user) {
+        long interval = rules.get("heartInterval").getAsLong();
+        long now = System.currentTimeMillis();
+        String last = user.get("lastGivenHeart").getAsString();
+        long since = last.isEmpty() ? now : Long.parseLong(last);
+        long given = (now - since) / interval;
+        int missing = 0;
+        for (String game : new String[] {"TicTakToe", "MathGames", "MemoryGames"}) {
+            long limit = user.get("numberOfAvailable" + game + "Max").getAsInt();
+            long count = Math.min(limit, user.get("numberOfAvailable" + game).getAsInt() + given);
+            user.addProperty("numberOfAvailable" + game, count);
+            missing = (int) Math.max(missing, limit - count);
+        }
+        since = missing == 0 ? now : since + given * interval;
+        long next = missing == 0 ? 0 : since + interval - now;
+        user.addProperty("lastGivenHeart", String.valueOf(since));
+        user.addProperty("timeLeftToNextHeart", String.valueOf(next));
+        user.addProperty("timeToMaxHearts", String.valueOf(missing == 0 ? 0 : next + (missing - 1) * interval));
+        user.addProperty("haveMaxHearts", missing == 0);
+        user.addProperty("canWatchVideoForHeart", missing > 0);
+        user.addProperty("canSolveMoreMathGames", user.get("numberOfAvailableMathGames").getAsInt() > 0);
+        user.addProperty("canSolveMoreMemoryGames", user.get("numberOfAvailableMemoryGames").getAsInt() > 0);
+        user.addProperty("canPlayMoreTicTacToeGames", user.get("numberOfAvailableTicTakToe").getAsInt() > 0);
+    }
+
+    /** The user's calendar days from the seed, each day unlocked after the previous one was taken on an earlier day. */
+    JsonArray calendar(JsonObject user) {
+        if (!user.has("calendar") || !user.get("calendar").isJsonArray()) {
+            user.add("calendar", new JsonArray());
+        }
+        JsonArray days = user.getAsJsonArray("calendar");
+        JsonObject records = records(user.get("id").getAsString());
+        if (days.size() == 0) {
+            for (JsonElement element : seed.getAsJsonObject("earnCredits").getAsJsonArray("dailyCalendar")) {
+                JsonObject day = element.getAsJsonObject().deepCopy();
+                day.addProperty("isTaken", false);
+                day.addProperty("isUnlocked", false);
+                days.add(day);
+            }
+        }
+        String today = LocalDate.now().toString();
+        boolean claimedToday = records.has("calendarClaimedOn") && today.equals(records.get("calendarClaimedOn").getAsString());
+        boolean first = true;
+        for (JsonElement element : days) {
+            JsonObject day = element.getAsJsonObject();
+            boolean taken = day.get("isTaken").getAsBoolean();
+            day.addProperty("isUnlocked", !taken && first && !claimedToday);
+            first &= taken;
+        }
+        return days;
     }
 
     /** A new user from the seed's template, with its own id, referral link and pairing link. */

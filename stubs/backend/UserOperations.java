@@ -218,8 +218,10 @@ final class UserOperations {
         throw new BackendError(404, 1003, "Unknown user", externalId);
     }
 
-    /** LoginData: the user, the config and the user's saved settings. */
+    /** LoginData: the user (its hearts and calendar brought up to now), the config and the user's saved settings. */
     private JsonObject loginData(JsonObject user) {
+        state.giveHearts(user);
+        state.calendar(user);
         JsonObject settings = state.records(user.get("id").getAsString()).getAsJsonObject("settings");
         JsonObject answer = new JsonObject();
         answer.add("user", user);

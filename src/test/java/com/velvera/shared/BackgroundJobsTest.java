@@ -140,14 +140,18 @@ public class BackgroundJobsTest {
         device.tap("Velvera game");
         device.awaitDialog("dialog_button").performClick();
         device.await("questionTextView");
-        backend.state().user(SessionManager.getUser().getId()).addProperty("timeToMaxHearts", "90000");
+        String before = SessionManager.getUser().getTimeToMaxHearts();
         // The quiz runs out: the lost game spends a heart, and its answer brings the time to full hearts.
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         device.awaitDialog("OK").performClick();
-        waitFor(() -> "90000".equals(SessionManager.getUser().getTimeToMaxHearts()));
+        waitFor(() -> !before.equals(SessionManager.getUser().getTimeToMaxHearts()));
         assertNull(notification(1));
 
-        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        // That time passes, on the server too.
+        long full = Long.parseLong(SessionManager.getUser().getTimeToMaxHearts());
+        JsonObject user = backend.state().user(SessionManager.getUser().getId());
+        user.addProperty("lastGivenHeart", String.valueOf(user.get("lastGivenHeart").getAsLong() - full));
+        ShadowLooper.idleMainLooper(full, TimeUnit.MILLISECONDS);
         assertEquals(context().getString(R.string.heartsFull), notification(1).extras.getString(Notification.EXTRA_TITLE));
     }
 

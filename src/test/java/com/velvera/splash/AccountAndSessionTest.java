@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
@@ -28,6 +30,7 @@ import kotlin.Unit;
 import unnamed.ApiError2;
 import unnamed.AttributionStore;
 import unnamed.BusinessModule;
+import unnamed.CalendarDay;
 import unnamed.CreditsResult;
 import unnamed.GiveawayApi;
 import unnamed.LoginData;
@@ -71,6 +74,17 @@ public class AccountAndSessionTest {
         assertEquals(user.getId(), UserPreferences.INSTANCE.getUserId());
         // The same device logs in as the same user.
         assertEquals(user.getId(), ((LoginData) success(new SplashViewModel().login(true))).getUser().getId());
+    }
+
+    @Test
+    public void theLoginOpensTheNextCalendarDayOnceTheDayBeforeWasTakenOnAnEarlierDay() {
+        String userId = ((LoginData) success(new SplashViewModel().login(true))).getUser().getId();
+        backend.state().user(userId).getAsJsonArray("calendar").get(0).getAsJsonObject().addProperty("isTaken", true);
+        backend.state().records(userId).addProperty("calendarClaimedOn", LocalDate.now().minusDays(1).toString());
+
+        List<?> days = ((LoginData) success(new SplashViewModel().login(true))).getUser().getCalendar();
+        assertTrue(((CalendarDay) days.get(1)).isUnlocked());
+        assertFalse(((CalendarDay) days.get(2)).isUnlocked());
     }
 
     @Test
