@@ -14,6 +14,8 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -136,8 +138,15 @@ public final class Device {
         return step(0.2);
     }
 
+    /** The back key goes to the dialog on top, as on a phone (a cancelable one is cancelled), else to the activity. */
     public Device back() {
-        activity().onBackPressed();
+        List<Dialog> shown = dialogs();
+        if (shown.isEmpty()) {
+            activity().onBackPressed();
+        } else {
+            shown.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            shown.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         return step(1);
     }
 
@@ -256,16 +265,22 @@ public final class Device {
         return out.toString();
     }
 
-    /** Runs the main looper, its clock going with the real one, so that answers and timers arrive. */
+    /**
+     * Runs the main looper for this much real time, its clock kept with the real time that passed, so that
+     * answers and timers arrive as on a phone (a frame drawn for an animation moves the clock on by itself).
+     */
     public static void settle(double seconds) {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        long start = System.currentTimeMillis();
+        long clock = SystemClock.uptimeMillis();
+        long end = start + (long) (seconds * 1000);
         do {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            long behind = clock + System.currentTimeMillis() - start - SystemClock.uptimeMillis();
+            ShadowLooper.idleMainLooper(Math.max(0, behind), TimeUnit.MILLISECONDS);
         } while (System.currentTimeMillis() < end);
     }
 
@@ -308,7 +323,7 @@ public final class Device {
     }
 
     /** The dialogs the current activity shows, topmost first. */
-    private List<Dialog> dialogs() {
+    public List<Dialog> dialogs() {
         List<Dialog> out = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             Context owner = dialog.getContext();

@@ -117,11 +117,16 @@ public class GiveawayJobsTest {
         device.tap("joinButton");
         assertTrue(shown(device, "JoinedGiveawayFragment"));
         assertEquals(10, serverUser().get("credits").getAsInt());
-        device.back();
+        // The back key closes the offer shown over the joined screen, then the screen.
+        device.back().back();
         assertEquals("2", text(row(device, "Wireless headphones"), "userEntriesTextView"));
         TextSwitcher entriesLeft = (TextSwitcher) Device.within(row(device, "Wireless headphones"), "entriesLeftTextView");
         assertEquals("the rebound row shows its entries", "122", ((TextView) entriesLeft.getCurrentView()).getText().toString());
 
+        tapIn(device, row(device, "Friends' giveaway"), "joinButton");
+        // The back key cancels the question, and the list stays.
+        device.back();
+        assertTrue(device.screen(), device.dialogs().isEmpty());
         tapIn(device, row(device, "Friends' giveaway"), "joinButton");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         device.step(1);
@@ -313,6 +318,8 @@ public class GiveawayJobsTest {
             device.tap("English").tap("USD").tap("Continue");
         }
         device.await("Wireless headphones");
+        // The user closes the dialogs that the start shows.
+        for (int i = 0; i < 3 && !device.step(1).dialogs().isEmpty(); i++) device.back();
         return device;
     }
 

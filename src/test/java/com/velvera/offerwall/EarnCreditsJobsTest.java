@@ -2,7 +2,6 @@ package com.velvera.offerwall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,15 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 import unnamed.SessionManager;
@@ -219,9 +221,11 @@ public class EarnCreditsJobsTest {
         Device.within(slot, "chestImageView").performClick();
         Device.settle(2);
         assertEquals("IN_PROGRESS", chest(chestId).get("state").getAsString());
-        String time = text(slot, "chestTimeLeftTextView");
-        Device.settle(2);
-        assertNotEquals(time, text(slot, "chestTimeLeftTextView"));
+        // The countdown moves by the time that passed, while the tab's animations run.
+        int left = LocalTime.parse(text(slot, "chestTimeLeftTextView")).toSecondOfDay();
+        Device.settle(20);
+        int moved = left - LocalTime.parse(text(slot, "chestTimeLeftTextView")).toSecondOfDay();
+        assertTrue(moved + " s", moved >= 19 && moved <= 21);
 
         for (int video = 0; video < 2; video++) {
             Device.within(slot, "chestImageView").performClick();
@@ -248,6 +252,26 @@ public class EarnCreditsJobsTest {
         device.tap("Watch an ad").step(1);
 
         assertEquals(Math.min(5, hearts + 1), user().get("numberOfAvailableMathGames").getAsInt());
+    }
+
+    @Test
+    public void aHeartComesBackWhenTheToolbarsCountdownEndsAndARefusedQuizPlaysAgain() {
+        Device device = earnTab();
+        // No quiz is left, and the server's next heart is 10 s away when the toolbar's countdown ends.
+        user().addProperty("numberOfAvailableMathGames", 0);
+        user().addProperty("lastGivenHeart", String.valueOf(System.currentTimeMillis() - 590_000));
+        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+        device.step(1);
+        assertEquals("0/5", text(card(device, "Velvera game"), "livesTextView"));
+        device.tap("Velvera game").tap("dialog_button");
+        assertNotNull(device.screen(), device.inDialogs("No math quiz left today"));
+        device.back();
+
+        device.step(12);
+        assertEquals("1/5", text(card(device, "Velvera game"), "livesTextView"));
+        String time = text(device.activity().getWindow().getDecorView(), "livesTimerTextView");
+        assertTrue(time, time.startsWith("00:09:") || time.equals("00:10:00"));
+        device.tap("Velvera game").await("questionTextView");
     }
 
     @Test

@@ -251,6 +251,8 @@ public class ExchangeLeaderboardProfileJobsTest {
         Device device = new Device();
         device.tap("English").tap("USD").tap("Continue");
         device.await("Wireless headphones");
+        // The user closes the dialogs that the start shows.
+        for (int i = 0; i < 3 && !device.step(1).dialogs().isEmpty(); i++) device.back();
         serverUser().addProperty("credits", credits);
         serverUser().addProperty("userBalance", balance);
         serverUser().addProperty("userBalanceWithCurrency", balance + " USD");

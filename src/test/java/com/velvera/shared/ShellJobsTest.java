@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -84,6 +85,8 @@ public class ShellJobsTest {
             Device forced = device();
             View ok = forced.awaitDialog("OK");
             assertNull(forced.inDialogs("Cancel"));
+            // The dialog is not cancelable: the back key leaves it, and the splash under it.
+            assertSame(ok, forced.back().inDialogs("OK"));
             ok.performClick();
             forced.step(0.5);
             assertEquals(Intent.ACTION_VIEW, forced.opened.getAction());
@@ -204,7 +207,8 @@ public class ShellJobsTest {
         success(new SplashViewModel().checkForRegisteredUser("ana@velvera.app", null, "secret-ana", false, null));
         Device device = device();
         device.await("Wireless headphones");
-        device.step(1);
+        // The user closes the dialogs that the start shows.
+        for (int i = 0; i < 3 && !device.step(1).dialogs().isEmpty(); i++) device.back();
         assertFalse(device.screen(), device.shows("alternativeLogin"));
         return device;
     }
