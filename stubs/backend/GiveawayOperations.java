@@ -193,16 +193,14 @@ final class GiveawayOperations {
         return answer;
     }
 
-    /** UserHearts, read from the user. */
+    /** UserHearts, read from the user (State.giveHearts keeps its fields as they stand). */
     private static JsonObject hearts(JsonObject user) {
         JsonObject hearts = new JsonObject();
         for (String key : new String[] {"numberOfAvailableTicTakToe", "numberOfAvailableMathGames", "numberOfAvailableMemoryGames",
-                "lastGivenHeart", "timeLeftToNextHeart", "timeToMaxHearts", "haveMaxHearts", "canWatchVideoForHeart"}) {
+                "lastGivenHeart", "timeLeftToNextHeart", "timeToMaxHearts", "haveMaxHearts", "canWatchVideoForHeart",
+                "canSolveMoreMathGames", "canSolveMoreMemoryGames", "canPlayMoreTicTacToeGames"}) {
             hearts.add(key, user.get(key));
         }
-        hearts.addProperty("canSolveMoreMathGames", user.get("numberOfAvailableMathGames").getAsInt() > 0);
-        hearts.addProperty("canSolveMoreMemoryGames", user.get("numberOfAvailableMemoryGames").getAsInt() > 0);
-        hearts.addProperty("canPlayMoreTicTacToeGames", user.get("numberOfAvailableTicTakToe").getAsInt() > 0);
         return hearts;
     }
 
