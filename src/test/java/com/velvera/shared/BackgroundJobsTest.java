@@ -259,7 +259,9 @@ public class BackgroundJobsTest {
         instrumentation.callActivityOnRestart(activity);
         instrumentation.callActivityOnStart(activity);
         instrumentation.callActivityOnResume(activity);
-        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+        // Ten minutes in front, and a few seconds more: each frame drawn (a countdown's text each second)
+        // moves Robolectric's clock 15 ms on at once, so a tick due in that frame comes that much late.
+        ShadowLooper.idleMainLooper(605, TimeUnit.SECONDS);
         waitFor(() -> records.get("foregroundMinutes").getAsInt() == 15);
         Device.settle(1);
         assertNull("the explanation shows once", device.inDialogs(explanation));
