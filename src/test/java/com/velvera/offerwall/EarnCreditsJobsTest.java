@@ -257,10 +257,13 @@ public class EarnCreditsJobsTest {
     @Test
     public void aHeartComesBackWhenTheToolbarsCountdownEndsAndARefusedQuizPlaysAgain() {
         Device device = earnTab();
-        // No quiz is left, and the server's next heart is 10 s away when the toolbar's countdown ends.
+        // No quiz is left, and the server's next heart is 10 s away when the toolbar's countdown ends. The device's
+        // clock runs first to 5 s before that end, as that takes real time, by which the server gives hearts.
         user().addProperty("numberOfAvailableMathGames", 0);
+        String left = text(device.activity().getWindow().getDecorView(), "livesTimerTextView");
+        ShadowLooper.idleMainLooper(LocalTime.parse(left).toSecondOfDay() - 5, TimeUnit.SECONDS);
         user().addProperty("lastGivenHeart", String.valueOf(System.currentTimeMillis() - 590_000));
-        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         device.step(1);
         assertEquals("0/5", text(card(device, "Velvera game"), "livesTextView"));
         device.tap("Velvera game").tap("dialog_button");
