@@ -30,7 +30,7 @@ public final class CPXResearchObservable {
 	 * context then stay as they were.
 	 */
 	public final void initialize(Context context, String appId, String userId, String secret) {
-		if (appId != null && appId.length() != 0 && secret != null && secret.length() != 0 && userId.length() != 0) {
+		if (appId != null && appId.length() != 0 && secret != null && secret.length() != 0 && userId != null && userId.length() != 0) {
 			// Kept so showSurveyWall has something to open the wall from; it only works if this is
 			// an Activity.
 			CPXResearchObservable.context = context;
