@@ -33,9 +33,9 @@ object ThreadUtilMonetization {
     fun runOnWorkerThread(action: Runnable, forceAlwaysNewThread: Boolean = false) {
 
         val newr = createNonCrashingRunnable(action)
-        // Off the UI thread the action runs inline on the caller's thread; only calls made on the
-        // UI thread go to the executor.
-        if (isUIThread()) {
+        // Off the UI thread the action runs inline on the caller's thread unless forceAlwaysNewThread
+        // is set; calls made on the UI thread or with the flag set go to the executor.
+        if (forceAlwaysNewThread || isUIThread()) {
             OneTimeThreadPoolExecutorMonetization.getInstance().execute(newr)
         } else {
             newr.run()
