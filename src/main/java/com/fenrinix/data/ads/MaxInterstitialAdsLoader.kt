@@ -96,6 +96,8 @@ class MaxInterstitialAdsLoader : IInterstitialAdsLoader, MaxAdListener {
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+        loadAd()
+        Monetization.onInterstitialAdHidden()
     }
 
     override fun onAdHidden(ad: MaxAd) {
