@@ -208,33 +208,38 @@ class AllOffersAdapter(
             // isSurvey chooses between the survey and the offerwall title and subtitle colors from
             // the config, and picks the matching icon.
             if (data.isSurvey) {
-                binding.title.setTextColor(
-                    Color.parseColor(
-                        Monetization.monetizationConfig?.titleTextColorSurvey
-                    )
-                )
-                binding.desc.setTextColor(
-                    Color.parseColor(
-                        Monetization.monetizationConfig?.subtitleTextColorSurvey
-                    )
-                )
+                Monetization.monetizationConfig?.titleTextColorSurvey?.let {
+                    binding.title.setTextColor(Color.parseColor(it))
+                }
+                Monetization.monetizationConfig?.subtitleTextColorSurvey?.let {
+                    binding.desc.setTextColor(Color.parseColor(it))
+                }
                 binding.optionImageView.setImageResource(R.drawable.ic_offer_survey_option)
             } else {
-                binding.title.setTextColor(
-                    Color.parseColor(
-                        Monetization.monetizationConfig?.titleTextColorOfferwall
-                    )
-                )
-                binding.desc.setTextColor(
-                    Color.parseColor(
-                        Monetization.monetizationConfig?.subtitleTextColorOfferwall
-                    )
-                )
+                Monetization.monetizationConfig?.titleTextColorOfferwall?.let {
+                    binding.title.setTextColor(Color.parseColor(it))
+                }
+                Monetization.monetizationConfig?.subtitleTextColorOfferwall?.let {
+                    binding.desc.setTextColor(Color.parseColor(it))
+                }
                 binding.optionImageView.setImageResource(R.drawable.ic_offerwall_offer_bg)
             }
 
             binding.backgroundConstraintLayout.backgroundTintList =
                 ColorStateList.valueOf(Color.parseColor(data.primaryColor))
+
+            // Null or empty colors passed to the adapter leave the colors set above.
+            val hexBackground =
+                if (data.isSurvey) hexColorSurveyOptionBackground else hexColorOfferwallOptionBackground
+            if (!hexBackground.isNullOrEmpty()) {
+                binding.backgroundConstraintLayout.backgroundTintList =
+                    ColorStateList.valueOf(Color.parseColor(hexBackground))
+            }
+            if (!hexColorOptionText.isNullOrEmpty()) {
+                val textColor = Color.parseColor(hexColorOptionText)
+                binding.title.setTextColor(textColor)
+                binding.desc.setTextColor(textColor)
+            }
 
             // Set on every bind so a recycled holder reports the item it shows now, not the one it
             // showed before.
