@@ -1,5 +1,6 @@
 package com.fenrinix.data.attributes.view
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -83,10 +84,12 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
             )
         )
 
-        // A background drawable takes precedence over the black theme. With neither, the layout
-        // keeps its own background.
+        // A background drawable takes precedence over a background colour, which takes precedence
+        // over the black theme. With none of them, the layout keeps its own background.
         if (withBackgroundDrawable != null) {
             binding.rootView.setBackgroundResource(withBackgroundDrawable!!)
+        } else if (hexColorBackground != null) {
+            binding.rootView.setBackgroundColor(Color.parseColor(hexColorBackground))
         } else if (Monetization.isBlackThemed()) {
             binding.root.setBackgroundColor(resources.getColor(R.color.blackBackground))
         }
