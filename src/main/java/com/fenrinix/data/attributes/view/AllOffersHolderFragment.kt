@@ -68,7 +68,7 @@ class AllOffersHolderFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         // Intro offers are requested per user and package. Each time data is observed, the adapter
         // and layout manager are replaced.
         if (shouldMakeGetIntroOffer) {
-            viewModel.getIntroOffer(Monetization.userId, Monetization.packageName).observe(this, newObserver {
+            viewModel.getIntroOffer(Monetization.userId, Monetization.packageName).observe(viewLifecycleOwner, newObserver {
                 binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(listener = this, getIntroOffers = it, hexColorSurveyOptionBackground = hexColorSurveyOptionBackground, hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground, hexColorOptionText = hexColorOptionText)
                 binding.additionalOffersRecycler.layoutManager = LinearLayoutManager(this.context)
             })
