@@ -82,7 +82,7 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         viewModel.getOfferwallForUserNewStyle(
             Monetization.userId,
             Monetization.packageName
-        ).observe(this, newObserver {
+        ).observe(viewLifecycleOwner, newObserver {
 
             allSocialOffersAdapter = AllSocialOffersAdapter(
                 this,
