@@ -23,11 +23,12 @@ class OffersQuickRewardsAlertDialog(context: Context?) : BaseDialogHelper() {
     override val builder: AlertDialog.Builder =
         AlertDialog.Builder(context)
             .setView(dialogView)
+            .setOnCancelListener { isAlreadyShown = false }
 
     override var cancelable: Boolean = true
 
     companion object {
-        // Set when the dialog is created, cleared once one of its buttons is clicked
+        // Set when the dialog is created, cleared once one of its buttons is clicked or it is cancelled
         var isAlreadyShown: Boolean = false
     }
 
