@@ -21,8 +21,8 @@ class SurveyQuickRewardsAlertDialog(
 
     companion object {
         /**
-         * Process-wide flag, set when an instance is constructed. Only a click on the okay or
-         * close button clears it.
+         * Process-wide flag, set when an instance is constructed. A click on the okay or close
+         * button, or cancelling the dialog, clears it.
          */
         var isAlreadyShown: Boolean = false
     }
@@ -37,6 +37,7 @@ class SurveyQuickRewardsAlertDialog(
     override val builder: AlertDialog.Builder =
         AlertDialog.Builder(context)
             .setView(dialogView)
+            .setOnCancelListener { isAlreadyShown = false }
 
     private val titleTextView: TextView by lazy {
         dialogView.findViewById(R.id.titleTextView)!!
