@@ -86,6 +86,11 @@ public class OfferSocialOptionViewBindingImpl extends OfferSocialOptionViewBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flag is the whole pass. After
