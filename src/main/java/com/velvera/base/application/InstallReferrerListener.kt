@@ -39,5 +39,7 @@ class InstallReferrerListener : InstallReferrerStateListener {
                 } catch (e: Exception) { }
             }
         }
+        ReferrerClientHolder.getReferrerClient()?.endConnection()
+        ReferrerClientHolder.setReferrerClient(null)
     }
 }

@@ -1,7 +1,7 @@
 package com.velvera.base.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -32,9 +32,10 @@ public class BaseApplicationTest {
 
         assertEquals(BaseApplication.class, application.getClass());
         assertSame(application, BaseApplication.Companion.getAppContext());
-        // The referrer connection ran through the held client; with no advertising id yet, the
-        // listener keeps the referrer and the conversion data for the login to send.
-        assertNotNull(ReferrerClientHolder.INSTANCE.getReferrerClient());
+        // The referrer connection ran through the held client, which is ended and let go once read;
+        // with no advertising id yet, the listener keeps the referrer and the conversion data for
+        // the login to send.
+        assertNull(ReferrerClientHolder.INSTANCE.getReferrerClient());
         assertEquals("utm_source=google-play&utm_medium=organic", AttributionStore.INSTANCE.getPendingId());
         assertEquals("Organic", AttributionStore.INSTANCE.getPendingData().get("af_status"));
         assertEquals(BASE_URL, ApiClientProvider.INSTANCE.getClient().baseUrl().toString());
