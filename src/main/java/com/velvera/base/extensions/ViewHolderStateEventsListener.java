@@ -18,6 +18,7 @@ public final class ViewHolderStateEventsListener implements RecyclerView.OnChild
 
    public ViewHolderStateEventsListener(RecyclerView recyclerView, OnViewHolderRenderedEventsListener onViewHolderRenderedEventsListener) {
       this.recyclerView = recyclerView;
+      this.onViewHolderRenderedEventsListener = onViewHolderRenderedEventsListener;
    }
 
    public void onChildViewAttachedToWindow(View child) {
