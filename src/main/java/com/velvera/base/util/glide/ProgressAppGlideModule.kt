@@ -94,12 +94,14 @@ class ProgressAppGlideModule: AppGlideModule() {
             private val lastPercents = HashMap<String, Long?>()
 
             fun addListener(url: String, listener: ProgressCallback) {
-                listeners[url] = listener
+                synchronized(listeners) { listeners[url] = listener }
             }
 
             fun removeListener(url: String) {
-                listeners.remove(url)
-                lastPercents.remove(url)
+                synchronized(listeners) {
+                    listeners.remove(url)
+                    lastPercents.remove(url)
+                }
             }
 
             private fun dispatchProgress(progressCallback: ProgressCallback, bytesRead: Long, contentLength: Long) {
@@ -116,7 +118,7 @@ class ProgressAppGlideModule: AppGlideModule() {
 
         override fun update(url: HttpUrl, bytesRead: Long, contentLength: Long) {
             val key = url.toString()
-            val progressCallback = listeners[key] ?: return
+            val progressCallback = synchronized(listeners) { listeners[key] } ?: return
             // After completion the listener is removed so later reads for this URL are dropped;
             // the captured callback still gets this last update.
             if (contentLength <= bytesRead) {
@@ -134,12 +136,14 @@ class ProgressAppGlideModule: AppGlideModule() {
             // With granularity 10, 350 of 1000 bytes gives 100*350/1000/10 = 3.5, truncated to 3;
             // a notify happens only when this bucket changes, about every 10%.
             val percent = (100f * bytesRead.toFloat() / contentLength / granularity).toLong()
-            val currentProgress = lastPercents[url]
-            return if (currentProgress == null || percent != currentProgress) {
-                lastPercents[url] = percent
-                true
-            } else {
-                false
+            return synchronized(listeners) {
+                val currentProgress = lastPercents[url]
+                if (currentProgress == null || percent != currentProgress) {
+                    lastPercents[url] = percent
+                    true
+                } else {
+                    false
+                }
             }
         }
     }
