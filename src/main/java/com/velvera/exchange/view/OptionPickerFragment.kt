@@ -55,7 +55,8 @@ internal class OptionPickerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.hideKeyboard()
-        viewModel.econtOffices.observe(this, newObserver({ econtOffices: EcontOffices ->
+        viewModel.econtOffices.observe(viewLifecycleOwner, newObserver({ econtOffices: EcontOffices ->
+            optionsList.clear()
             // A city name in the arguments means offices of that city are picked, otherwise a city
             val cityIdString = arguments?.getString(ARG_CITY_NAME, "")
             // getString returns "" when the key is absent, so a missing or empty city name lists
