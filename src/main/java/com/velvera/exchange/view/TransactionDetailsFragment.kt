@@ -40,9 +40,9 @@ class TransactionDetailsFragment :
             binding.dateOfWithdrawTextView.text = dateStr
         } catch (t: Throwable) {
         }
-        // Only approved == false reaches the paid check. A null or true value takes the else
-        // branch, which keeps cancel visible.
-        if (withdraw.approved != null && withdraw.approved != true) {
+        // Only approved == true reaches the paid check. A null or false value takes the else
+        // branch, which keeps cancel visible while the withdrawal is pending (null).
+        if (withdraw.approved != null && withdraw.approved == true) {
             if (withdraw.paid) {
                 binding.withdrawStatusImageView.setImageResource(2131231970)
                 binding.withdrawStatusTextView.setTextColor(resources.getColor(R.color.greenSuccess))
@@ -55,7 +55,7 @@ class TransactionDetailsFragment :
         } else {
             binding.withdrawStatusImageView.setImageResource(2131231969)
             binding.withdrawStatusTextView.setTextColor(resources.getColor(R.color.brownGrey))
-            binding.cancelButton.visibility = View.VISIBLE
+            binding.cancelButton.visibility = if (withdraw.approved == null) View.VISIBLE else View.GONE
         }
 
         val errorMessageString = withdraw.errorMessage
