@@ -68,7 +68,8 @@ class MyTransactionsAdapter(
                 val date = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(data.timestamp.toLong()))
                 binding.dateTextView.text = date
             } catch (e: Throwable) {
-                // Unparsable timestamp: the date is left unset
+                // Unparsable timestamp: the date is cleared
+                binding.dateTextView.text = ""
             }
         }
     }
