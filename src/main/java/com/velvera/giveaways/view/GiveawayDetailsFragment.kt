@@ -135,7 +135,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
             binding.transitionControllerImageView.animate().rotation(180f)
 
             // Finished giveaways leave the ad view's alpha as it is when expanding.
-            if (!giveaway.isFinished()) {
+            if (::giveaway.isInitialized && !giveaway.isFinished()) {
                 binding.adHolderView.animate().alpha(0f).setDuration(100).setListener(null)
             }
         }
@@ -303,6 +303,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                         fragmentNavigator?.showJoinedGiveaway(R.id.container, true, giveawayId)
                     }
                     currentJoinGiveawayDialog?.dismiss()
+                    onSuccess()
                 },
                 onError = {
                 }
@@ -379,7 +380,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
 
 
         viewModel.getGiveawayUpdates()?.observe(viewLifecycleOwner, newObserver(onSuccess = {
-            if (it.getGiveawayId() == giveaway.getId()) {
+            if (::giveaway.isInitialized && it.getGiveawayId() == giveaway.getId()) {
                 increaseCurrentEntries(giveaway.getTotalEntries() - it.getCurrentEntries(), it.getUserEntries())
             }
         }
@@ -392,6 +393,12 @@ class GiveawayDetailsFragment : BaseViewModelFragment<GiveawaysViewModel, Giveaw
                 binding.transitionControllerImageView.performClick()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): GiveawayDetailsFragmentBinding {
