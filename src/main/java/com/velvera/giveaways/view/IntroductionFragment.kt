@@ -129,7 +129,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         response.executeAsync()
     }
 
-    private fun associateUser(userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean, needToForce: Boolean = true) {
+    private fun associateUser(userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean, needToForce: Boolean = false) {
         viewModelProfile?.associateUser(userId, avatarUrl, accessToken, needToShowDialog, needToForce)?.observe(this, newObserver({
             onAssociateSuccess(needToShowDialog, it)
         }, onError = {
