@@ -58,9 +58,8 @@ class WonGiveawayDataFragment : BaseViewModelFragment<GiveawaysViewModel, WonGiv
         binding.addressEditText.setText(user?.address)
         binding.telephoneEditText.setText(user?.telephone)
 
-        // Only the first pending reward is used. A null user or list gives null, but an empty list
-        // throws here.
-        val giveaway = user?.pendingRewards?.get(0)
+        // Only the first pending reward is used. A null user, null list or empty list gives null.
+        val giveaway = user?.pendingRewards?.firstOrNull()
         claimable = giveaway?.isClaimable() == true
         if (giveaway?.isClaimable() == true) {
             binding.leftOptionTextView.visibility = View.VISIBLE
