@@ -65,12 +65,12 @@ class GiveawayAdapter(
 
     /**
      * Inserts ad placeholders in place. Positions are computed against the list as it grows, and
-     * the range 0..maxAds is inclusive. Example: firstAdIndex 2, nextAdIndexCoefficient 5 and 12
-     * giveaways, with maxAds 2 or more. Ads go to 2 (size 13), 7 (size 14) and 12 (size 15). The
+     * the range 0 until maxAds inserts at most maxAds. Example: firstAdIndex 2, nextAdIndexCoefficient 5 and 12
+     * giveaways, with maxAds 3 or more. Ads go to 2 (size 13), 7 (size 14) and 12 (size 15). The
      * next position, 17, is not below 15, so the loop stops.
      */
     private fun calculateActualListSize() {
-        for (insertCount in 0..maxAds) {
+        for (insertCount in 0 until maxAds) {
             // Earlier ads are already in the list, so this index is relative to the grown list.
             val insertPosition = firstAdIndex + (nextAdIndexCoefficient * insertCount)
             // maxAds == 0 means no ads at all
@@ -479,9 +479,8 @@ class GiveawayAdapter(
     }
 
     /**
-     * Tracks no giveaway id. hasCountdownStarted is set once and never cleared, so only the first
-     * bind of this holder starts a countdown. The holder also gets no adapter, so its timer cannot
-     * call removeGiveaway.
+     * Tracks the giveaway id in currentData, as the standard holder does. The holder also gets no
+     * adapter, so its timer cannot call removeGiveaway.
      */
     class ChristmasViewHolder(
         internal val binding: GiveawayChristmasViewBinding,
@@ -490,6 +489,7 @@ class GiveawayAdapter(
         private var countDownTimer: CountDownTimer? = null,
         private var hasCountdownStarted: Boolean = false
     ) : BaseViewHolder<GiveawayItem>(binding) {
+        var currentData = ""
         val inAnim =
             AnimationUtils.loadAnimation(binding.root.context, R.anim.slide_ub_translating_in)
         val outAnim =
@@ -565,8 +565,14 @@ class GiveawayAdapter(
                     timeLeft.element = data.getTimeLeft()!!
                 }
 
-                countDownTimer = ChristmasCountdownTimer(timeLeft, this, data)
+                if (this.currentData != data.getId()) {
+                    this.currentData = data.getId()
+                    hasCountdownStarted = false
+                    countDownTimer?.cancel()
+                }
+
                 if (!hasCountdownStarted) {
+                    countDownTimer = ChristmasCountdownTimer(timeLeft, this, data)
                     countDownTimer?.start()
                     hasCountdownStarted = true
                 }
