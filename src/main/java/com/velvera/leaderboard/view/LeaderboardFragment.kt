@@ -75,6 +75,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
     private var weeklyOffset = initialLimit
     private var dailyOffset = initialLimit
     private var countDownTimer: CountDownTimer? = null
+    private var selectedType = LeaderboardType.WEEKLY
 
     override fun getViewModelClass(): Class<LeaderboardViewModel> = LeaderboardViewModel::class.java
 
@@ -121,6 +122,13 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
         )
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        cleanUpData()
+        super.onDestroyView()
+    }
+
     /**
      * Resetting the sizes to -1 makes the next segment selection reload its list from offset 0
      * with a fresh adapter.
@@ -141,6 +149,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
         referralOffset = initialLimit
         weeklyOffset = initialLimit
         dailyOffset = initialLimit
+        selectedType = LeaderboardType.WEEKLY
     }
 
     /**
@@ -277,8 +286,9 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                     lastReferralRankingsSize = page.rankings.size
                     userLeaderboardReferralRanking = page.userRanking
 
-                    // The bottom user row is redrawn from every page that carries a user ranking.
-                    userLeaderboardReferralRanking?.let {
+                    // The bottom user row is redrawn from every page that carries a user ranking while
+                    // the referral list is shown.
+                    userLeaderboardReferralRanking?.takeIf { selectedType == LeaderboardType.REFERRAL }?.let {
                         initializeUserRanking(it)
                     }
 
@@ -325,7 +335,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
                     weeklyLeaderboardAdapter.addRankings(rankings)
                 }
 
-                page.userRanking?.let {
+                page.userRanking?.takeIf { selectedType == LeaderboardType.WEEKLY }?.let {
                     initializeUserRanking(it)
                 }
 
@@ -377,7 +387,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
 
                 page.userRanking?.let {
                     userLeaderboardDailyRanking = it
-                    initializeUserRanking(it)
+                    if (selectedType == LeaderboardType.DAILY) initializeUserRanking(it)
                 }
 
                 lastDailyRankingsSize = page.rankings.size
@@ -393,6 +403,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
      * first selection.
      */
     override fun onLeft() {
+        selectedType = LeaderboardType.WEEKLY
         if (lastWeeklyRankingsSize == -1)
             this.loadWeeklyRankings(0, true)
 
@@ -428,6 +439,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
      * Daily segment, handled in the same way as onLeft.
      */
     override fun onCenter() {
+        selectedType = LeaderboardType.DAILY
         if (lastDailyRankingsSize == -1)
             this.loadDailyRankings(0, true)
 
@@ -455,6 +467,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
      * Referral segment, handled in the same way as onLeft.
      */
     override fun onRight() {
+        selectedType = LeaderboardType.REFERRAL
         if (lastReferralRankingsSize == -1)
             this.loadReferralRankings(0, true)
 
@@ -560,6 +573,7 @@ class LeaderboardFragment : BaseViewModelFragment<LeaderboardViewModel, Leaderbo
             Glide.with(binding.profileImageViewPlaceHolder).load(url)
                 .apply(ImageOptions.profileImageOptions()).into(binding.profileImageView)
             binding.profilePlaceHolderImageView.visibility = View.INVISIBLE
+            binding.profileImageView.visibility = View.VISIBLE
         } else {
             binding.profilePlaceHolderImageView.visibility = View.VISIBLE
             binding.profileImageViewPlaceHolder.visibility = View.VISIBLE
