@@ -63,7 +63,7 @@ class LeaderboardHistoryFragment : BaseViewModelFragment<LeaderboardViewModel, L
         // Without arguments nothing is requested and the list stays empty.
         if (userId != null && leaderboardType != null) {
             viewModel.getUserRankingHistory(userId, leaderboardType)
-                .observe(this, newObserver({ rankingHistory ->
+                .observe(viewLifecycleOwner, newObserver({ rankingHistory ->
                     rankingHistory as UserRankingHistory
                     // The current ranking always goes first, then the past rankings in the order
                     // received.
