@@ -35,7 +35,7 @@ class LeaderboardRewardsFragment : BaseViewModelFragment<LeaderboardViewModel, L
         // Without arguments no rewards are requested and the list stays empty.
         arguments?.let {
             val args = LeaderboardRewardsFragmentArgs.fromBundle(it)
-            viewModel.getRewards(args.type).observe(this, newObserver({ rewards ->
+            viewModel.getRewards(args.type).observe(viewLifecycleOwner, newObserver({ rewards ->
                 rewards as List<Reward>
                 binding.leaderboardRewardsRecyclerView.layoutManager =
                     LinearLayoutManager(context)
