@@ -30,7 +30,7 @@ class LeaderboardRewardsRankingFragment :
             // list stays empty.
             if (rewardId != null) {
                 viewModel.getRankingForReward(rewardId)
-                    .observe(this, newObserver({ rewardRanking ->
+                    .observe(viewLifecycleOwner, newObserver({ rewardRanking ->
                         rewardRanking as RankingResult
                         binding.leaderboardRankingRecyclerView.layoutManager = LinearLayoutManager(
                             context,
