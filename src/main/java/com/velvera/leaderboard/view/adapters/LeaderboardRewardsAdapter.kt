@@ -62,7 +62,7 @@ class LeaderboardRewardsAdapter(
             binding.winnerTextView.maxLines = 1
             binding.giveawayTitleTextView.maxLines = 1
 
-            // the date is sent as epoch milliseconds in a string; unparsable values leave the text as is
+            // the date is sent as epoch milliseconds in a string; unparsable values clear the text
             runCatching {
                 val stamp = Timestamp(data.date.toLong())
                 // With three 'y' letters the full year is still printed, because SimpleDateFormat
@@ -72,7 +72,7 @@ class LeaderboardRewardsAdapter(
 
                 binding.dateTextView.text = date.format(stamp)
 
-            }
+            }.onFailure { binding.dateTextView.text = "" }
 
             // Each bind replaces the listener, so a recycled holder reports the id of the row it
             // currently shows.
