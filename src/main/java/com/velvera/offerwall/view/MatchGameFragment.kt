@@ -192,6 +192,7 @@ class MatchGameFragment : BaseViewModelFragment<OfferwallViewModel, MatchGameLay
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
         super.onDestroyView()
         // Runs on every view teardown, including leaving for the ending screen.
         viewModel.finishGame()
