@@ -20,6 +20,10 @@ class MatchingLoaderFragment : BaseViewModelFragment<OfferwallViewModel, Matchin
 
     var hasGameStarted: Boolean = false
 
+    private val timeOutHandler = Handler()
+
+    private val timeOutRunnable = Runnable { onTimeOut() }
+
     companion object {
         fun newInstance(): MatchingLoaderFragment {
             return MatchingLoaderFragment()
@@ -45,9 +49,7 @@ class MatchingLoaderFragment : BaseViewModelFragment<OfferwallViewModel, Matchin
             viewModel.startMatching(GameType.TIK_TAK_TOE.toString()).observe(this.viewLifecycleOwner, newObserver({
                 // 6250 ms after matching is acknowledged, the game status is requested if no game
                 // has started yet.
-                Handler().postDelayed({
-                    onTimeOut()
-                }, 6250)
+                timeOutHandler.postDelayed(timeOutRunnable, 6250)
             }, showLoading = false))
         }, showLoading = false))
 
@@ -64,6 +66,11 @@ class MatchingLoaderFragment : BaseViewModelFragment<OfferwallViewModel, Matchin
             stopMatching()
             (activity as DefaultActivity).popToRoot()
         }
+    }
+
+    override fun onDestroyView() {
+        timeOutHandler.removeCallbacks(timeOutRunnable)
+        super.onDestroyView()
     }
 
     override fun onBackPressed(): Boolean {
