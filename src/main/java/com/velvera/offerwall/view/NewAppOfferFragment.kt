@@ -40,7 +40,7 @@ class NewAppOfferFragment : BaseViewModelFragment<SharedViewModel, NewAppOfferFr
         binding.okayButton.setAnimatedClickListener {
             // navigate to free app offer
             activity?.let { activity ->
-                val url = SessionManager.getUser()?.appOffer?.link
+                val url = SessionManager.getUser()?.appOffer?.link ?: return@let
                 val site = Uri.parse(url)
                 // Opens the offer URL with whatever app handles ACTION_VIEW.
                 activity.startActivity(Intent(Intent.ACTION_VIEW, site))
