@@ -11,6 +11,7 @@ class OfferClickListener(
 ) : OnOfferClickListener {
 
     override fun onOfferClick(link: String?, offerId: String) {
+        if (link == null) return
 
         // Any link that contains "facebook" opens the page from openFacebookPage instead of this
         // link.
