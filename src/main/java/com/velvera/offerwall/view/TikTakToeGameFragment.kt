@@ -137,7 +137,7 @@ class TikTakToeGameFragment : BaseViewModelFragment<OfferwallViewModel, TikTakTo
                 val result = if (game.isWinner) {
                     1
                 } else {
-                    if (game.winningCells.isEmpty()) 0 else 2
+                    if (game.winningCells?.isEmpty() == true) 0 else 2
                 }
 
                 if (currentGame?.isWinner == true) {
@@ -180,6 +180,7 @@ class TikTakToeGameFragment : BaseViewModelFragment<OfferwallViewModel, TikTakTo
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
         super.onDestroyView()
         // Leaving the view while the game is unfinished counts as quitting it.
         if (currentGame != null && !currentGame!!.isFinished) {
