@@ -46,7 +46,7 @@ class AdditionalOffersAdapter(
         // nextAdIndexCoefficient - 1 offers between ads. Example: firstAdIndex 2, coefficient 3
         // and six offers give O O A O O A O O. A placeholder is never appended at the very end,
         // and an empty list gets none.
-        while (index < currentOffersList.size && adsLimit <= maxAds) {
+        while (index < currentOffersList.size && adsLimit < maxAds) {
             val adPlaceHolder = AdPlaceholderItem()
             currentOffersList.add(index, adPlaceHolder)
             adsLimit++
