@@ -64,6 +64,8 @@ class ChristmasCalendarHolderAdapter(
                             data.currentDay
                         )
                     }
+                } else {
+                    binding.root.setOnClickListener(null)
                 }
             } else {
                 binding.root.setOnClickListener(null)
