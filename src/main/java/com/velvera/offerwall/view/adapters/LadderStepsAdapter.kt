@@ -169,6 +169,9 @@ class LadderStepsAdapter(
                 rightRewardImageView.visibility = View.GONE
                 leftCollectButton.visibility = View.GONE
                 rightCollectButton.visibility = View.GONE
+                leftRewardView.setOnClickListener(null)
+                rightRewardView.setOnClickListener(null)
+                stepImageView.setOnClickListener(null)
             }
 
             var rewardTextView = binding.leftStepRewardTextView
