@@ -76,9 +76,8 @@ class OfferwallAdapter(
             initOptionsFromServerOrder(user, config)
         }
 
-        // This AD is added after either list is built, so the default path can end up with two AD
-        // rows.
-        if (user?.canUseWatchVideoOption == true) {
+        // This AD is added after either list is built, unless the default path already placed it.
+        if (user?.canUseWatchVideoOption == true && !optionsList.contains(OfferwallOption.AD)) {
             optionsList.add(OfferwallOption.AD)
         }
     }
@@ -182,12 +181,12 @@ class OfferwallAdapter(
 
         // Add custom ad
         if (config?.showOfferwallAd == true) {
-            // Each index must be between 0 and the list size at that moment, or add throws. The
+            // An index beyond the list size at that moment places the AD at the end. The
             // second insert works on the list that already holds the first AD. For example, with 6
             // items and indexes 2 and 4, the first AD lands at 2 and the second at 4, so one
             // original item sits between them.
-            config.offerwallAdIndex1?.toInt()?.let { optionsList.add(it, OfferwallOption.NATIVE_AD) }
-            config.offerwallAdIndex2?.toInt()?.let { optionsList.add(it, OfferwallOption.NATIVE_AD) }
+            config.offerwallAdIndex1?.toInt()?.let { optionsList.add(it.coerceAtMost(optionsList.size), OfferwallOption.NATIVE_AD) }
+            config.offerwallAdIndex2?.toInt()?.let { optionsList.add(it.coerceAtMost(optionsList.size), OfferwallOption.NATIVE_AD) }
         }
     }
 
@@ -242,6 +241,7 @@ class OfferwallAdapter(
      * secondOfferwallAd, so refreshGameOfferwallAd reloads the most recent of those.
      */
     override fun onBindViewHolder(holder: BaseViewHolder<in OfferwallOption>, position: Int) {
+        if (holder === adsViewHolder && optionsList[position] != OfferwallOption.AD) adsViewHolder = null
         if (holder is AdViewHolder) {
             if (firstOfferwallAd == null) {
                 firstOfferwallAd = holder
@@ -431,6 +431,7 @@ class OfferwallAdapter(
             val timeSec: Int = SessionManager.config?.rewardedVideoTimer ?: 10
             binding.enterButton.text = "00:00:${timeSec}"
             binding.optionProgressBar.visibility = View.INVISIBLE
+            countDownTimer?.cancel()
             countDownTimer = OptionCountDownTimer(timeSec * 1000L, this)
             countDownTimer?.start()
         }
