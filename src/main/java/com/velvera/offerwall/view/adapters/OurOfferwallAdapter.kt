@@ -44,14 +44,14 @@ class OurOfferwallAdapter(
      * therefore measured on the list that already holds earlier placeholders. For example, with
      * firstAdIndex 2, coefficient 4 and 10 offers, inserts land at 2, 6 and 10, leaving three
      * offers between ads. No placeholder lands at the end, because the index must be below the
-     * current size. The counter check allows up to maxAds + 1 insertions.
+     * current size. The counter check allows up to maxAds insertions.
      */
     private fun calculateActualListSize() {
         var currentAdIndex = firstAdIndex
         var currentCounter = 0
 
         // Inserts ad placeholder items starting at firstAdIndex, every nextAdIndexCoefficient positions
-        while (currentAdIndex < currentOffersList.size && currentCounter <= maxAds) {
+        while (currentAdIndex < currentOffersList.size && currentCounter < maxAds) {
             currentOffersList.add(currentAdIndex, AdPlaceholderItem())
             currentAdIndex += nextAdIndexCoefficient
             currentCounter++
