@@ -68,7 +68,7 @@ class ChestHolderView : ConstraintLayout {
             for (chest in chestsList) {
                 if (chest != null) {
                     if (chest.getSlotIndex() == i) {
-                        chestView.initializeWith(chest, e, this)
+                        chestView.initializeWith(chest, e ?: onEventsListener, this)
                         chestRendered = true
                     }
                 }
