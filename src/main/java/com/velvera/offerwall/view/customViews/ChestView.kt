@@ -105,6 +105,9 @@ class ChestView : ConstraintLayout {
         }
 
 
+        this.countDownTimer?.cancel()
+        this.countDownTimer = null
+
         if (chest == null) {
             handleEmptyChestSlot()
             return
