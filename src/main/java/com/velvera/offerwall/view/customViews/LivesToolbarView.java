@@ -230,4 +230,22 @@ public final class LivesToolbarView extends ConstraintLayout {
    public final void setLivesToolbarListener(LivesToolbarListener livesToolbarListener) {
       this.livesToolbarListener = livesToolbarListener;
    }
+
+   @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      if (livesState == LivesState.VIDEO) {
+         shakeHeartWithVideo();
+      }
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      CountDownTimer shakeTimer = this.shakeHeartWithVideoCountDownTimer;
+      if (shakeTimer != null) {
+         shakeTimer.cancel();
+      }
+      this.shakeHeartWithVideoCountDownTimer = null;
+      super.onDetachedFromWindow();
+   }
 }
