@@ -105,6 +105,7 @@ class OfferwallCalendarDayView : ConstraintLayout {
             // The coin count is only written for days not yet taken; taken days hide the price
             // block.
             mBinding?.coinsCountTextView?.text = calendarDay.coins.toString()
+            mBinding?.giftPriceConstraintLayout?.visibility = View.VISIBLE
 
             if(calendarDay.isUnlocked) {
                 mBinding?.calendarDayStateNextImageView?.setImageResource(R.drawable.krm_free_chest)
