@@ -271,7 +271,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                     // The URI string comes from the broadcast extra and is opened through the
                     // activity's content resolver.
                     val imageStream = this.activity?.contentResolver?.openInputStream(uri)
-                    val fullSizeImage = BitmapFactory.decodeStream(imageStream)
+                    val fullSizeImage = imageStream?.use { stream ->
+                        BitmapFactory.decodeStream(stream)
+                    } ?: return@let
                     // Each side is shrunk to 30% before display and upload. For example, 4000×3000
                     // becomes 1200×900. toInt truncates, so a 1001 px side becomes 300.
                     val scaledBitmap = Bitmap.createScaledBitmap(
