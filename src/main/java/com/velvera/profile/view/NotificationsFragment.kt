@@ -29,7 +29,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
         // The layout manager and adapter are rebuilt on every emission, so each update replaces
         // the whole list. Any emission clears the session's new-notification flag, even when the
         // list is empty.
-        viewModel.userNotifications.observe(this, newObserver {
+        viewModel.userNotifications.observe(viewLifecycleOwner, newObserver {
             binding.notificationsRecyclerView.layoutManager = WrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding.notificationsRecyclerView.adapter = NotificationsAdapter(it)
             // User has seen new notifications
