@@ -83,6 +83,7 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
 
                     binding.apply {
                         noReferralsYetNameTextView.visibility = View.GONE
+                        infoContainer.visibility = View.VISIBLE
                         userReferralRecyclerView.visibility = View.VISIBLE
                         // The layout manager and adapter are rebuilt on every emission. This
                         // fragment is passed as the listener for reminder taps.
