@@ -118,18 +118,24 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             if (email != null && email.isNotEmpty()) {
                 binding.emailTextView.text = itemView.resources.getString(com.velvera.R.string.email) + email
                 binding.emailTextView.visibility = View.VISIBLE
+            } else {
+                binding.emailTextView.visibility = View.GONE
             }
 
             val address = data.address
             if (address != null && address.isNotEmpty()) {
                 binding.addressTextView.text = itemView.resources.getString(com.velvera.R.string.address) + address
                 binding.addressTextView.visibility = View.VISIBLE
+            } else {
+                binding.addressTextView.visibility = View.GONE
             }
 
             val telephone = data.telephone
             if (telephone != null && telephone.isNotEmpty()) {
                 binding.telephoneTextView.text = itemView.resources.getString(R.string.telephone) + telephone
                 binding.telephoneTextView.visibility = View.VISIBLE
+            } else {
+                binding.telephoneTextView.visibility = View.GONE
             }
         }
     }
