@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class NotificationCompat {
+    public static final int PRIORITY_HIGH = 1;
+
     protected NotificationCompat() {}
 
     public static class Builder {

@@ -78,7 +78,7 @@ class ChestJobServiceWorker(private val context: Context, workerParameters: Work
             .setLargeIcon(largeIcon)
             .setSound(soundUri)
             .setContentIntent(pendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Id 1 is also used by FullHeartsWorker, so either notification replaces the other if it
