@@ -81,7 +81,7 @@ class FullHeartsWorker(private val context: Context, workerParameters: WorkerPar
             .setLargeIcon(largeIcon)
             .setSound(soundUri)
             .setContentIntent(pendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // ChestJobServiceWorker posts with id 1 too, so each of these notifications replaces the
