@@ -64,7 +64,7 @@ class NewGiveawayProgressGiftAvailableWorker(
                 .setAutoCancel(true).setSmallIcon(R.mipmap.ic_launcher).setLargeIcon(
                     icon
                 ).setSound(sound).setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
         val not = notBuilder.build()
         val nman = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Id 3 differs from FCMService's id 1, so both notifications can be shown together.
