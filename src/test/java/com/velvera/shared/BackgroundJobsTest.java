@@ -267,6 +267,30 @@ public class BackgroundJobsTest {
         assertNull("the explanation shows once", device.inDialogs(explanation));
     }
 
+    @Test
+    public void timeInFrontIsCountedAfterLeavingDuringTheSplash() {
+        new SharedViewModel().setDailyForegroundTime(290);
+        new SplashViewModel().saveLangAndCurrLocally("EN", "USD");
+        success(new SplashViewModel().checkForRegisteredUser("ana@velvera.app", null, "secret-ana", false, null));
+        JsonObject version = backend.state().version();
+        JsonObject records = backend.state().records("u-ana");
+        records.remove("foregroundMinutes");
+        try {
+            // An optional update keeps the splash waiting for the user's answer.
+            version.addProperty("latestVersion", "27.8");
+            Device device = device();
+            device.awaitDialog("Cancel");
+            device.leave().comeBack().awaitDialog("Cancel").performClick();
+            device.step(3);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            waitFor(() -> records.has("foregroundMinutes"));
+            assertEquals(5, records.get("foregroundMinutes").getAsInt());
+        } finally {
+            version.addProperty("latestVersion", "1.0");
+            records.remove("foregroundMinutes");
+        }
+    }
+
     private final java.util.List<org.robolectric.android.controller.ActivityController<DefaultActivity>> launched = new java.util.ArrayList<>();
 
     /** Launches the app as the link would, and waits until the device login is done. */

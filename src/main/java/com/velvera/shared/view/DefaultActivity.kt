@@ -487,6 +487,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             wentToBackground = false
             getViewModel().getUserCredits()
         }
+        wentToBackground = false
     }
 
     /**
@@ -624,8 +625,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 mBinding?.velveraToolbar?.onCoinsIncrease(coins)
                 // Slides down 200 px and fades out over one second. animate() starts on its own on
                 // the next frame.
-                generateCoinIncreaseView(coins).animate().translationY(200f).alpha(0f)
+                val coinView = generateCoinIncreaseView(coins)
+                coinView.animate().translationY(200f).alpha(0f)
                     .setDuration(1000L)
+                    .withEndAction { mBinding?.rootConstraintLayout?.removeView(coinView) }
             }
         }))
     }
