@@ -5,6 +5,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.velvera.base.viewModel.BaseViewModel
 import com.velvera.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class AppTransferFeatureViewModel : BaseViewModel<AppTransferFeatureBusinessModu
         createStateStore(AppTransferFeatureUiState.initial(), ::reduceState, viewModelScope)
     val appTransferFeatureState: StateStore<AppTransferFeatureUiState>
         get() = _state
+
+    private var configJob: Job? = null
 
     private fun reduceState(state: AppTransferFeatureUiState, event: AppTransferFeatureEvent): AppTransferFeatureUiState {
         val newState = when (event) {
@@ -80,16 +83,18 @@ class AppTransferFeatureViewModel : BaseViewModel<AppTransferFeatureBusinessModu
     }
 
     /**
-     * Both params are sent as query values. A repeated call launches a second, independent
-     * collection.
+     * Both params are sent as query values. A repeated call cancels the previous
+     * collection before starting a new one.
      */
     fun getAppTransferFeatureConfig(userId: String, packageName: String, context: Context) {
         val queryParams = hashMapOf<String, String>()
         queryParams["packageName"] = packageName
         queryParams["userId"] = userId
-        viewModelScope.launch {
+        val appContext = context.applicationContext
+        configJob?.cancel()
+        configJob = viewModelScope.launch {
             businessModule.getAppTransferConfig(queryParams).asFlow().catch { throwable ->
-                val message = throwable.cause?.message ?: context.getString(
+                val message = throwable.cause?.message ?: appContext.getString(
                     R.string.common_error_title
                 )
                 appTransferFeatureState.emit(AppTransferFeatureEvent.ConfigFailed(message))
@@ -99,7 +104,7 @@ class AppTransferFeatureViewModel : BaseViewModel<AppTransferFeatureBusinessModu
                 if (it is ResultState.Success) {
                     appTransferFeatureState.emit(AppTransferFeatureEvent.ConfigLoaded(it.data as AppTransferConfig?))
                 } else if (it is ResultState.Error) {
-                    val message = it.apiError.message ?: context.getString(
+                    val message = it.apiError.message ?: appContext.getString(
                         R.string.common_error_title
                     )
                     appTransferFeatureState.emit(AppTransferFeatureEvent.ConfigFailed(message))
