@@ -100,6 +100,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment, DialogInterface.OnSh
             }
 
             val bottomSheetBehavior: BottomSheetBehavior<*> = bottomSheetDialog.behavior
+            this.bottomSheetBehavior = bottomSheetBehavior
             // Dragging the sheet fully down reaches STATE_HIDDEN, and the fragment is then
             // dismissed.
             bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback)
@@ -178,8 +179,8 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment, DialogInterface.OnSh
 
     fun hideBottomSheet() {
         try {
-            // bottomSheetBehavior is set only by setupFullHeight. Until then this call does
-            // nothing.
+            // bottomSheetBehavior is set by setUpViews and setupFullHeight. Until then this call
+            // does nothing.
             if (bottomSheetBehavior == null) return
             dismissAllowingStateLoss()
         } catch (error: Exception) {
