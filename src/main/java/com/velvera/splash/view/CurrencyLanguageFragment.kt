@@ -57,6 +57,8 @@ class CurrencyLanguageFragment : BaseViewModelFragment<SplashViewModel, Currency
                     binding.secondLanguageTextView,
                     binding.thirdLanguageTextView,
                     binding.fourthLanguageTextView,
+                    binding.fifthLanguageTextView,
+                    binding.sixthLanguageTextView,
                     binding.firstCurrencyTextView,
                     binding.secondCurrencyTextView,
                     binding.thirdCurrencyTextView,
@@ -64,17 +66,19 @@ class CurrencyLanguageFragment : BaseViewModelFragment<SplashViewModel, Currency
                 )
             }
 
-            if (language == null) {
+            if (language == null && currency != null) {
                 ViewAnimator.animate(
                     500L,
                     binding.firstLanguageTextView,
                     binding.secondLanguageTextView,
                     binding.thirdLanguageTextView,
-                    binding.fourthLanguageTextView
+                    binding.fourthLanguageTextView,
+                    binding.fifthLanguageTextView,
+                    binding.sixthLanguageTextView
                 )
             }
 
-            if (currency == null) {
+            if (currency == null && language != null) {
                 ViewAnimator.animate(
                     500L,
                     binding.firstCurrencyTextView,
