@@ -86,8 +86,9 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     }
 
     private fun recreate(pb: Language) {
-        (activity as DefaultActivity).restartActivity()
-        ToastHelper.showToast(requireContext(), pb.toString())
+        val act = activity as? DefaultActivity ?: return
+        act.restartActivity()
+        ToastHelper.showToast(act, pb.toString())
     }
 
     override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
@@ -159,7 +160,10 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
             } else
                 u()
         }, onError = {
-            it.toString()
+            fragmentNavigator?.showMaintenance(
+                R.id.container,
+                true
+            )
         }, showLoading = false, showError = false))
     }
 
