@@ -82,6 +82,10 @@ public class BidMachineAdAdapter extends BaseAdAdapter {
         }
 
         public void onBidLoaded(BidResponse bid) {
+            if (owner.listener != this) {
+                bid.destroy();
+                return;
+            }
             // Stores the bid on the owner so pause and release can act on it.
             owner.bid = bid;
             ((AdContainer) getCallback()).onAdLoaded(bid.getAdView());
