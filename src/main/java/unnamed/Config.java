@@ -596,9 +596,9 @@ public final class Config {
         result = (result + (this.showGameEndAd == null ? 0 : this.showGameEndAd.hashCode())) * 31;
         result = (result + (this.webSiteUrl == null ? 0 : this.webSiteUrl.hashCode())) * 31;
         result = (result + (this.shouldTransferToSite == null ? 0 : this.shouldTransferToSite.hashCode())) * 31;
-        // coinsForCentExchangeRateWithSite is hashed without a null check, although equals
-        // tolerates null for it. A response missing this key makes hashCode throw.
-        result = (result + this.coinsForCentExchangeRateWithSite.hashCode()) * 31;
+        // coinsForCentExchangeRateWithSite may be null when the key is absent, and contributes 0
+        // then, matching equals.
+        result = (result + (this.coinsForCentExchangeRateWithSite == null ? 0 : this.coinsForCentExchangeRateWithSite.hashCode())) * 31;
         result = (result + (this.giveawaysAreBackTimesToShowList == null ? 0 : this.giveawaysAreBackTimesToShowList.hashCode())) * 31;
         result = (result + (this.interstitialCreditsEarnedIndex == null ? 0 : this.interstitialCreditsEarnedIndex.hashCode())) * 31;
         result = (result + (this.interstitialLikesIndexFirst == null ? 0 : this.interstitialLikesIndexFirst.hashCode())) * 31;
