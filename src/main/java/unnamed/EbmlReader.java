@@ -59,7 +59,7 @@ public final class EbmlReader {
             }
             input.peekFully(buffer.getData(), 0, 1);
             // Slides a four-byte window one byte further, shifting the oldest byte out.
-            headerMagic = ((headerMagic << 8) & ~0xFF) | (buffer.getData()[0] & 0xff);
+            headerMagic = ((headerMagic << 8) & 0xFFFFFF00L) | (buffer.getData()[0] & 0xff);
         }
         long headerSize = readVarInt(input);
         long headerEnd = position + headerSize;
