@@ -140,6 +140,10 @@ public class NavController {
         return popped;
     }
 
+    public void removeOnDestinationChangedListener(@NonNull OnDestinationChangedListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addOnDestinationChangedListener(@NonNull OnDestinationChangedListener listener) {
         listeners.add(listener);
         if (!backStack.isEmpty()) {

@@ -157,8 +157,8 @@ public final class MainTabsController {
 
     /**
      * With no controller set, the activity finishes. At the start destination of the selected tab,
-     * or with no current destination, finish() is called. Because it does not return early,
-     * popBackStack below still runs.
+     * finish() is called and it returns without popping. With no current destination, finish() is
+     * called and popBackStack below still runs.
      */
     public void handleBackPress() {
         NavController navController = this.navController;
@@ -170,6 +170,7 @@ public final class MainTabsController {
                     Map<VelveraBottomNavigationView.Tab, Integer> map = this.startDestinations;
                     if (id == ((Number) MapsKt.getValue(map, this.selectedTab)).intValue()) {
                         this.activity.finish();
+                        return;
                     }
                 }
             } else {
@@ -288,6 +289,7 @@ public final class MainTabsController {
         }
         NavController navController = this.navController;
         if (navController != null) {
+            navController.removeOnDestinationChangedListener(this.destinationChangedListener);
             navController.addOnDestinationChangedListener(this.destinationChangedListener);
         }
     }
