@@ -42,6 +42,7 @@ class MessageDialog(context: Context?) : BaseDialog() {
         okayButton.text = okayButtonTitle
         // Wraps the action so it receives this dialog.
         bindOkayAction { okayAction(this) }
+        this.success = success
         // Success picks the success card and green tint, otherwise the fail card and red tint.
         if (success){
             layoutView.setBackgroundDrawable(context?.resources?.getDrawable(R.drawable.drawable_card_success))
