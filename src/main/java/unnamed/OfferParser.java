@@ -33,6 +33,8 @@ public class OfferParser {
 
     public String parseCurrencyName(String response) throws JSONException{
         JSONObject responseObject = new ResponseUnwrapper().unwrap(new JSONObject(response), "response");
+        if (null == responseObject)
+            throw new JSONException("Invalid JSON response");
         return responseObject.optString("currency_name");
     }
 
@@ -83,6 +85,8 @@ public class OfferParser {
 
     public int parseOffersCount(String response) throws JSONException {
         JSONObject root = new ResponseUnwrapper().unwrap(new JSONObject(response), "response");
+        if (null == root)
+            throw new JSONException("Invalid JSON response");
         // optInt yields 0 when offers_count is missing or not a number.
         return root.optInt("offers_count");
     }
