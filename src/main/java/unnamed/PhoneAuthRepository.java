@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -126,7 +128,8 @@ public final class PhoneAuthRepository extends BaseViewModel {
     }
 
     /**
-     * Throws until setVerifyPassActivity has run; sendVerificationCode sets it before verification
+     * Throws until setVerifyPassActivity has run, and again once that activity is destroyed;
+     * sendVerificationCode sets it before verification
      * starts.
      */
     public final Activity getVerifyPassActivity() {
@@ -150,6 +153,24 @@ public final class PhoneAuthRepository extends BaseViewModel {
     public final void setVerifyPassActivity(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<set-?>");
         verifyPassActivity = activity;
+        clearOnDestroy(activity);
+    }
+
+    private static void clearOnDestroy(final Activity activity) {
+        final Application app = activity.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) return;
+                if (verifyPassActivity == activity) verifyPassActivity = null;
+                app.unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     /**
