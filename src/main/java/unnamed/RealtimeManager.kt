@@ -216,9 +216,11 @@ object RealtimeManager : SessionManager.Listener {
 
     /** logDailyActiveForegroundTime: reports the day's foreground minutes, which earns coins. */
     fun requestGameMove(minutes: Int, liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
-        preferences.edit().putInt(KEY_FOREGROUND_LOGGED_MINUTES, minutes).putInt(KEY_FOREGROUND_DAY, today())
-            .putInt(KEY_FOREGROUND_SECONDS, getDailyCounter()).apply()
-        GiveawayApi.INSTANCE.claimReward(minutes, userId, succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData))
+        GiveawayApi.INSTANCE.claimReward(minutes, userId, succeed(liveData) {
+            preferences.edit().putInt(KEY_FOREGROUND_LOGGED_MINUTES, minutes).putInt(KEY_FOREGROUND_DAY, today())
+                .putInt(KEY_FOREGROUND_SECONDS, getDailyCounter()).apply()
+            SessionManager.updateCredits(it as CreditsResult)
+        }, fail(liveData))
     }
 
     /** markPromptAsShown. */
