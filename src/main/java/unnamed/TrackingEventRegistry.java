@@ -28,7 +28,7 @@ public abstract class TrackingEventRegistry implements TrackEventListener {
     }
 
     @Override
-    public void trackEvent(@NonNull TrackedRequest trackedRequest, @NonNull TrackEventType trackEventType, @Nullable TrackingEvent trackingEvent) {
+    public synchronized void trackEvent(@NonNull TrackedRequest trackedRequest, @NonNull TrackEventType trackEventType, @Nullable TrackingEvent trackingEvent) {
         Object key = trackedRequest.getTrackingKey();
         Map<TrackEventType, TrackingEvent> eventMap = eventsByKey.get(key);
         if (eventMap == null) {
@@ -44,7 +44,7 @@ public abstract class TrackingEventRegistry implements TrackEventListener {
     }
 
     @Override
-    public void clearEvent(@NonNull TrackedRequest trackedRequest, @NonNull TrackEventType trackEventType) {
+    public synchronized void clearEvent(@NonNull TrackedRequest trackedRequest, @NonNull TrackEventType trackEventType) {
         Object key = trackedRequest.getTrackingKey();
         Map<TrackEventType, TrackingEvent> events = eventsByKey.get(key);
         // No-op when nothing was ever tracked for this key.
@@ -54,7 +54,7 @@ public abstract class TrackingEventRegistry implements TrackEventListener {
     }
 
     @Override
-    public void clearTracking(@NonNull TrackedRequest trackedRequest) {
+    public synchronized void clearTracking(@NonNull TrackedRequest trackedRequest) {
         Object key = trackedRequest.getTrackingKey();
         eventsByKey.remove(key);
     }
@@ -66,18 +66,20 @@ public abstract class TrackingEventRegistry implements TrackEventListener {
     public void finishEvent(@NonNull TrackedRequest trackedRequest, @NonNull TrackEventType trackEventType, @NonNull AdsType adsType, @Nullable BMError bmError, @Nullable TrackingError trackingError) {
         TrackingEvent trackingEvent = null;
         Object key = trackedRequest.getTrackingKey();
-        Map<TrackEventType, TrackingEvent> eventMap = eventsByKey.get(key);
-        if (eventMap != null && eventMap.containsKey(trackEventType)) {
-            trackingEvent = eventMap.get(trackEventType);
-            if (trackingEvent != null) {
-                trackingEvent.setEndTime(System.currentTimeMillis());
-            }
+        synchronized (this) {
+            Map<TrackEventType, TrackingEvent> eventMap = eventsByKey.get(key);
+            if (eventMap != null && eventMap.containsKey(trackEventType)) {
+                trackingEvent = eventMap.get(trackEventType);
+                if (trackingEvent != null) {
+                    trackingEvent.setEndTime(System.currentTimeMillis());
+                }
 
-            // The key's entry is dropped once its last event finishes, so finished requests leave
-            // no empty maps behind.
-            eventMap.remove(trackEventType);
-            if (eventMap.isEmpty()) {
-                clearTracking(trackedRequest);
+                // The key's entry is dropped once its last event finishes, so finished requests leave
+                // no empty maps behind.
+                eventMap.remove(trackEventType);
+                if (eventMap.isEmpty()) {
+                    clearTracking(trackedRequest);
+                }
             }
         }
         forwardEvent(trackedRequest, trackEventType, trackingEvent, adsType, bmError, trackingError);
