@@ -43,10 +43,10 @@ class WonGiveawayFragment() : BaseViewModelFragment<GiveawaysViewModel, WonGivea
         binding.rootConstraintLayout.setOnClickListener {
         }
 
-        // Only the first pending reward is shown. If the user or pendingRewards is null, this
-        // block is skipped and the back and give-data buttons get no listeners.
+        // Only the first pending reward is shown. If the user or pendingRewards is null, or the list
+        // is empty, this block is skipped and the back and give-data buttons get no listeners.
         val pendingRewards = SessionManager.getUser()?.pendingRewards
-        pendingRewards?.get(0)?.let {
+        pendingRewards?.firstOrNull()?.let {
             // The layout text is the format pattern, so this must run once per inflated view. A
             // second pass would format the already-filled text.
             binding.awardTextView.text = String.format(binding.awardTextView.text.toString(), it.award)
