@@ -28,7 +28,7 @@ public final class AppodealInitManager {
 
     /**
      * Only called after interstitial initialization finishes. Of all the interstitial events, only
-     * the close event is forwarded, to Monetization.
+     * the close and show-failed events are forwarded, to Monetization.
      */
     final void intCallbackInit() {
         Appodeal.setAutoCache(Appodeal.INTERSTITIAL, true);
@@ -51,7 +51,7 @@ public final class AppodealInitManager {
 
             @Override
             public void onInterstitialShowFailed() {
-
+                Monetization.INSTANCE.onInterstitialAdHidden();
             }
 
             @Override
