@@ -19,7 +19,7 @@ class BadgesFragment : BaseViewModelFragment<ProfileViewModel, BadgesFragmentBin
         super.onViewCreated(view, savedInstanceState)
         // Each successful emission sets a fresh layout manager and adapter on the list, replacing
         // the previous ones.
-        viewModel?.userBadges?.observe(this, newObserver(onSuccess = {
+        viewModel?.userBadges?.observe(viewLifecycleOwner, newObserver(onSuccess = {
             binding.badgesRecyclerView.apply {
                 layoutManager = WrapContentLinearLayoutManager(this@BadgesFragment.context, LinearLayoutManager.VERTICAL, false)
                 // Every emitted value becomes a new adapter, so the list is rebuilt rather than
