@@ -31,7 +31,7 @@ class VelveraOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewMode
                 // The refreshed offer updates the views and also replaces
                 // AttributesModel.lastOffer, so later instances of this fragment start from the
                 // newer data.
-                viewModel.updateOfferForApp(Monetization.userId, it).observe(this, newObserver {
+                viewModel.updateOfferForApp(Monetization.userId, it).observe(viewLifecycleOwner, newObserver {
                     refreshState(it)
                     AttributesModel.lastOffer = it
                 })
