@@ -89,6 +89,11 @@ public class OurOfferViewBindingImpl extends OurOfferViewBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing needs to be written to the views. Resetting the flag ends the pending state.
