@@ -78,6 +78,11 @@ public class SurveyHeaderImageCellBindingImpl extends SurveyHeaderImageCellBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is no expression work to do. Zeroing the flag marks the binding as current.
