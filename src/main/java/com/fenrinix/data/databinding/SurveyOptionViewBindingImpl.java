@@ -78,6 +78,11 @@ public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No view updates exist, so a pass only resets the flag to 0.
