@@ -186,7 +186,7 @@ internal class LeaderboardRankingsAdapter(
     /**
      * Each AdItem is inserted into the list that already holds the earlier ads, so the step counts
      * the ads too. For example, with first index 3, step 5 and 10 items, ads go in at 3 and 8,
-     * then 13 is past the size of 12 and the loop stops. Up to maxAds + 1 ads are added.
+     * then 13 is past the size of 12 and the loop stops. Up to maxAds ads are added.
      */
     private fun calculateActualListSize() {
         var firstAdIndex = firstAdIndex
@@ -197,7 +197,7 @@ internal class LeaderboardRankingsAdapter(
             }
         }
         var counter = 0
-        while (firstAdIndex < rankingsList.size && counter <= maxAds) {
+        while (firstAdIndex < rankingsList.size && counter < maxAds) {
             rankingsList.add(firstAdIndex, AdItem())
             firstAdIndex += nextAdIndexCoefficient
             ++counter
