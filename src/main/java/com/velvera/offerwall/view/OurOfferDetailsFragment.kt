@@ -65,7 +65,7 @@ class OurOfferDetailsFragment :
     }
 
     private fun onFollowClicked(offer: AppOffer?, offerDetailFragment: OurOfferDetailsFragment) {
-        if (offer != null) {
+        if (offer?.link != null) {
             val webIntent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(offer.link))
             offerDetailFragment.startActivity(webIntent)
         }
