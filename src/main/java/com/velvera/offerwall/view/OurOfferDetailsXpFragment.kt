@@ -68,7 +68,7 @@ class OurOfferDetailsXpFragment :
         offer: AppOffer?,
         offerDetailFragment: OurOfferDetailsXpFragment
     ) {
-        if (offer != null) {
+        if (offer?.link != null) {
             val webIntent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(offer.link))
             offerDetailFragment.startActivity(webIntent)
         }
