@@ -52,7 +52,7 @@ class MatchGameFragment : BaseViewModelFragment<OfferwallViewModel, MatchGameLay
         // onViewCreated runs again whenever the view is recreated, and this flag keeps a finished
         // game from being started again.
         if (!hasGameFinished) {
-            viewModel.startMatch().observe(this, newObserver({
+            viewModel.startMatch().observe(viewLifecycleOwner, newObserver({
                 viewModel.startGame("math")
                 configureAd()
                 // Duration is in seconds, since the timer multiplies it by 1000. For example, 60

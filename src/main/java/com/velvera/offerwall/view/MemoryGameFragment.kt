@@ -58,7 +58,7 @@ class MemoryGameFragment : BaseViewModelFragment<OfferwallViewModel, MemoryGameL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!hasGameFinished) {
-            viewModel.startMemoryGame().observe(this, newObserver({ _: GameStateResponse ->
+            viewModel.startMemoryGame().observe(viewLifecycleOwner, newObserver({ _: GameStateResponse ->
                 viewModel.startGame("memory")
                 configureAd()
                 cards = (1..cells().size / 2).flatMap { listOf(it, it) }.shuffled()
