@@ -459,4 +459,10 @@ public final class VelveraToolbar extends ConstraintLayout {
       }
 
    }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      this.giftAnimationCountDown.cancel();
+      super.onDetachedFromWindow();
+   }
 }
