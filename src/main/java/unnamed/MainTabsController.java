@@ -344,12 +344,12 @@ public final class MainTabsController {
      * being removed.
      */
     public final void showOnlyTab(View tab) {
-        getEarnCreditsTab().setVisibility(4);
-        getLeaderboardTab().setVisibility(4);
-        getExchangeTab().setVisibility(4);
-        getInviteFriendTab().setVisibility(4);
-        getOffersTab().setVisibility(4);
-        tab.setVisibility(0);
+        getEarnCreditsTab().setVisibility(View.INVISIBLE);
+        getLeaderboardTab().setVisibility(View.INVISIBLE);
+        getExchangeTab().setVisibility(View.INVISIBLE);
+        getInviteFriendTab().setVisibility(View.INVISIBLE);
+        getOffersTab().setVisibility(View.INVISIBLE);
+        tab.setVisibility(View.VISIBLE);
     }
 
     public boolean isEarnCreditsSelected() {

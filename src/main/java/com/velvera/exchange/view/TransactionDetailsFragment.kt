@@ -108,15 +108,15 @@ class TransactionDetailsFragment :
             // Type 1 and any unlisted type share the same icon.
             when (withdraw.type) {
 
-                1 -> binding.withdrawTypeImageView.setImageResource(2131231904)
+                1 -> binding.withdrawTypeImageView.setImageResource(R.drawable.ic_payoneer_image)
 
-                2 -> binding.withdrawTypeImageView.setImageResource(2131231772)
+                2 -> binding.withdrawTypeImageView.setImageResource(R.drawable.ic_skrill_withdraw)
 
-                3 -> binding.withdrawTypeImageView.setImageResource(2131231727)
+                3 -> binding.withdrawTypeImageView.setImageResource(R.drawable.ic_paypal_dark)
 
-                4 -> binding.withdrawTypeImageView.setImageResource(2131231712)
+                4 -> binding.withdrawTypeImageView.setImageResource(R.drawable.ic_bank)
 
-                else -> binding.withdrawTypeImageView.setImageResource(2131231904)
+                else -> binding.withdrawTypeImageView.setImageResource(R.drawable.ic_payoneer_image)
             }
         }
     }

@@ -130,7 +130,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
     }
 
     private fun navigateToFinishedGiveaways() {
-        fragmentNavigator?.showFinishedGiveaways(2131362431, true)
+        fragmentNavigator?.showFinishedGiveaways(com.velvera.R.id.fragmentHolderLayout, true)
         (activity as DefaultActivity).setBackState()
     }
 
@@ -383,7 +383,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
 
     private fun setListeners() {
         binding.promoPeriodView.setAnimatedClickListener {
-            fragmentNavigator?.showPromoFeatures(2131362431, true)
+            fragmentNavigator?.showPromoFeatures(com.velvera.R.id.fragmentHolderLayout, true)
         }
         binding.velveraOffersHolder.setAnimatedClickListener {
             SiteLauncher.openSite(context)

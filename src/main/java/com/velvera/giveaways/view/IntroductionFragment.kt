@@ -180,7 +180,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
             parentFragmentManager.popBackStack()
         } else {
             parentFragmentManager.popBackStack()
-            fragmentNavigator?.showCreateAccount(2131362430, true)
+            fragmentNavigator?.showCreateAccount(com.velvera.R.id.fragmentFullScreenHolderLayout, true)
         }
     }
 
@@ -188,7 +188,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         val viewModelShared = ViewModelProviders.of(this).get(SharedViewModel::class.java)
         if(viewModelShared.shouldShowReferralVerifyNumber()){
             this@IntroductionFragment.fragmentManager?.popBackStack()
-            fragmentNavigator?.showReferralPhoneVerification(2131362430, true)
+            fragmentNavigator?.showReferralPhoneVerification(com.velvera.R.id.fragmentFullScreenHolderLayout, true)
         }else {
             this@IntroductionFragment.fragmentManager?.popBackStack()
             (activity as? DefaultActivity)?.showInformationFragment()
@@ -283,7 +283,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         // A stored site email immediately opens the found-site-account screen and re-enables back.
         if(!SessionManager.getUser()?.foundSiteUserEmail.isNullOrEmpty()){
             shouldDisableBack = false
-            fragmentNavigator?.showPairing(2131362430, true)
+            fragmentNavigator?.showPairing(com.velvera.R.id.fragmentFullScreenHolderLayout, true)
         }
 
         binding.run {
@@ -311,7 +311,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
 
             binding.alternativeLogin.setAnimatedClickListener{
                 shouldDisableBack = false
-                fragmentNavigator?.showLogin(2131362430, true, false)
+                fragmentNavigator?.showLogin(com.velvera.R.id.fragmentFullScreenHolderLayout, true, false)
             }
 
 

@@ -84,9 +84,9 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
     override fun onChangeAccountSelected() {
         // A null user or a false canUnpair both lead to the already-changed screen.
         if (SessionManager.getUser()?.canUnpair == true) {
-            fragmentNavigator?.showChangeAccount(2131362430, true)
+            fragmentNavigator?.showChangeAccount(com.velvera.R.id.fragmentFullScreenHolderLayout, true)
         } else {
-            fragmentNavigator?.showAlreadyChangedAccount(2131362430, true)
+            fragmentNavigator?.showAlreadyChangedAccount(com.velvera.R.id.fragmentFullScreenHolderLayout, true)
         }
     }
 

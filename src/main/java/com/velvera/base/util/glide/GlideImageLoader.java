@@ -57,7 +57,7 @@ public final class GlideImageLoader {
       View pb = this.progressBar;
       if (pb != null) {
          // 0 is View.VISIBLE.
-         pb.setVisibility(0);
+         pb.setVisibility(View.VISIBLE);
       }
 
    }
@@ -67,8 +67,8 @@ public final class GlideImageLoader {
       // Without a progress bar this does nothing, including leaving the image view's visibility as
       // it is. 8 is View.GONE.
       if (pb != null && this.imageView != null) {
-         pb.setVisibility(8);
-         this.imageView.setVisibility(0);
+         pb.setVisibility(View.GONE);
+         this.imageView.setVisibility(View.VISIBLE);
       }
 
    }

@@ -42,7 +42,7 @@ class ReferralPromptFragment : BaseViewModelFragment<GiveawaysViewModel, Referra
         // tracked only after that.
         binding.confirmButton.setOnClickListener {
             fragmentManager?.popBackStack()
-            fragmentNavigator?.showFriendLadder(2131362430, true)
+            fragmentNavigator?.showFriendLadder(R.id.fragmentFullScreenHolderLayout, true)
             (activity as? DefaultActivity)?.showInformationFragment()
             Analytics.logEvent(AnalyticsEvent.REFERRAL_PROMPT_CONTINUED)
         }

@@ -37,7 +37,7 @@ class LeaderboardHistoryAdapter(private val historyList: List<HistoryItem>) :
             val binding: UserRankingHistoryHeaderBinding =
                 DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context),
-                    2131558904,
+                    com.velvera.R.layout.user_ranking_history_header,
                     parent,
                     false
                 ) as UserRankingHistoryHeaderBinding
@@ -46,7 +46,7 @@ class LeaderboardHistoryAdapter(private val historyList: List<HistoryItem>) :
             val binding: LeaderboardRankingHistoryCellBinding =
                 DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context),
-                    2131558639,
+                    com.velvera.R.layout.leaderboard_ranking_history_cell,
                     parent,
                     false
                 ) as LeaderboardRankingHistoryCellBinding

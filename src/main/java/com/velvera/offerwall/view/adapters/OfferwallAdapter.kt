@@ -318,20 +318,20 @@ class OfferwallAdapter(
                 // clone copies the current constraints. Only the connections changed below differ
                 // after applyTo.
                 constraintSet.clone(constraintLayout)
-                constraintSet.connect(2131363150, ConstraintSet.BOTTOM, R.id.card_constraint, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_collect_option_view_description_margin_bottom).toInt())
+                constraintSet.connect(com.velvera.R.id.optionDescTextView, ConstraintSet.BOTTOM, R.id.card_constraint, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_collect_option_view_description_margin_bottom).toInt())
                 if (binding.coinCountHolder.visibility == View.VISIBLE) {
                     binding.primaryCoinHolder.background = null
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.END, R.id.vertical_50_percent_guideline, ConstraintSet.END, 0)
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.START, R.id.coin_count_holder, ConstraintSet.START, 3)
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.TOP, R.id.coin_count_holder, ConstraintSet.BOTTOM, 0)
-                    constraintSet.connect(R.id.coin_count_holder, ConstraintSet.TOP, 2131362129, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_count_holder_margin_top).toInt())
+                    constraintSet.connect(R.id.coin_count_holder, ConstraintSet.TOP, com.velvera.R.id.coinCollectImageView, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_count_holder_margin_top).toInt())
                 } else {
                     binding.primaryCoinHolder.setBackgroundResource(R.drawable.bg_primary_coin_holder)
                     constraintSet.clear(R.id.primary_coin_holder, ConstraintSet.BOTTOM)
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.END, R.id.primary_coin_holder, ConstraintSet.END, 0)
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.START, R.id.primary_coin_holder, ConstraintSet.START, 10)
                     constraintSet.connect(R.id.promo_image_view, ConstraintSet.TOP, R.id.primary_coin_holder, ConstraintSet.BOTTOM, 5)
-                    constraintSet.connect(R.id.primary_coin_holder, ConstraintSet.TOP, 2131362129, ConstraintSet.BOTTOM, res.getDimension(R.dimen.primary_coin_holder_margin_top).toInt())
+                    constraintSet.connect(R.id.primary_coin_holder, ConstraintSet.TOP, com.velvera.R.id.coinCollectImageView, ConstraintSet.BOTTOM, res.getDimension(R.dimen.primary_coin_holder_margin_top).toInt())
                 }
                 constraintSet.applyTo(constraintLayout)
 
@@ -349,7 +349,7 @@ class OfferwallAdapter(
                 val constraintSet = ConstraintSet()
                 val res: Resources = itemView.resources
                 constraintSet.clone(constraintLayout)
-                constraintSet.connect(2131363150, ConstraintSet.BOTTOM, R.id.card_constraint, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_collect_option_view_description_no_promo_margin_bottom).toInt())
+                constraintSet.connect(com.velvera.R.id.optionDescTextView, ConstraintSet.BOTTOM, R.id.card_constraint, ConstraintSet.BOTTOM, res.getDimension(R.dimen.coin_collect_option_view_description_no_promo_margin_bottom).toInt())
                 constraintSet.applyTo(constraintLayout)
             }
         }

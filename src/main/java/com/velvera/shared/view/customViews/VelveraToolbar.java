@@ -198,7 +198,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          gift = binding.gift;
          if (gift != null) {
-            gift.setVisibility(0);
+            gift.setVisibility(View.VISIBLE);
          }
       }
 
@@ -223,7 +223,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          gift = binding.gift;
          if (gift != null) {
-            gift.setVisibility(8);
+            gift.setVisibility(View.GONE);
          }
       }
 
@@ -260,7 +260,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          view = binding.profileImageViewPlaceHolder;
          if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
       }
 
@@ -268,7 +268,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          view = binding.backArrowImageView;
          if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
          }
       }
 
@@ -276,7 +276,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          view = binding.profilePlaceHolderImageView;
          if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
       }
 
@@ -288,7 +288,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          view = binding.profileImageViewPlaceHolder;
          if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
          }
       }
 
@@ -296,7 +296,7 @@ public final class VelveraToolbar extends ConstraintLayout {
       if (binding != null) {
          view = binding.backArrowImageView;
          if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
       }
 
@@ -307,7 +307,7 @@ public final class VelveraToolbar extends ConstraintLayout {
          if (binding != null) {
             view = binding.profilePlaceHolderImageView;
             if (view != null) {
-               view.setVisibility(0);
+               view.setVisibility(View.VISIBLE);
             }
          }
       }
@@ -345,7 +345,7 @@ public final class VelveraToolbar extends ConstraintLayout {
             if (placeHolder != null) {
                // 4 is INVISIBLE: the placeholder keeps its layout space while the real image
                // shows.
-               placeHolder.setVisibility(4);
+               placeHolder.setVisibility(View.INVISIBLE);
             }
          }
 
@@ -353,7 +353,7 @@ public final class VelveraToolbar extends ConstraintLayout {
          if (binding != null) {
             profileImageView = binding.profileImageView;
             if (profileImageView != null) {
-               profileImageView.setVisibility(0);
+               profileImageView.setVisibility(View.VISIBLE);
             }
          }
       } else {
@@ -370,7 +370,7 @@ public final class VelveraToolbar extends ConstraintLayout {
          if (binding != null) {
             placeHolder = binding.profilePlaceHolderImageView;
             if (placeHolder != null) {
-               placeHolder.setVisibility(0);
+               placeHolder.setVisibility(View.VISIBLE);
             }
          }
 
@@ -380,7 +380,7 @@ public final class VelveraToolbar extends ConstraintLayout {
             if (profileImageView != null) {
                // The image view stays INVISIBLE rather than GONE, so the toolbar layout does not
                // shift when a photo arrives.
-               profileImageView.setVisibility(4);
+               profileImageView.setVisibility(View.INVISIBLE);
             }
          }
       }
