@@ -60,7 +60,7 @@ import unnamed.SessionManager;
 import unnamed.UserPreferences;
 
 /**
- * Issue 15's background jobs: push messages, the workers, the app transfer, the attribution and
+ * The background jobs: push messages, the workers, the app transfer, the attribution and
  * the deep link, and the foreground time, from the start against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

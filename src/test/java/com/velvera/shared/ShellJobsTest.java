@@ -31,7 +31,7 @@ import backend.Backend;
 import unnamed.SessionManager;
 
 /**
- * Issue 10's jobs from the start command: the start, the tabs and the toolbar, driven like a user
+ * The jobs from the start command: the start, the tabs and the toolbar, driven like a user
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
