@@ -13,23 +13,23 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
     fun setInfoPopUpTag(infoPopUpTag: String) {
-        getRepository().popUpName = infoPopUpTag
+        getRepository().lastInfoPopUpShown = infoPopUpTag
     }
 
     fun setCount(count: Int) {
-        getRepository().soundLevel = count
+        getRepository().dailyForegroundTime = count
     }
 
     fun isEnabledOne(): Boolean {
-        return getRepository().isRewardVideoReady
+        return getRepository().shouldUseAdmob
     }
 
     fun isEnabledTwo(): Boolean {
-        return getRepository().hasAcceptedTerms()
+        return getRepository().hasTutorialBeenCompleted()
     }
 
     fun isEnabledThree(): Boolean {
-        return getRepository().isNotificationEnabled()
+        return getRepository().isFirstSession()
     }
 
     // The shared live data is created once and handed to the repository on every call.
@@ -41,7 +41,7 @@ internal object BusinessModule : BaseViewModel2() {
         return intStateLiveData as MutableLiveData<ResultState<Int>>
     }
 
-    fun getUserId(): String = getRepository().getAndroidId()
+    fun getUserId(): String = getRepository().getPairingAppName()
 
     /**
      * Each load call builds a fresh LiveData and passes it to the repository request, so callers
@@ -52,7 +52,7 @@ internal object BusinessModule : BaseViewModel2() {
             // Loading is queued before the request starts. postValue delivers only the latest
             // pending value, so a result posted before the main thread runs replaces it.
             postValue(ResultState.Loading())
-            getRepository().requestAaidLogin(aaid, this)
+            getRepository().sendAAID(aaid, this)
         }
     }
 
@@ -69,21 +69,21 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
     fun setAppName(appName: String) {
-        getRepository().setAppName(appName)
+        getRepository().persistPairingAppName(appName)
     }
 
     fun setReferrerId(referrerId: String) {
-        getRepository().setReferrerId(referrerId)
+        getRepository().persistReferrerId(referrerId)
     }
 
     /**
      * Returns the repository's app store name.
      */
-    fun getReferrerCode(): String = getRepository().getAppStoreName()
+    fun getReferrerCode(): String = getRepository().getReferrerId()
 
     fun reset() {
         with(getRepository()) {
-            clearPendingOffers()
+            setAAIDSent()
         }
     }
 
@@ -99,14 +99,14 @@ internal object BusinessModule : BaseViewModel2() {
     fun loadOfferPopup(offerPopupTag: String): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestOfferPopup(offerPopupTag, this)
+            getRepository().setOfferShown(offerPopupTag, this)
         }
     }
 
     fun loadWithdrawStatus(): MutableLiveData<ResultState<UserHearts>> {
         return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestWithdraw(this)
+            getRepository().watchVideoForHeart(this)
         }
     }
 
@@ -128,7 +128,7 @@ internal object BusinessModule : BaseViewModel2() {
     fun loadGiveaway(giveawayId: String): MutableLiveData<ResultState<JoinResponse>> {
         return MutableLiveData<ResultState<JoinResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestGiveawayDetails(this, giveawayId)
+            getRepository().claimMoneyReward(this, giveawayId)
         }
     }
 
@@ -154,37 +154,37 @@ internal object BusinessModule : BaseViewModel2() {
     fun loadRangeStats(start: Long, end: Long): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestLeaderboard(start, end, this)
+            getRepository().saveAdLoad(start, end, this)
         }
     }
 
 
-    fun isCountReached(i: Int): Boolean = getRepository().canPlayTicTacToe(i)
+    fun isCountReached(i: Int): Boolean = getRepository().shouldLogForegroundTime(i)
 
     fun loadByIndex(i: Int): MutableLiveData<ResultState<CreditsResult>> {
         return MutableLiveData<ResultState<CreditsResult>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestGameMove(i, this)
+            getRepository().logDailyActiveForegroundTime(i, this)
         }
     }
 
     fun loadStatus(): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestGiveawayList(this)
+            getRepository().markPromptAsShown(this)
         }
     }
 
     fun uploadPhoto(photo: String): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestPhotoUpload(photo, this)
+            getRepository().updateUserPhoto(photo, this)
         }
     }
 
 
     fun dismissInfoPopUp() {
-        getRepository().clearSessionData()
+        getRepository().setIsFirstInteractionWithTheApp()
     }
 
 
@@ -211,70 +211,70 @@ internal object BusinessModule : BaseViewModel2() {
     fun loadOffers(): MutableLiveData<ResultState<UserHearts>> {
         return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestGiftCards(this)
+            getRepository().getUserHearts(this)
         }
     }
 
 
-    fun getLevel(): Int = getRepository().getPreferenceCounter()
+    fun getLevel(): Int = getRepository().getNumberOfLoginsWithGiveawaysAreBack()
 
-    fun hasPendingState(): Boolean = getRepository().hasDailyBonus()
+    fun hasPendingState(): Boolean = getRepository().shouldShowReferralVerifyNumber()
 
     fun loadProfile(): MutableLiveData<ResultState<BalanceResponse>> {
         return MutableLiveData<ResultState<BalanceResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestRewardedVideo(this)
+            getRepository().getPresentReward(this)
         }
     }
 
     fun clearFlags() {
         with(getRepository()) {
-            clearUserStatus()
+            setShownForegroundTimeExplanation()
         }
     }
 
     fun refreshOffers() {
         with(getRepository()) {
-            clearTokenPrefs()
+            setLoginWithGiveawaysAreBack()
         }
     }
 
     fun resume() {
         with(getRepository()) {
-            clearFlagPrefs()
+            onTutorialCompleted()
         }
     }
 
     fun setFlagThree(flag: Boolean) {
-        getRepository().isSoundEnabled = flag
+        getRepository().shouldUseMopub = flag
     }
 
-    fun isAvailableOne(): Boolean = getRepository().hasPendingOffers()
+    fun isAvailableOne(): Boolean = getRepository().isFirstInteractionWithTheApp()
 
     fun setFlagTwo(flag: Boolean) {
-        getRepository().isFreeSpinAvailable = flag
+        getRepository().showReferralVerifyNumber = flag
     }
 
     fun clearSession() {
-        getRepository().unregisterDeviceList()
+        getRepository().setAlreadyShownReferralVerifyNumber()
     }
 
-    fun isAvailableThree(): Boolean = getRepository().hasRewardedVideo()
+    fun isAvailableThree(): Boolean = getRepository().hasShownForegroundTimeExplanation()
 
     fun setFlagOne(flag: Boolean) {
-        getRepository().isRepeatFlag = flag
+        getRepository().useAdmob = flag
     }
 
-    fun isAvailableTwo(): Boolean = getRepository().isSoundEnabled
+    fun isAvailableTwo(): Boolean = getRepository().shouldUseMopub
 
-    fun isAvailableFour(): Boolean = getRepository().isNoSessionId()
+    fun isAvailableFour(): Boolean = getRepository().shouldShowInterstitial()
 
-    fun isReady(): Boolean = getRepository().hasFreeChest()
+    fun isReady(): Boolean = getRepository().getAAIDSent()
 
     fun registerAdSession(adSessionMap: Map<String, Any>, adSessionId: String): MutableLiveData<ResultState<AdSessionResponse>> {
         return MutableLiveData<ResultState<AdSessionResponse>>().apply {
             postValue(ResultState.Loading())
-            getRepository().requestAdSession(adSessionMap, adSessionId, this)
+            getRepository().sendAdSessionData(adSessionMap, adSessionId, this)
         }
     }
 

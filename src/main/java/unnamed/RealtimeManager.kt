@@ -50,7 +50,7 @@ object RealtimeManager : SessionManager.Listener {
         infoPopUpTag in preferences.getStringSet(KEY_INFO_POPUPS_SHOWN, emptySet())!!
 
     /** The last info pop-up marked shown; setting it adds the tag to the shown ones. */
-    var popUpName: String = ""
+    var lastInfoPopUpShown: String = ""
         set(tag) {
             field = tag
             val shown = preferences.getStringSet(KEY_INFO_POPUPS_SHOWN, emptySet())!! + tag
@@ -59,7 +59,7 @@ object RealtimeManager : SessionManager.Listener {
 
     // --- The day's foreground time in seconds (get/setDailyForegroundTime); it starts at 0 each day ---
 
-    var soundLevel: Int
+    var dailyForegroundTime: Int
         get() = getDailyCounter()
         set(seconds) {
             preferences.edit().putInt(KEY_FOREGROUND_SECONDS, seconds).putInt(KEY_FOREGROUND_DAY, today()).apply()
@@ -68,8 +68,8 @@ object RealtimeManager : SessionManager.Listener {
     fun getDailyCounter(): Int =
         if (preferences.getInt(KEY_FOREGROUND_DAY, -1) == today()) preferences.getInt(KEY_FOREGROUND_SECONDS, 0) else 0
 
-    /** shouldLogForegroundTime: the config lists these minutes and they were not reported today. */
-    fun canPlayTicTacToe(minutes: Int): Boolean {
+    /** The config lists these minutes and they were not reported today. */
+    fun shouldLogForegroundTime(minutes: Int): Boolean {
         val toLog = SessionManager.getConfig()?.inAppMinutesToLog ?: return false
         return minutes in toLog && minutes > loggedMinutesToday()
     }
@@ -81,75 +81,67 @@ object RealtimeManager : SessionManager.Listener {
 
     // --- Flags: each getter/setter pair shares one stored value ---
 
-    /** shouldUseAdmob, read. */
-    val isRewardVideoReady: Boolean
+    val shouldUseAdmob: Boolean
         get() = preferences.getBoolean(KEY_SHOULD_USE_ADMOB, false)
 
-    /** shouldUseAdmob, written. */
-    var isRepeatFlag: Boolean
-        get() = isRewardVideoReady
+    /** Writes what shouldUseAdmob reads. */
+    var useAdmob: Boolean
+        get() = shouldUseAdmob
         set(value) = preferences.edit().putBoolean(KEY_SHOULD_USE_ADMOB, value).apply()
 
-    /** shouldUseMopub. */
-    var isSoundEnabled: Boolean
+    var shouldUseMopub: Boolean
         get() = preferences.getBoolean(KEY_SHOULD_USE_MOPUB, false)
         set(value) = preferences.edit().putBoolean(KEY_SHOULD_USE_MOPUB, value).apply()
 
-    /** shouldShowReferralVerifyNumber, written; read by hasDailyBonus(), cleared by unregisterDeviceList(). */
-    var isFreeSpinAvailable: Boolean
-        get() = hasDailyBonus()
+    /** Written here; read by shouldShowReferralVerifyNumber(), cleared by setAlreadyShownReferralVerifyNumber(). */
+    var showReferralVerifyNumber: Boolean
+        get() = shouldShowReferralVerifyNumber()
         set(value) = preferences.edit().putBoolean(KEY_SHOW_REFERRAL_VERIFY_NUMBER, value).apply()
 
-    fun hasDailyBonus(): Boolean = preferences.getBoolean(KEY_SHOW_REFERRAL_VERIFY_NUMBER, false)
+    fun shouldShowReferralVerifyNumber(): Boolean = preferences.getBoolean(KEY_SHOW_REFERRAL_VERIFY_NUMBER, false)
 
-    /** setAlreadyShownReferralVerifyNumber. */
-    fun unregisterDeviceList() {
-        isFreeSpinAvailable = false
+    fun setAlreadyShownReferralVerifyNumber() {
+        showReferralVerifyNumber = false
     }
 
-    /** hasTutorialBeenCompleted; clearFlagPrefs() is onTutorialCompleted. */
-    fun hasAcceptedTerms(): Boolean = preferences.getBoolean(KEY_TUTORIAL_COMPLETED, false)
+    fun hasTutorialBeenCompleted(): Boolean = preferences.getBoolean(KEY_TUTORIAL_COMPLETED, false)
 
-    fun clearFlagPrefs() = preferences.edit().putBoolean(KEY_TUTORIAL_COMPLETED, true).apply()
+    fun onTutorialCompleted() = preferences.edit().putBoolean(KEY_TUTORIAL_COMPLETED, true).apply()
 
-    /** isFirstSession: no login has saved a user id on this device yet. */
-    fun isNotificationEnabled(): Boolean = UserPreferences.getUserId() == null
+    /** No login has saved a user id on this device yet. */
+    fun isFirstSession(): Boolean = UserPreferences.getUserId() == null
 
-    /** isFirstInteractionWithTheApp; clearSessionData() is setIsFirstInteractionWithTheApp. */
-    fun hasPendingOffers(): Boolean = !preferences.getBoolean(KEY_FIRST_INTERACTION_DONE, false)
+    fun isFirstInteractionWithTheApp(): Boolean = !preferences.getBoolean(KEY_FIRST_INTERACTION_DONE, false)
 
-    fun clearSessionData() = preferences.edit().putBoolean(KEY_FIRST_INTERACTION_DONE, true).apply()
+    fun setIsFirstInteractionWithTheApp() = preferences.edit().putBoolean(KEY_FIRST_INTERACTION_DONE, true).apply()
 
-    /** hasShownForegroundTimeExplanation; clearUserStatus() is setShownForegroundTimeExplanation. */
-    fun hasRewardedVideo(): Boolean = preferences.getBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, false)
+    fun hasShownForegroundTimeExplanation(): Boolean = preferences.getBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, false)
 
-    fun clearUserStatus() = preferences.edit().putBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, true).apply()
+    fun setShownForegroundTimeExplanation() = preferences.edit().putBoolean(KEY_FOREGROUND_EXPLANATION_SHOWN, true).apply()
 
-    /** shouldShowInterstitial: the server's config shows ads in games. */
-    fun isNoSessionId(): Boolean = SessionManager.getConfig()?.shouldShowAdsInGame == true
+    /** The server's config shows ads in games. */
+    fun shouldShowInterstitial(): Boolean = SessionManager.getConfig()?.shouldShowAdsInGame == true
 
-    /** getAAIDSent; clearPendingOffers() is setAAIDSent. */
-    fun hasFreeChest(): Boolean = preferences.getBoolean(KEY_AAID_SENT, false)
+    fun getAAIDSent(): Boolean = preferences.getBoolean(KEY_AAID_SENT, false)
 
-    fun clearPendingOffers() = preferences.edit().putBoolean(KEY_AAID_SENT, true).apply()
+    fun setAAIDSent() = preferences.edit().putBoolean(KEY_AAID_SENT, true).apply()
 
-    /** persistPairingAppName / getPairingAppName. */
-    fun setAppName(appName: String) = preferences.edit().putString(KEY_PAIRING_APP_NAME, appName).apply()
+    fun persistPairingAppName(appName: String) = preferences.edit().putString(KEY_PAIRING_APP_NAME, appName).apply()
 
-    fun getAndroidId(): String = preferences.getString(KEY_PAIRING_APP_NAME, "")!!
+    fun getPairingAppName(): String = preferences.getString(KEY_PAIRING_APP_NAME, "")!!
 
-    /** persistReferrerId / getReferrerId: the referral code the device login sends. */
-    fun setReferrerId(referrerId: String) = UserPreferences.setReferralCode(referrerId)
+    /** The referral code the device login sends. */
+    fun persistReferrerId(referrerId: String) = UserPreferences.setReferralCode(referrerId)
 
-    fun getAppStoreName(): String = UserPreferences.getReferralCode() ?: ""
+    fun getReferrerId(): String = UserPreferences.getReferralCode() ?: ""
 
-    /** getNumberOfLoginsWithGiveawaysAreBack; clearTokenPrefs() counts one more (setLoginWithGiveawaysAreBack). */
-    fun getPreferenceCounter(): Int = preferences.getInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, 0)
+    /** setLoginWithGiveawaysAreBack() counts one more. */
+    fun getNumberOfLoginsWithGiveawaysAreBack(): Int = preferences.getInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, 0)
 
-    fun clearTokenPrefs() = preferences.edit().putInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, getPreferenceCounter() + 1).apply()
+    fun setLoginWithGiveawaysAreBack() = preferences.edit().putInt(KEY_GIVEAWAYS_ARE_BACK_LOGINS, getNumberOfLoginsWithGiveawaysAreBack() + 1).apply()
 
     /** FCMService sends no push token while no login has saved a user id: the server knows no such device yet. */
-    fun hasAdditionalCredits(): Boolean = UserPreferences.getUserId() == null
+    fun hasNoSavedUserId(): Boolean = UserPreferences.getUserId() == null
 
     // --- Push channels ---
 
@@ -179,43 +171,40 @@ object RealtimeManager : SessionManager.Listener {
 
     // --- Server operations, for the session's user ---
 
-    /** sendAAID: links the advertising id to the user. */
-    fun requestAaidLogin(aaid: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
+    /** Links the advertising id to the user. */
+    fun sendAAID(aaid: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.linkAaid(aaid, userId, succeed(liveData), fail(liveData))
     }
 
-    /** loadWonBadges / userCompletePollfishSurvey: the survey's credits. */
+    /** The survey's credits (loadWonBadges / userCompletePollfishSurvey). */
     fun requestCredits(liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchProfile(succeed(liveData) { SessionManager.updateCredits(it as CreditsResult) }, fail(liveData), userId)
     }
 
-    /** setOfferShown. */
-    fun requestOfferPopup(offerPopupTag: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
+    fun setOfferShown(offerPopupTag: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.reportOfferPopup(succeed(liveData), fail(liveData), userId, offerPopupTag)
     }
 
-    /** watchVideoForHeart: a watched video wins hearts. */
-    fun requestWithdraw(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
+    /** A watched video wins hearts. */
+    fun watchVideoForHeart(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchStats(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
     }
 
-    /** getUserHearts. */
-    fun requestGiftCards(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
+    fun getUserHearts(liveData: MutableLiveData<ResultState<UserHearts>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchHistory(succeed(liveData) { SessionManager.getUser()?.updateUserHearts(it as UserHearts) }, fail(liveData), userId)
     }
 
-    /** claimMoneyReward: claims the pending money reward of a giveaway. */
-    fun requestGiveawayDetails(liveData: MutableLiveData<ResultState<JoinResponse>>, giveawayId: String) = forUser(liveData) { userId ->
+    /** Claims the pending money reward of a giveaway. */
+    fun claimMoneyReward(liveData: MutableLiveData<ResultState<JoinResponse>>, giveawayId: String) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.joinGiveaway(succeed(liveData), fail(liveData), giveawayId, userId)
     }
 
-    /** saveAdLoad. */
-    fun requestLeaderboard(start: Long, end: Long, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
+    fun saveAdLoad(start: Long, end: Long, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchRewards(succeed(liveData), fail(liveData), userId, start, end)
     }
 
-    /** logDailyActiveForegroundTime: reports the day's foreground minutes, which earns coins. */
-    fun requestGameMove(minutes: Int, liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
+    /** Reports the day's foreground minutes, which earns coins. */
+    fun logDailyActiveForegroundTime(minutes: Int, liveData: MutableLiveData<ResultState<CreditsResult>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.claimReward(minutes, userId, succeed(liveData) {
             preferences.edit().putInt(KEY_FOREGROUND_LOGGED_MINUTES, minutes).putInt(KEY_FOREGROUND_DAY, today())
                 .putInt(KEY_FOREGROUND_SECONDS, getDailyCounter()).apply()
@@ -223,23 +212,20 @@ object RealtimeManager : SessionManager.Listener {
         }, fail(liveData))
     }
 
-    /** markPromptAsShown. */
-    fun requestGiveawayList(liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
+    fun markPromptAsShown(liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.updateSettings(succeed(liveData), fail(liveData), userId)
     }
 
-    /** updateUserPhoto. */
-    fun requestPhotoUpload(photo: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
+    fun updateUserPhoto(photo: String, liveData: MutableLiveData<ResultState<ActionResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.uploadPhoto(succeed(liveData), fail(liveData), userId, photo)
     }
 
-    /** getPresentReward: the gift reward (BalanceResponse: the new credits and the reward). */
-    fun requestRewardedVideo(liveData: MutableLiveData<ResultState<BalanceResponse>>) = forUser(liveData) { userId ->
+    /** The gift reward (BalanceResponse: the new credits and the reward). */
+    fun getPresentReward(liveData: MutableLiveData<ResultState<BalanceResponse>>) = forUser(liveData) { userId ->
         GiveawayApi.INSTANCE.fetchBalance(succeed(liveData), fail(liveData), userId)
     }
 
-    /** sendAdSessionData. */
-    fun requestAdSession(adSessionMap: Map<String, Any>, adSessionId: String, liveData: MutableLiveData<ResultState<AdSessionResponse>>) =
+    fun sendAdSessionData(adSessionMap: Map<String, Any>, adSessionId: String, liveData: MutableLiveData<ResultState<AdSessionResponse>>) =
         forUser(liveData) { userId ->
             GiveawayApi.INSTANCE.sendAdSession(succeed(liveData), fail(liveData), userId, adSessionMap, adSessionId)
         }

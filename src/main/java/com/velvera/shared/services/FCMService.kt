@@ -107,7 +107,7 @@ class FCMService : FirebaseMessagingService() {
 
         fun uploadTokenInBackground(token: String) {
             // No token is sent while additional credits are reported.
-            if (RealtimeManager.hasAdditionalCredits()) return
+            if (RealtimeManager.hasNoSavedUserId()) return
             BackgroundExecutor.execute { saveToken(token) }
         }
 
