@@ -8,27 +8,27 @@ import androidx.lifecycle.MutableLiveData
  */
 internal object BusinessModule : BaseViewModel2() {
 
-    fun isPopUpShown(infoPopUpTag: String): Boolean {
+    fun isInfoPopUpShown(infoPopUpTag: String): Boolean {
         return getRepository().isInfoPopUpShown(infoPopUpTag)
     }
 
-    fun setInfoPopUpTag(infoPopUpTag: String) {
+    fun setInfoPopUpIsShown(infoPopUpTag: String) {
         getRepository().lastInfoPopUpShown = infoPopUpTag
     }
 
-    fun setCount(count: Int) {
+    fun setDailyForegroundTime(count: Int) {
         getRepository().dailyForegroundTime = count
     }
 
-    fun isEnabledOne(): Boolean {
+    fun shouldUseAdmob(): Boolean {
         return getRepository().shouldUseAdmob
     }
 
-    fun isEnabledTwo(): Boolean {
+    fun hasTutorialBeenCompleted(): Boolean {
         return getRepository().hasTutorialBeenCompleted()
     }
 
-    fun isEnabledThree(): Boolean {
+    fun isFirstSession(): Boolean {
         return getRepository().isFirstSession()
     }
 
@@ -41,13 +41,13 @@ internal object BusinessModule : BaseViewModel2() {
         return intStateLiveData as MutableLiveData<ResultState<Int>>
     }
 
-    fun getUserId(): String = getRepository().getPairingAppName()
+    fun getPairingAppName(): String = getRepository().getPairingAppName()
 
     /**
      * Each load call builds a fresh LiveData and passes it to the repository request, so callers
      * observe the returned instance rather than a shared one.
      */
-    fun loadByAaid(aaid: String): MutableLiveData<ResultState<ActionResponse>> {
+    fun sendAAID(aaid: String): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             // Loading is queued before the request starts. postValue delivers only the latest
             // pending value, so a result posted before the main thread runs replaces it.
@@ -68,26 +68,26 @@ internal object BusinessModule : BaseViewModel2() {
         return withdrawStatusState as MutableLiveData<ResultState<WithdrawStatusEvent>>
     }
 
-    fun setAppName(appName: String) {
+    fun persistPairingAppName(appName: String) {
         getRepository().persistPairingAppName(appName)
     }
 
-    fun setReferrerId(referrerId: String) {
+    fun persistReferrerId(referrerId: String) {
         getRepository().persistReferrerId(referrerId)
     }
 
     /**
-     * Returns the repository's app store name.
+     * The referral code the device login sends.
      */
-    fun getReferrerCode(): String = getRepository().getReferrerId()
+    fun getReferrerId(): String = getRepository().getReferrerId()
 
-    fun reset() {
+    fun setAAIDSent() {
         with(getRepository()) {
             setAAIDSent()
         }
     }
 
-    fun getCoinCount(): Int = getRepository().getDailyCounter()
+    fun getDailyForegroundTime(): Int = getRepository().getDailyCounter()
 
     fun loadWonBadges(): MutableLiveData<ResultState<CreditsResult>> {
         return MutableLiveData<ResultState<CreditsResult>>().apply {
@@ -96,14 +96,14 @@ internal object BusinessModule : BaseViewModel2() {
         }
     }
 
-    fun loadOfferPopup(offerPopupTag: String): MutableLiveData<ResultState<ActionResponse>> {
+    fun setOfferShown(offerPopupTag: String): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().setOfferShown(offerPopupTag, this)
         }
     }
 
-    fun loadWithdrawStatus(): MutableLiveData<ResultState<UserHearts>> {
+    fun watchVideoForHeart(): MutableLiveData<ResultState<UserHearts>> {
         return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
             getRepository().watchVideoForHeart(this)
@@ -123,9 +123,9 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
     /**
-     * The repository takes the LiveData before the id here, unlike requestOfferPopup.
+     * The repository takes the LiveData before the id here, unlike setOfferShown.
      */
-    fun loadGiveaway(giveawayId: String): MutableLiveData<ResultState<JoinResponse>> {
+    fun claimMoneyReward(giveawayId: String): MutableLiveData<ResultState<JoinResponse>> {
         return MutableLiveData<ResultState<JoinResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().claimMoneyReward(this, giveawayId)
@@ -151,7 +151,7 @@ internal object BusinessModule : BaseViewModel2() {
     /**
      * start and end go to the repository unchanged; nothing here checks their order.
      */
-    fun loadRangeStats(start: Long, end: Long): MutableLiveData<ResultState<ActionResponse>> {
+    fun saveAdLoad(start: Long, end: Long): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().saveAdLoad(start, end, this)
@@ -159,16 +159,16 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
 
-    fun isCountReached(i: Int): Boolean = getRepository().shouldLogForegroundTime(i)
+    fun shouldLogForegroundTime(i: Int): Boolean = getRepository().shouldLogForegroundTime(i)
 
-    fun loadByIndex(i: Int): MutableLiveData<ResultState<CreditsResult>> {
+    fun logDailyActiveForegroundTime(i: Int): MutableLiveData<ResultState<CreditsResult>> {
         return MutableLiveData<ResultState<CreditsResult>>().apply {
             postValue(ResultState.Loading())
             getRepository().logDailyActiveForegroundTime(i, this)
         }
     }
 
-    fun loadStatus(): MutableLiveData<ResultState<ActionResponse>> {
+    fun markPromptAsShown(): MutableLiveData<ResultState<ActionResponse>> {
         return MutableLiveData<ResultState<ActionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().markPromptAsShown(this)
@@ -183,7 +183,7 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
 
-    fun dismissInfoPopUp() {
+    fun setIsFirstInteractionWithTheApp() {
         getRepository().setIsFirstInteractionWithTheApp()
     }
 
@@ -208,7 +208,7 @@ internal object BusinessModule : BaseViewModel2() {
      */
     override fun getRepository(): RealtimeManager = RealtimeManager
 
-    fun loadOffers(): MutableLiveData<ResultState<UserHearts>> {
+    fun getUserHearts(): MutableLiveData<ResultState<UserHearts>> {
         return MutableLiveData<ResultState<UserHearts>>().apply {
             postValue(ResultState.Loading())
             getRepository().getUserHearts(this)
@@ -216,62 +216,62 @@ internal object BusinessModule : BaseViewModel2() {
     }
 
 
-    fun getLevel(): Int = getRepository().getNumberOfLoginsWithGiveawaysAreBack()
+    fun getNumberOfLoginsWithGiveawaysAreBack(): Int = getRepository().getNumberOfLoginsWithGiveawaysAreBack()
 
-    fun hasPendingState(): Boolean = getRepository().shouldShowReferralVerifyNumber()
+    fun shouldShowReferralVerifyNumber(): Boolean = getRepository().shouldShowReferralVerifyNumber()
 
-    fun loadProfile(): MutableLiveData<ResultState<BalanceResponse>> {
+    fun getPresentReward(): MutableLiveData<ResultState<BalanceResponse>> {
         return MutableLiveData<ResultState<BalanceResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().getPresentReward(this)
         }
     }
 
-    fun clearFlags() {
+    fun setShownForegroundTimeExplanation() {
         with(getRepository()) {
             setShownForegroundTimeExplanation()
         }
     }
 
-    fun refreshOffers() {
+    fun setLoginWithGiveawaysAreBack() {
         with(getRepository()) {
             setLoginWithGiveawaysAreBack()
         }
     }
 
-    fun resume() {
+    fun onTutorialCompleted() {
         with(getRepository()) {
             onTutorialCompleted()
         }
     }
 
-    fun setFlagThree(flag: Boolean) {
+    fun setShouldUseMopub(flag: Boolean) {
         getRepository().shouldUseMopub = flag
     }
 
-    fun isAvailableOne(): Boolean = getRepository().isFirstInteractionWithTheApp()
+    fun isFirstInteractionWithTheApp(): Boolean = getRepository().isFirstInteractionWithTheApp()
 
-    fun setFlagTwo(flag: Boolean) {
+    fun setShowReferralVerifyNumber(flag: Boolean) {
         getRepository().showReferralVerifyNumber = flag
     }
 
-    fun clearSession() {
+    fun setAlreadyShownReferralVerifyNumber() {
         getRepository().setAlreadyShownReferralVerifyNumber()
     }
 
-    fun isAvailableThree(): Boolean = getRepository().hasShownForegroundTimeExplanation()
+    fun hasShownForegroundTimeExplanation(): Boolean = getRepository().hasShownForegroundTimeExplanation()
 
-    fun setFlagOne(flag: Boolean) {
+    fun setShouldUseAdmob(flag: Boolean) {
         getRepository().useAdmob = flag
     }
 
-    fun isAvailableTwo(): Boolean = getRepository().shouldUseMopub
+    fun shouldUseMopub(): Boolean = getRepository().shouldUseMopub
 
-    fun isAvailableFour(): Boolean = getRepository().shouldShowInterstitial()
+    fun shouldShowInterstitial(): Boolean = getRepository().shouldShowInterstitial()
 
-    fun isReady(): Boolean = getRepository().getAAIDSent()
+    fun getAAIDSent(): Boolean = getRepository().getAAIDSent()
 
-    fun registerAdSession(adSessionMap: Map<String, Any>, adSessionId: String): MutableLiveData<ResultState<AdSessionResponse>> {
+    fun sendAdSessionData(adSessionMap: Map<String, Any>, adSessionId: String): MutableLiveData<ResultState<AdSessionResponse>> {
         return MutableLiveData<ResultState<AdSessionResponse>>().apply {
             postValue(ResultState.Loading())
             getRepository().sendAdSessionData(adSessionMap, adSessionId, this)

@@ -131,8 +131,8 @@ public class AccountAndSessionTest {
 
     @Test
     public void aReferrerKeptBeforeTheLoginIsClaimedOnceByTheLogin() {
-        BusinessModule.INSTANCE.setReferrerId("u-ana");
-        assertEquals("u-ana", BusinessModule.INSTANCE.getReferrerCode());
+        BusinessModule.INSTANCE.persistReferrerId("u-ana");
+        assertEquals("u-ana", BusinessModule.INSTANCE.getReferrerId());
 
         LoginData login = success(new SplashViewModel().login(true));
         success(new SplashViewModel().setReferrer("u-ana"));
@@ -148,8 +148,8 @@ public class AccountAndSessionTest {
         success(new SplashViewModel().login(true));
         int before = SessionManager.getUser().getCredits();
 
-        CreditsResult earned = success(BusinessModule.INSTANCE.loadByIndex(5));
-        ApiError2 repeated = failure(BusinessModule.INSTANCE.loadByIndex(5));
+        CreditsResult earned = success(BusinessModule.INSTANCE.logDailyActiveForegroundTime(5));
+        ApiError2 repeated = failure(BusinessModule.INSTANCE.logDailyActiveForegroundTime(5));
 
         assertEquals(before + 5, SessionManager.getUser().getCredits());
         assertEquals(5, earned.getCoins());
@@ -158,15 +158,15 @@ public class AccountAndSessionTest {
 
     @Test
     public void settingsWrittenAndReadUnderDifferentNamesShareOneValue() {
-        BusinessModule.INSTANCE.setCount(130);
-        BusinessModule.INSTANCE.setAppName("Velvera Lite");
-        BusinessModule.INSTANCE.setFlagTwo(true);
+        BusinessModule.INSTANCE.setDailyForegroundTime(130);
+        BusinessModule.INSTANCE.persistPairingAppName("Velvera Lite");
+        BusinessModule.INSTANCE.setShowReferralVerifyNumber(true);
 
-        assertEquals(130, BusinessModule.INSTANCE.getCoinCount());
-        assertEquals("Velvera Lite", BusinessModule.INSTANCE.getUserId());
-        assertTrue(BusinessModule.INSTANCE.hasPendingState());
-        BusinessModule.INSTANCE.clearSession();
-        assertFalse(BusinessModule.INSTANCE.hasPendingState());
+        assertEquals(130, BusinessModule.INSTANCE.getDailyForegroundTime());
+        assertEquals("Velvera Lite", BusinessModule.INSTANCE.getPairingAppName());
+        assertTrue(BusinessModule.INSTANCE.shouldShowReferralVerifyNumber());
+        BusinessModule.INSTANCE.setAlreadyShownReferralVerifyNumber();
+        assertFalse(BusinessModule.INSTANCE.shouldShowReferralVerifyNumber());
     }
 
     private static kotlin.jvm.functions.Function1<Object, Unit> answered(int[] answers) {

@@ -32,102 +32,102 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final int getDailyForegroundTime() {
-        return getBusinessModule().getCoinCount();
+        return getBusinessModule().getDailyForegroundTime();
     }
 
     public final void setDailyForegroundTime(int count) {
-        getBusinessModule().setCount(count);
+        getBusinessModule().setDailyForegroundTime(count);
     }
 
     public final boolean shouldLogForegroundTime(int count) {
-        return getBusinessModule().isCountReached(count);
+        return getBusinessModule().shouldLogForegroundTime(count);
     }
 
     public final MutableLiveData<ResultState<CreditsResult>> logDailyActiveForegroundTime(int foregroundTimeInMillis) {
-        return getBusinessModule().loadByIndex(foregroundTimeInMillis);
+        return getBusinessModule().logDailyActiveForegroundTime(foregroundTimeInMillis);
     }
 
     public final boolean getShouldUseAdmob() {
-        return getBusinessModule().isEnabledOne();
+        return getBusinessModule().shouldUseAdmob();
     }
 
     public final void setShouldUseAdmob(boolean shouldUseAdmob) {
-        getBusinessModule().setFlagOne(shouldUseAdmob);
+        getBusinessModule().setShouldUseAdmob(shouldUseAdmob);
     }
 
     public final boolean getShouldUseMopub() {
-        return getBusinessModule().isAvailableTwo();
+        return getBusinessModule().shouldUseMopub();
     }
 
     public final void setShouldUseMopub(boolean shouldUseMopub) {
-        getBusinessModule().setFlagThree(shouldUseMopub);
+        getBusinessModule().setShouldUseMopub(shouldUseMopub);
     }
 
     public final boolean getAAIDSent() {
-        return getBusinessModule().isReady();
+        return getBusinessModule().getAAIDSent();
     }
 
     public final void setAAIDSent() {
-        getBusinessModule().reset();
+        getBusinessModule().setAAIDSent();
     }
 
     public final MutableLiveData<ResultState<ActionResponse>> sendAAID(String aaid) {
         // checkNotNullParameter throws on null before the module is called. The other String and
         // Map parameters below are checked the same way.
         Intrinsics.checkNotNullParameter(aaid, "aaid");
-        return getBusinessModule().loadByAaid(aaid);
+        return getBusinessModule().sendAAID(aaid);
     }
 
     public final void persistReferrerId(String referrerId) {
         Intrinsics.checkNotNullParameter(referrerId, "referrerId");
-        getBusinessModule().setReferrerId(referrerId);
+        getBusinessModule().persistReferrerId(referrerId);
     }
 
     public final String getReferrerId() {
-        return getBusinessModule().getReferrerCode();
+        return getBusinessModule().getReferrerId();
     }
 
     public final void persistPairingAppName(String appName) {
         Intrinsics.checkNotNullParameter(appName, "appName");
-        getBusinessModule().setAppName(appName);
+        getBusinessModule().persistPairingAppName(appName);
     }
 
     public final String getPairingAppName() {
-        return getBusinessModule().getUserId();
+        return getBusinessModule().getPairingAppName();
     }
 
     public final boolean isInfoPopUpShownBefore(String infoPopUpTag) {
         Intrinsics.checkNotNullParameter(infoPopUpTag, "infoPopUpTag");
-        return getBusinessModule().isPopUpShown(infoPopUpTag);
+        return getBusinessModule().isInfoPopUpShown(infoPopUpTag);
     }
 
     public final void setInfoPopUpIsShown(String infoPopUpTag) {
         Intrinsics.checkNotNullParameter(infoPopUpTag, "infoPopUpTag");
-        getBusinessModule().setInfoPopUpTag(infoPopUpTag);
+        getBusinessModule().setInfoPopUpIsShown(infoPopUpTag);
     }
 
     public final boolean shouldShowReferralVerifyNumber() {
-        return getBusinessModule().hasPendingState();
+        return getBusinessModule().shouldShowReferralVerifyNumber();
     }
 
     public final void setShouldShowReferralVerifyNumber(boolean shouldShowReferralVerifyNumber) {
-        getBusinessModule().setFlagTwo(shouldShowReferralVerifyNumber);
+        getBusinessModule().setShowReferralVerifyNumber(shouldShowReferralVerifyNumber);
     }
 
     public final void setAlreadyShownReferralVerifyNumber() {
-        getBusinessModule().clearSession();
+        getBusinessModule().setAlreadyShownReferralVerifyNumber();
     }
 
     public final int getNumberOfLoginsWithGiveawaysAreBack() {
-        return getBusinessModule().getLevel();
+        return getBusinessModule().getNumberOfLoginsWithGiveawaysAreBack();
     }
 
     public final void setLoginWithGiveawaysAreBack() {
-        getBusinessModule().refreshOffers();
+        getBusinessModule().setLoginWithGiveawaysAreBack();
     }
 
     public final boolean isFirstSession() {
-        return getBusinessModule().isEnabledThree();
+        return getBusinessModule().isFirstSession();
     }
 
     public final MutableLiveData<ResultState<ActionResponse>> updateUserPhoto(String photo) {
@@ -137,27 +137,27 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
 
     public final MutableLiveData<ResultState<JoinResponse>> claimMoneyReward(String giveawayId) {
         Intrinsics.checkNotNullParameter(giveawayId, "giveawayId");
-        return getBusinessModule().loadGiveaway(giveawayId);
+        return getBusinessModule().claimMoneyReward(giveawayId);
     }
 
     public final void onTutorialCompleted() {
-        getBusinessModule().resume();
+        getBusinessModule().onTutorialCompleted();
     }
 
     /**
      * start and end go through unchanged; no ordering or range check happens here.
      */
     public final MutableLiveData<ResultState<ActionResponse>> saveAdLoad(long start, long end) {
-        return getBusinessModule().loadRangeStats(start, end);
+        return getBusinessModule().saveAdLoad(start, end);
     }
 
     public final MutableLiveData<ResultState<UserHearts>> watchVideoForHeart() {
-        return getBusinessModule().loadWithdrawStatus();
+        return getBusinessModule().watchVideoForHeart();
     }
 
     public final MutableLiveData<ResultState<ActionResponse>> setOfferShown(String offerPopupTag) {
         Intrinsics.checkNotNullParameter(offerPopupTag, "offerPopupTag");
-        return getBusinessModule().loadOfferPopup(offerPopupTag);
+        return getBusinessModule().setOfferShown(offerPopupTag);
     }
 
     /**
@@ -167,35 +167,35 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     public final MutableLiveData<ResultState<AdSessionResponse>> sendAdSessionData(Map<String, Integer> adSessionDataMap, String adSessionId) {
         Intrinsics.checkNotNullParameter(adSessionDataMap, "adSessionDataMap");
         Intrinsics.checkNotNullParameter(adSessionId, "adSessionId");
-        return getBusinessModule().registerAdSession(adSessionDataMap, adSessionId);
+        return getBusinessModule().sendAdSessionData(adSessionDataMap, adSessionId);
     }
 
     public final boolean isFirstInteractionWithTheApp() {
-        return getBusinessModule().isAvailableOne();
+        return getBusinessModule().isFirstInteractionWithTheApp();
     }
 
     public final void setIsFirstInteractionWithTheApp() {
-        getBusinessModule().dismissInfoPopUp();
+        getBusinessModule().setIsFirstInteractionWithTheApp();
     }
 
     public final boolean getShouldShowInterstitial() {
-        return getBusinessModule().isAvailableFour();
+        return getBusinessModule().shouldShowInterstitial();
     }
 
     public final boolean hasShownForegroundTimeExplanation() {
-        return getBusinessModule().isAvailableThree();
+        return getBusinessModule().hasShownForegroundTimeExplanation();
     }
 
     public final void setShownForegroundTimeExplanation() {
-        getBusinessModule().clearFlags();
+        getBusinessModule().setShownForegroundTimeExplanation();
     }
 
     public final boolean hasTutorialBeenCompleted() {
-        return getBusinessModule().isEnabledTwo();
+        return getBusinessModule().hasTutorialBeenCompleted();
     }
 
     public final MutableLiveData<ResultState<BalanceResponse>> getPresentReward() {
-        return getBusinessModule().loadProfile();
+        return getBusinessModule().getPresentReward();
     }
 
     /**
@@ -206,11 +206,11 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final MutableLiveData<ResultState<UserHearts>> getUserHearts() {
-        return getBusinessModule().loadOffers();
+        return getBusinessModule().getUserHearts();
     }
 
     public final MutableLiveData<ResultState<ActionResponse>> markPromptAsShown() {
-        return getBusinessModule().loadStatus();
+        return getBusinessModule().markPromptAsShown();
     }
 
     /**
