@@ -10,7 +10,7 @@ import retrofit2.Response;
 
 /**
  * Turns Retrofit's outcome into one of two hooks: onSuccess with the body, or onError with an
- * ApiError2. Subclasses override onError, or onFailure(ApiError2), which onError calls by default.
+ * ApiError. Subclasses override onError, or onFailure(ApiError), which onError calls by default.
  */
 public abstract class ApiCallback<T> implements Callback<T> {
     private static final Gson GSON = new Gson();
@@ -27,24 +27,24 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        onError(new ApiError2(0, null, null, 7, null));
+        onError(new ApiError(0, null, null, 7, null));
     }
 
     public void onSuccess(T response) {
     }
 
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         onFailure(apiError2);
     }
 
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
     }
 
     /**
      * Reads the error body {status, message, details}; a body that is missing or not of that
      * shape gives the HTTP status and reason instead.
      */
-    private static ApiError2 readError(Response<?> response) {
+    private static ApiError readError(Response<?> response) {
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
             try (ResponseBody body = errorBody) {
@@ -56,6 +56,6 @@ public abstract class ApiCallback<T> implements Callback<T> {
                 // Not a JSON error body: fall through to the HTTP status.
             }
         }
-        return new ApiError2(response.code(), response.message(), null);
+        return new ApiError(response.code(), response.message(), null);
     }
 }

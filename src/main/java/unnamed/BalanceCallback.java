@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a result to the caller's functions: ApiError2 goes to failure and BalanceResponse goes to
+ * Routes a result to the caller's functions: ApiError goes to failure and BalanceResponse goes to
  * success.
  */
 public final class BalanceCallback extends ApiCallback {
@@ -18,7 +18,7 @@ public final class BalanceCallback extends ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards the CreditsResult of a buyItem request to success and any ApiError2 to failure. No
+ * Forwards the CreditsResult of a buyItem request to success and any ApiError to failure. No
  * shared state is changed.
  */
 public final class BuyItemCallback extends ApiCallback<CreditsResult> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final Function1<? super CreditsResult, Unit> success;
 
-    public BuyItemCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure) {
+    public BuyItemCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.failure = failure;
     }
@@ -22,7 +22,7 @@ public final class BuyItemCallback extends ApiCallback<CreditsResult> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 }

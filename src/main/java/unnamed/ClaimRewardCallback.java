@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards the CreditsResult of claimAchievement to success and any ApiError2 to failure. It adds
+ * Forwards the CreditsResult of claimAchievement to success and any ApiError to failure. It adds
  * no state changes of its own.
  */
 public final class ClaimRewardCallback extends ApiCallback<CreditsResult> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final Function1<? super CreditsResult, Unit> success;
 
-    public ClaimRewardCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure) {
+    public ClaimRewardCallback(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.failure = failure;
     }
@@ -23,12 +23,12 @@ public final class ClaimRewardCallback extends ApiCallback<CreditsResult> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }

@@ -14,7 +14,7 @@ public final class FcmTokenCallback extends ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
     }
 

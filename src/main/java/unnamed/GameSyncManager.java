@@ -65,10 +65,10 @@ public final class GameSyncManager extends BaseApiController {
 
     /**
      * Returns at once. An IOException while building or enqueuing the request is passed to failure
-     * as a new ApiError2 instead of being thrown. The other request methods follow the same
+     * as a new ApiError instead of being thrown. The other request methods follow the same
      * pattern.
      */
-    public final void registerDevice(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, String deviceType) {
+    public final void registerDevice(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId, String deviceType) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -76,14 +76,14 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.registerDevice(new DeviceRegistrationRequest(userId, deviceType)).enqueue(new RegisterDeviceCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
     /**
      * Sends the same StatusRequest body as syncStatus, but through a different service method.
      */
-    public final void updateStatus(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, boolean enabled, String gameId) {
+    public final void updateStatus(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, boolean enabled, String gameId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -91,11 +91,11 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.updateStatus(new StatusRequest(userId, enabled, gameId)).enqueue(new UpdateStatusCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void syncStatus(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, boolean enabled, String gameId) {
+    public final void syncStatus(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, boolean enabled, String gameId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -103,36 +103,36 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.syncStatus(new StatusRequest(userId, enabled, gameId)).enqueue(new SyncStatusCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchLeaderboard(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchLeaderboard(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchLeaderboard(new LeaderboardRequest(userId)).enqueue(new LeaderboardCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
     /**
      * The request takes userId first, so its argument order differs from this method's parameters.
      */
-    public final void submitScore(Function1<? super DoublePrizeResponse, Unit> success, Function1<? super ApiError2, Unit> failure, int score, String gameType, String userId) {
+    public final void submitScore(Function1<? super DoublePrizeResponse, Unit> success, Function1<? super ApiError, Unit> failure, int score, String gameType, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().submitScore(new ScoreRequest(userId, score, gameType)).enqueue(new SubmitScoreCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void startGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, String gameType) {
+    public final void startGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId, String gameType) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -140,7 +140,7 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.startGame(new GameTypeRequest(userId, gameType)).enqueue(new StartGameCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -148,7 +148,7 @@ public final class GameSyncManager extends BaseApiController {
      * Stores gameId before the request is sent, so a status poll that fires while the join is in
      * flight already uses the new game.
      */
-    public final void joinGame(final Function1<? super ActionResponse, Unit> success, final Function1<? super ApiError2, Unit> failure, final String userId, final String gameId, int position) {
+    public final void joinGame(final Function1<? super ActionResponse, Unit> success, final Function1<? super ApiError, Unit> failure, final String userId, final String gameId, int position) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -156,12 +156,12 @@ public final class GameSyncManager extends BaseApiController {
             GameSyncManager.gameId = gameId;
             getApiService().joinGame(new JoinGameRequest(gameId, position, userId)).enqueue(new JoinGameCallback(success, userId, gameId, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void leaveGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, String gameId) {
-        ApiError2 apiError2;
+    public final void leaveGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId, String gameId) {
+        ApiError apiError2;
         // Cancels every queued status poll first so none fires for the game being left.
         handler.removeCallbacksAndMessages(null);
         try {
@@ -171,7 +171,7 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.leaveGame(new LeaveGameRequest(userId, gameId)).enqueue(new LeaveGameCallback(success, userId, gameId, failure));
         } catch (IOException e) {
-            apiError2 = new ApiError2(0, null, null, 7, null);
+            apiError2 = new ApiError(0, null, null, 7, null);
             failure.invoke(apiError2);
         }
     }
@@ -239,18 +239,18 @@ public final class GameSyncManager extends BaseApiController {
         }
     }
 
-    public final void claimReward(Function1<? super UserDataResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void claimReward(Function1<? super UserDataResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().claimReward(new UserIdRequest(userId)).enqueue(new UserDataCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void endGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, String gameType) {
+    public final void endGame(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId, String gameType) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -258,77 +258,77 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.endGame(new GameTypeRequest(userId, gameType)).enqueue(new EndGameCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchGameState(Function1<? super GameStateResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchGameState(Function1<? super GameStateResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchGameState(new UserRequest(userId)).enqueue(new GameStateCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchDailyBonus(Function1<? super DailyBonusResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchDailyBonus(Function1<? super DailyBonusResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchDailyBonus(new UserRequest(userId)).enqueue(new DailyBonusCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void claimAchievement(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void claimAchievement(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().claimAchievement(new ClaimRewardRequest(userId)).enqueue(new ClaimRewardCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchPromotions(Function1<? super ChristmasCalendar, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchPromotions(Function1<? super ChristmasCalendar, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchPromotions(new PromotionsRequest(userId)).enqueue(new PromotionsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchProfileStats(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchProfileStats(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchProfileStats(new UserRequest(userId)).enqueue(new ProfileStatsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchInventory(Function1<? super InventoryResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchInventory(Function1<? super InventoryResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchInventory(new InventoryRequest(userId)).enqueue(new InventoryCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void redeemOffer(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, String offerId) {
+    public final void redeemOffer(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, String offerId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -336,11 +336,11 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.redeemOffer(new OfferRequest(userId, offerId)).enqueue(new RedeemOfferCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void openChest(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String chestId, String userId) {
+    public final void openChest(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String chestId, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -348,11 +348,11 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.openChest(new ChestRequest(chestId, userId)).enqueue(new ClaimChestCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchChestOpenResult(Function1<? super ChestOpenResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String chestId, String userId) {
+    public final void fetchChestOpenResult(Function1<? super ChestOpenResponse, Unit> success, Function1<? super ApiError, Unit> failure, String chestId, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -360,11 +360,11 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.fetchChestOpenResult(new ChestRequest(chestId, userId)).enqueue(new OpenChestCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void claimChest(Function1<? super Chest, Unit> success, Function1<? super ApiError2, Unit> failure, String chestId, String userId) {
+    public final void claimChest(Function1<? super Chest, Unit> success, Function1<? super ApiError, Unit> failure, String chestId, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -372,73 +372,73 @@ public final class GameSyncManager extends BaseApiController {
             GameApiService api = getApiService();
             api.claimChest(new ChestRequest(chestId, userId)).enqueue(new ClaimChestResultCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void addCoins(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, int amount) {
+    public final void addCoins(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, int amount) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().addCoins(new AddCoinsRequest(userId, amount)).enqueue(new AddCoinsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void useItem(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, int itemId) {
+    public final void useItem(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, int itemId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().useItem(new UseItemRequest(userId, itemId)).enqueue(new UseItemCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void buyItem(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, int itemId) {
+    public final void buyItem(Function1<? super CreditsResult, Unit> success, Function1<? super ApiError, Unit> failure, String userId, int itemId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().buyItem(new BuyItemRequest(userId, itemId)).enqueue(new BuyItemCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void spendCoins(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId, int amount) {
+    public final void spendCoins(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId, int amount) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().spendCoins(new SpendCoinsRequest(userId, amount)).enqueue(new SpendCoinsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchConfig(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchConfig(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchConfig(new UserRequest(userId)).enqueue(new FetchConfigCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
-    public final void fetchHistory(Function1<? super HistoryResponse, Unit> success, Function1<? super ApiError2, Unit> failure, String userId) {
+    public final void fetchHistory(Function1<? super HistoryResponse, Unit> success, Function1<? super ApiError, Unit> failure, String userId) {
         try {
             if (false) {
                 throw (IOException) null;
             }
             getApiService().fetchHistory(new HistoryRequest(userId)).enqueue(new HistoryCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 

@@ -41,7 +41,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().joinGiveaway(new JoinGiveawayRequest(userId, giveawayId)).enqueue(new JoinCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -58,7 +58,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().fetchBalance(new UserIdRequest(userId)).enqueue(new BalanceCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -75,7 +75,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().fetchHistory(new UserIdRequest(userId)).enqueue(new TaskCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -92,7 +92,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().updateSettings(new UserIdPayload(userId)).enqueue(new ProfileCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -110,7 +110,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().fetchRewards(new UserRangeRequest(userId, rangeStart, rangeEnd)).enqueue(new StatsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -148,7 +148,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().sendAdSession(new AdSessionRequest(userId, adSessionMap, adSessionId)).enqueue(new AdSessionCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -216,7 +216,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().reportOfferPopup(new OfferPopupRequest(userId, offerPopupTag)).enqueue(new PopupCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -234,12 +234,12 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().uploadPhoto(new PhotoRequest(userId, photo)).enqueue(new PhotoCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
     /**
-     * success receives a CreditsResult and failure any ApiError2. amount is not range-checked.
+     * success receives a CreditsResult and failure any ApiError. amount is not range-checked.
      */
     public final void claimReward(int amount, String userId, Function1 success, Function1 failure) {
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -267,7 +267,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().fetchProfile(new UserIdPayload(userId)).enqueue(new ClaimRewardCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 
@@ -284,7 +284,7 @@ public final class GiveawayApi extends BaseApiController {
             }
             getApi().fetchStats(new StatsRequest(userId)).enqueue(new RewardsCallback(success, failure));
         } catch (IOException e) {
-            failure.invoke(new ApiError2(0, null, null, 7, null));
+            failure.invoke(new ApiError(0, null, null, 7, null));
         }
     }
 }

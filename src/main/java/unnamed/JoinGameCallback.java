@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class JoinGameCallback extends ApiCallback<AdCallback> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final String gameId;
     private final Function1<? super ActionResponse, Unit> success;
     private final String userId;
 
-    public JoinGameCallback(Function1<? super ActionResponse, Unit> success, String userId, String gameId, Function1<? super ApiError2, Unit> failure) {
+    public JoinGameCallback(Function1<? super ActionResponse, Unit> success, String userId, String gameId, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.userId = userId;
         this.gameId = gameId;
@@ -35,7 +35,7 @@ public final class JoinGameCallback extends ApiCallback<AdCallback> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 }

@@ -7,7 +7,7 @@ import retrofit2.Call
 /**
  * The leaderboards: pages of rankings by type, a user's ranking history, the rewards of past
  * periods and the final ranking a reward was given for. Each call hands back a new LiveData that
- * holds Loading, then Success with the answer or Error with the ApiError2.
+ * holds Loading, then Success with the answer or Error with the ApiError.
  */
 object LeaderboardBusinessModule : BaseBusinessModule() {
 
@@ -37,7 +37,7 @@ object LeaderboardBusinessModule : BaseBusinessModule() {
             liveData.postValue(ResultState.Loading())
             call.enqueue(object : ApiCallback<T>() {
                 override fun onSuccess(response: T) = liveData.postValue(ResultState.Success(response))
-                override fun onError(apiError2: ApiError2) = liveData.postValue(ResultState.Error(apiError2))
+                override fun onError(apiError2: ApiError) = liveData.postValue(ResultState.Error(apiError2))
             })
         }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelMappingKt {
     /**
-     * Copies status, message and details from the entity into a new ApiError2.
+     * Copies status, message and details from the entity into a new ApiError.
      */
-    public static final ApiError2 convert(ApiErrorEntity entity) {
+    public static final ApiError convert(ApiErrorEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        return new ApiError2(entity.getStatus(), entity.getMessage(), entity.getDetails());
+        return new ApiError(entity.getStatus(), entity.getMessage(), entity.getDetails());
     }
 }

@@ -27,7 +27,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchGameState(
             result -> handleCreditsResult(temporaryLiveData, (GameStateResponse) result),
-            apiError -> onSquadApiError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onSquadApiError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -36,7 +36,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().claimAchievement(
             result -> handleCreditsFlag(temporaryLiveData, (CreditsResult) result), 
-            apiError -> onBoostApiError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onBoostApiError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -45,7 +45,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().claimReward(
             result -> claimRewardAndPost(temporaryLiveData, (UserDataResponse) result),
-            apiError -> onCreditsError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onCreditsError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -54,7 +54,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchInventory(
             result -> handleChestReward(temporaryLiveData, (InventoryResponse) result), 
-            apiError -> onOfferApiError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onOfferApiError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -66,7 +66,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().addCoins(
             result -> handleEarnedCredits(temporaryLiveData, (CreditsResult) result), 
-            apiError -> onSquadListError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onSquadListError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(),
             x
         );
@@ -76,7 +76,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().useItem(
             result -> handleOfferReward(temporaryLiveData, (CreditsResult) result), 
-            apiError -> onDailyRewardError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onDailyRewardError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(),
             x
         );
@@ -86,7 +86,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().buyItem(
             result -> handleBoostResult(temporaryLiveData, (CreditsResult) result),
-            apiError -> onCreditsRequestError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onCreditsRequestError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(),
             x
         );
@@ -96,7 +96,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchDailyBonus(
             result -> handleBonusResult(temporaryLiveData, (DailyBonusResponse) result), 
-            apiError -> onMemoryApiError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onMemoryApiError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -111,7 +111,7 @@ public final class OfferRepository extends BaseRepository {
 
         api().submitScore(
             result -> startOfferAsync(temporaryLiveData, (DoublePrizeResponse) result),
-            apiError -> onGameError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onGameError(temporaryLiveData, (ApiError) apiError),
             x, gameType, settings().getToken()
         );
     }
@@ -120,7 +120,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchPromotions(
             result -> handleGameResult(temporaryLiveData, (ChristmasCalendar) result), 
-            apiError -> onCoinsError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onCoinsError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -129,7 +129,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchProfileStats(
             result -> handleOfferCallback(temporaryLiveData, (ConfigResponse) result), 
-            apiError -> onDailyError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onDailyError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -143,7 +143,7 @@ public final class OfferRepository extends BaseRepository {
 
         api().joinGame(
             result -> handleSquadList(temporaryLiveData, (ActionResponse) result),
-            apiError -> onOfferReward(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onOfferReward(temporaryLiveData, (ApiError) apiError),
             settings().getToken(), 
             gameId,
             x
@@ -157,7 +157,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         api().endGame(
             result -> handleSquadReward(temporaryLiveData, (ActionResponse) result),
-            apiError -> onRewardApiError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onRewardApiError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(), 
             gameType
         );
@@ -170,7 +170,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(gameId, "gameId");
         api().leaveGame(
             result -> handleSquadAck(temporaryLiveData, (ActionResponse) result),
-            apiError -> onSquadAckError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onSquadAckError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(),
             gameId
         );
@@ -184,7 +184,7 @@ public final class OfferRepository extends BaseRepository {
         
         api().registerDevice(
             result -> handleSquadResult(temporaryLiveData, (ActionResponse) result),
-            apiError -> onSquadError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onSquadError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(), 
             deviceType
         );
@@ -200,7 +200,7 @@ public final class OfferRepository extends BaseRepository {
         // reverse of the other requests.
         api().openChest(
             result -> handleChestOpen(chestId, temporaryLiveData, (CreditsResult) result),
-            apiError -> onGameRequestError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onGameRequestError(temporaryLiveData, (ApiError) apiError),
             chestId,
             settings().getToken()
         );
@@ -213,7 +213,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(offerId, "offerId");
         api().redeemOffer(
             result -> handleOfferResult(temporaryLiveData, (CreditsResult) result),
-            apiError -> onOfferError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onOfferError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(), 
             offerId
         );
@@ -227,7 +227,7 @@ public final class OfferRepository extends BaseRepository {
 
         api().fetchChestOpenResult(
             result -> handleGameChestResult(chestId, temporaryLiveData, (ChestOpenResponse) result),
-            apiError -> onOfferListError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onOfferListError(temporaryLiveData, (ApiError) apiError),
             chestId, 
             settings().getToken()
         );
@@ -240,7 +240,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         api().startGame(
         result -> handleSquadUpdate(temporaryLiveData, (ActionResponse) result),
-        apiError -> onBoostError(temporaryLiveData, (ApiError2) apiError),
+        apiError -> onBoostError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(),
             gameType
         );
@@ -250,7 +250,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchLeaderboard(
             result -> handleCreditsChest(temporaryLiveData, (CreditsResult) result),
-            apiError -> onSquadReward(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onSquadReward(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -259,7 +259,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchHistory(
             result -> handleRewardResult(temporaryLiveData, (HistoryResponse) result),
-            apiError -> onRewardError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onRewardError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -269,7 +269,7 @@ public final class OfferRepository extends BaseRepository {
     
         api().spendCoins(
             result -> handleSquadOffer(temporaryLiveData, (ActionResponse) result),
-            apiError -> onCoinError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onCoinError(temporaryLiveData, (ApiError) apiError),
             settings().getToken(), 
             offerCount
         );
@@ -281,7 +281,7 @@ public final class OfferRepository extends BaseRepository {
 
         api().claimChest(
             result -> addChestToList(temporaryLiveData, (Chest) result),
-            apiError -> onChestError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onChestError(temporaryLiveData, (ApiError) apiError),
             chestId, 
             settings().getToken()
         );
@@ -291,7 +291,7 @@ public final class OfferRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         api().fetchConfig(
             result -> handleCardResult(temporaryLiveData, (ConfigResponse) result), 
-            apiError -> onBonusError(temporaryLiveData, (ApiError2) apiError),
+            apiError -> onBonusError(temporaryLiveData, (ApiError) apiError),
             settings().getToken()
         );
     }
@@ -308,7 +308,7 @@ public final class OfferRepository extends BaseRepository {
         if (str != null) {
             api().syncStatus(
                 result -> handleMathResult(temporaryLiveData, (CreditsResult) result), 
-                apiError -> onMemoryCallbackError(temporaryLiveData, (ApiError2) apiError),
+                apiError -> onMemoryCallbackError(temporaryLiveData, (ApiError) apiError),
                 settings().getToken(), active, str
             );
         }
@@ -322,7 +322,7 @@ public final class OfferRepository extends BaseRepository {
         if (str != null) {
             api().updateStatus(
                 result -> handleMemoryResult(temporaryLiveData, (CreditsResult) result), 
-                apiError -> onMemoryError(temporaryLiveData, (ApiError2) apiError),
+                apiError -> onMemoryError(temporaryLiveData, (ApiError) apiError),
                 settings().getToken(), active, str
             );
         }
@@ -622,136 +622,136 @@ public final class OfferRepository extends BaseRepository {
     }
 
     /**
-     * Every error handler posts the ApiError2 unchanged as ResultState.Error and touches no
+     * Every error handler posts the ApiError unchanged as ResultState.Error and touches no
      * session state. A failed request therefore leaves user data as it was. Each request has its
      * own handler, so one can change without affecting the rest.
      */
-    private final <T> Unit onSquadApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onBoostApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBoostApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onCreditsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCreditsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onOfferApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onSquadListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onDailyRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onDailyRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onCreditsRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCreditsRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onMemoryApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onGameError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onGameError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onCoinsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCoinsError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onDailyError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onDailyError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onOfferReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onRewardApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onRewardApiError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onSquadAckError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadAckError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onSquadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onGameRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onGameRequestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onOfferError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onOfferListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onOfferListError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onBoostError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBoostError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onSquadReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onSquadReward(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onRewardError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onCoinError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onCoinError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onChestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onChestError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onBonusError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onBonusError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onMemoryCallbackError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryCallbackError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }
 
-    private final <T> Unit onMemoryError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 apiError) {
+    private final <T> Unit onMemoryError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError apiError) {
         temporaryLiveData.postValue(new ResultState.Error(apiError));
         return Unit.INSTANCE;
     }

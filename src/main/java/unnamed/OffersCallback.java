@@ -16,7 +16,7 @@ public final class OffersCallback extends ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
     }
 

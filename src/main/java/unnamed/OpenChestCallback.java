@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Used by fetchChestOpenResult despite its name. Passes the ChestOpenResponse to success and any
- * ApiError2 to failure, and does nothing more.
+ * ApiError to failure, and does nothing more.
  */
 public final class OpenChestCallback extends ApiCallback<ChestOpenResponse> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final Function1<? super ChestOpenResponse, Unit> success;
 
-    public OpenChestCallback(Function1<? super ChestOpenResponse, Unit> success, Function1<? super ApiError2, Unit> failure) {
+    public OpenChestCallback(Function1<? super ChestOpenResponse, Unit> success, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.failure = failure;
     }
@@ -22,7 +22,7 @@ public final class OpenChestCallback extends ApiCallback<ChestOpenResponse> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 }

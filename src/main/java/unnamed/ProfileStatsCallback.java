@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Shares the ConfigResponse type with FetchConfigCallback. Forwards the profile stats result to
- * success and any ApiError2 to failure.
+ * success and any ApiError to failure.
  */
 public final class ProfileStatsCallback extends ApiCallback<ConfigResponse> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final Function1<? super ConfigResponse, Unit> success;
 
-    public ProfileStatsCallback(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError2, Unit> failure) {
+    public ProfileStatsCallback(Function1<? super ConfigResponse, Unit> success, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.failure = failure;
     }
@@ -22,7 +22,7 @@ public final class ProfileStatsCallback extends ApiCallback<ConfigResponse> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 }

@@ -268,7 +268,7 @@ object RealtimeManager : SessionManager.Listener {
 
     private fun <T> forUser(liveData: MutableLiveData<ResultState<T>>, call: (String) -> Unit) {
         val userId = SessionManager.getUser()?.id ?: UserPreferences.getUserId()
-        if (userId == null) liveData.postValue(ResultState.Error(ApiError2(0, "No user is logged in", null)))
+        if (userId == null) liveData.postValue(ResultState.Error(ApiError(0, "No user is logged in", null)))
         else call(userId)
     }
 
@@ -279,6 +279,6 @@ object RealtimeManager : SessionManager.Listener {
     }
 
     private fun <T> fail(liveData: MutableLiveData<ResultState<T>>): (Any?) -> Unit = { error ->
-        liveData.postValue(ResultState.Error(error as ApiError2))
+        liveData.postValue(ResultState.Error(error as ApiError))
     }
 }

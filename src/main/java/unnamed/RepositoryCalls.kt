@@ -9,7 +9,7 @@ import retrofit2.Call
 /** Runs call with the logged-in user's id, or posts an error when nobody is logged in. */
 internal fun <T> withUser(liveData: MutableLiveData<ResultState<T>>, call: (String) -> Unit) {
     val userId = SessionManager.getUser()?.id ?: UserPreferences.getUserId()
-    if (userId == null) liveData.postValue(ResultState.Error(ApiError2(0, "No user is logged in", null)))
+    if (userId == null) liveData.postValue(ResultState.Error(ApiError(0, "No user is logged in", null)))
     else call(userId)
 }
 
@@ -21,7 +21,7 @@ internal fun <T> Call<T>.postTo(liveData: MutableLiveData<ResultState<T>>, apply
             liveData.postValue(ResultState.Success(response))
         }
 
-        override fun onError(apiError2: ApiError2) {
+        override fun onError(apiError2: ApiError) {
             liveData.postValue(ResultState.Error(apiError2))
         }
     })

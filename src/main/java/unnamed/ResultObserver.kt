@@ -17,7 +17,7 @@ object ResultObserver {
 
     fun <T> create(
         onSuccess: (T) -> Unit = {},
-        onError: (ApiError2) -> Unit = {},
+        onError: (ApiError) -> Unit = {},
         showLoading: Boolean = true,
         showError: Boolean = true
     ): Observer<ResultState<T>> = Observer { state ->
@@ -34,7 +34,7 @@ object ResultObserver {
         }
     }
 
-    private fun showErrorToast(error: ApiError2) {
+    private fun showErrorToast(error: ApiError) {
         val context = try {
             BaseApplication.appContext
         } catch (e: UninitializedPropertyAccessException) {

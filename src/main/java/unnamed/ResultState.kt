@@ -7,5 +7,5 @@ package unnamed
 sealed class ResultState<out T> {
     class Loading : ResultState<Nothing>()
     class Success<out T>(val data: T) : ResultState<T>()
-    class Error(val apiError: ApiError2) : ResultState<Nothing>()
+    class Error(val apiError: ApiError) : ResultState<Nothing>()
 }

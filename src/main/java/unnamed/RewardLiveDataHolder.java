@@ -28,11 +28,11 @@ public final class RewardLiveDataHolder extends LiveDataViewModel {
     public final void requestRewardAd(@NonNull Map requestParam, @NonNull MutableLiveData temporaryLiveData) {
         this.getLoader().load(requestParam, it -> {
             // A success result of a type other than AppTransferConfig, or an error of a type other
-            // than ApiError2, throws ClassCastException.
+            // than ApiError, throws ClassCastException.
             temporaryLiveData.postValue(new ResultState.Success((AppTransferConfig) it));
             return Unit.INSTANCE;
         }, it -> {
-            temporaryLiveData.postValue(new ResultState.Error((ApiError2) it));
+            temporaryLiveData.postValue(new ResultState.Error((ApiError) it));
             return Unit.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class RewardsCallback extends ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }

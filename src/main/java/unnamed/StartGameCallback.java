@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StartGameCallback extends ApiCallback<ActionResponse> {
-    private final Function1<? super ApiError2, Unit> failure;
+    private final Function1<? super ApiError, Unit> failure;
     private final Function1<? super ActionResponse, Unit> success;
 
-    public StartGameCallback(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError2, Unit> failure) {
+    public StartGameCallback(Function1<? super ActionResponse, Unit> success, Function1<? super ApiError, Unit> failure) {
         this.success = success;
         this.failure = failure;
     }
@@ -21,7 +21,7 @@ public final class StartGameCallback extends ApiCallback<ActionResponse> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         this.failure.invoke(apiError2);
     }
 }

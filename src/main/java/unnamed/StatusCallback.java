@@ -35,7 +35,7 @@ public final class StatusCallback extends ApiCallback<StatusResponse> {
     }
 
     @Override
-    public void onError(ApiError2 apiError2) {
+    public void onError(ApiError apiError2) {
         // status errors are ignored
     }
 }

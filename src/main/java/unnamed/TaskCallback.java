@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes ApiError2 to failure and a UserHearts response to success.
+ * Routes ApiError to failure and a UserHearts response to success.
  */
 public final class TaskCallback extends ApiCallback {
     public final Function1 success;
@@ -17,7 +17,7 @@ public final class TaskCallback extends ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiError2 apiError) {
+    public void onFailure(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.failure.invoke(apiError);
     }

@@ -58,7 +58,7 @@ public final class UserRepository extends BaseRepository {
         getApiService().updateProfile(user -> {
                     return onUserUpdated(temporaryLiveData, (User) user);
                 },
-                error -> postUserError(temporaryLiveData, (ApiError2) error),
+                error -> postUserError(temporaryLiveData, (ApiError) error),
                 getConfig().getToken(), name, email, address, telephone);
     }
 
@@ -66,7 +66,7 @@ public final class UserRepository extends BaseRepository {
         // Unlike updateProfile, the returned user is only posted and never saved to the session.
         getApiService().updateLanguage(user -> {
             return onUserFetched(temporaryLiveData, (User) user);
-        }, error -> postLoadError(temporaryLiveData, (ApiError2) error), getConfig().getToken(), language);
+        }, error -> postLoadError(temporaryLiveData, (ApiError) error), getConfig().getToken(), language);
     }
 
     public final void deleteAccount(final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
@@ -74,19 +74,19 @@ public final class UserRepository extends BaseRepository {
         // is marked logged out before the result is posted.
         getApiService().deleteAccount(actionResponse -> {
             return onLogoutSuccess(temporaryLiveData, (ActionResponse) actionResponse);
-        }, error -> postRegisterError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
+        }, error -> postRegisterError(temporaryLiveData, (ApiError) error), getConfig().getToken());
     }
 
     public final void fetchBadges(final MutableLiveData<ResultState<ArrayList<Badge>>> temporaryLiveData) {
         getApiService().fetchBadges(badges -> {
             return onBadgesLoaded(temporaryLiveData, (ArrayList) badges);
-        }, error -> postGroupsError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
+        }, error -> postGroupsError(temporaryLiveData, (ApiError) error), getConfig().getToken());
     }
 
     public final void checkUsername(final MutableLiveData<ResultState<String>> temporaryLiveData) {
         getApiService().checkUsername(response -> {
             return onUsernameChecked(temporaryLiveData, (String) response);
-        }, error -> postFriendsError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
+        }, error -> postFriendsError(temporaryLiveData, (ApiError) error), getConfig().getToken());
     }
 
     /**
@@ -99,20 +99,20 @@ public final class UserRepository extends BaseRepository {
     public final void fetchFriends(final MutableLiveData<ResultState<List<ReferralUser>>> temporaryLiveData) {
         getApiService().fetchFriends(response -> {
             return onFriendsLoaded(temporaryLiveData, (List) response);
-        }, error -> postBadgesError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
+        }, error -> postBadgesError(temporaryLiveData, (ApiError) error), getConfig().getToken());
     }
 
     public final void fetchGroups(final MutableLiveData<ResultState<List<Notification>>> temporaryLiveData) {
         getApiService().fetchGroups(groups -> {
             return onGroupsLoaded(temporaryLiveData, (List) groups);
-        }, error -> postSessionError(temporaryLiveData, (ApiError2) error), getConfig().getToken());
+        }, error -> postSessionError(temporaryLiveData, (ApiError) error), getConfig().getToken());
     }
 
     public final void fetchUserById(final String userId, final MutableLiveData<ResultState<ActionResponse>> temporaryLiveData) {
         // Here the user id and token come before the callbacks, unlike most calls in this class.
         getApiService().fetchUserById(userId, getConfig().getToken(), actionResponse -> {
             return onMessageSent(temporaryLiveData, (ActionResponse) actionResponse);
-        }, error -> postPhotoError(temporaryLiveData, (ApiError2) error));
+        }, error -> postPhotoError(temporaryLiveData, (ApiError) error));
     }
 
     public final void login(final String username, final String pass,
@@ -122,7 +122,7 @@ public final class UserRepository extends BaseRepository {
         getApiService().login(getConfig().getToken(), username, pass, mobileCountryCodeState,
                 user -> {
                     return onLoginUserSuccess(temporaryLiveData, (User) user);
-                }, error -> postLoginError(temporaryLiveData, (ApiError2) error));
+                }, error -> postLoginError(temporaryLiveData, (ApiError) error));
     }
 
     public final void loginExternal(final String externalId, final String email,
@@ -132,7 +132,7 @@ public final class UserRepository extends BaseRepository {
         // session user and the config's user id are updated.
         getApiService().loginExternal(user -> {
             return onLoginSuccess(temporaryLiveData, (User) user);
-        }, error -> postMessageError(temporaryLiveData, (ApiError2) error),
+        }, error -> postMessageError(temporaryLiveData, (ApiError) error),
                 DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getAppContext()),
                 getConfig().getToken(), externalId, externalValidationToken, accepted, email, mobileCountryCodeState);
     }
@@ -142,7 +142,7 @@ public final class UserRepository extends BaseRepository {
         // No token is passed here; the request object carries everything that is sent.
         getApiService().sendMessage(sendMessageRequest, response -> {
             return onResponseSuccess(temporaryLiveData, (ActionResponse) response);
-        }, error ->  postSearchError(temporaryLiveData, (ApiError2) error));
+        }, error ->  postSearchError(temporaryLiveData, (ApiError) error));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class UserRepository extends BaseRepository {
         // The returned user replaces the stored session user before observers are notified.
         getApiService().updatePhoto(user -> {
                     return onPhotoUpdated(temporaryLiveData, (User) user);
-                }, error -> postUpdateError(temporaryLiveData, (ApiError2) error),
+                }, error -> postUpdateError(temporaryLiveData, (ApiError) error),
                 getConfig().getToken(), photo);
     }
 
@@ -173,7 +173,7 @@ public final class UserRepository extends BaseRepository {
         // credits are updated.
         getApiService().signUpWithExternal(user -> {
                     return onSignUpSuccess(hasReferral, temporaryLiveData, (User) user);
-                }, error -> postProfileError(temporaryLiveData, (ApiError2) error),
+                }, error -> postProfileError(temporaryLiveData, (ApiError) error),
                 DeviceIdProvider.INSTANCE.getDeviceId(BaseApplication.Companion.getAppContext()),
                 getConfig().getToken(),externalId,
                 externalValidationToken, accepted,
@@ -215,12 +215,12 @@ public final class UserRepository extends BaseRepository {
     /**
      * Processes the error response from the ApiService
      *
-     * @param it                object ApiError2
+     * @param it                object ApiError
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static <T> Unit postProfileError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
-        // Every error handler in this class does the same thing: it wraps the ApiError2 unchanged
+    private static <T> Unit postProfileError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
+        // Every error handler in this class does the same thing: it wraps the ApiError unchanged
         // in ResultState.Error.
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postUserError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postUserError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -254,7 +254,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postLoadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postLoadError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -277,7 +277,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private static <T> Unit postRegisterError(
-            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -296,7 +296,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private static <T> Unit postGroupsError(
-            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -308,7 +308,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private static <T> Unit postFriendsError(
-            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -327,7 +327,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private static <T> Unit postBadgesError(
-            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+            MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -343,7 +343,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postSessionError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postSessionError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -361,7 +361,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postPhotoError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postPhotoError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -379,7 +379,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postLoginError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postLoginError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -403,11 +403,11 @@ public final class UserRepository extends BaseRepository {
     /**
      * Processes the error response from the ApiService
      *
-     * @param message           ApiError2 object
+     * @param message           ApiError object
      * @param temporaryLiveData reference to MutableLiveData of the ViewModel
      */
 
-    private static <T> Unit postMessageError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 message) {
+    private static <T> Unit postMessageError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError message) {
         temporaryLiveData.postValue(new ResultState.Error(message));
         return Unit.INSTANCE;
     }
@@ -417,7 +417,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postSearchError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postSearchError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }
@@ -434,7 +434,7 @@ public final class UserRepository extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    private static <T> Unit postUpdateError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    private static <T> Unit postUpdateError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(currency, "currency");
         INSTANCE.getApi().updateLocale(
                 it -> UserRepository2.postUpdateLocaleSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.postUpdateLocaleError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.postUpdateLocaleError(temporaryLiveData, (ApiError) it),
                 INSTANCE.getPreferences().getToken(),
                 language,
                 currency
@@ -64,7 +64,7 @@ public final class UserRepository2 extends BaseRepository {
         // The token and device id are read when the request is made, not when the callback fires.
         INSTANCE.getApi().signIn(
                 it -> UserRepository2.onSignInSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onSignInError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onSignInError(temporaryLiveData, (ApiError) it),
                 username,
                 password,
                 INSTANCE.getPreferences().getToken(),
@@ -84,7 +84,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postSignInResult(temporaryLiveData$delegate, it);
     }
 
-    public static <T> Unit onSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError2 it) {
+    public static <T> Unit onSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError it) {
         return UserRepository2.postSignInError(temporaryLiveData$delegate, it);
     }
 
@@ -108,7 +108,7 @@ public final class UserRepository2 extends BaseRepository {
     /**
      * The error path changes no session or stored state.
      */
-    public static final <T> Unit postSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError2 it) {
+    public static final <T> Unit postSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData$delegate.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -118,14 +118,14 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkVersion(
                 it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (VersionCheck) it),
-                it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError2) it));
+                it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError) it));
     }
 
     public static Unit onBalanceSuccess(MutableLiveData<ResultState<VersionCheck>> temporaryLiveData, VersionCheck it) {
         return UserRepository2.postBalanceSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postBalanceError(temporaryLiveData, it);
     }
 
@@ -138,7 +138,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postUpdateLocaleError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postUpdateLocaleError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class UserRepository2 extends BaseRepository {
 
         INSTANCE.getApi().signUp(
                 it -> UserRepository2.onRegisterSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onRegisterError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onRegisterError(temporaryLiveData, (ApiError) it),
                 username,
                 password,
                 INSTANCE.getPreferences().getToken(),
@@ -189,7 +189,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postRegisterSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postRegisterError(temporaryLiveData, it);
     }
 
@@ -199,7 +199,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().applyReferralCode(
                 it -> UserRepository2.onApplyReferralSuccess(temporaryLiveData, (ReferralResponse) it),
-                it -> UserRepository2.onApplyReferralError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onApplyReferralError(temporaryLiveData, (ApiError) it),
                 referrerUserId
         );
     }
@@ -222,7 +222,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postApplyReferralSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postApplyReferralError(temporaryLiveData, it);
     }
 
@@ -232,7 +232,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class UserRepository2 extends BaseRepository {
         String userId = INSTANCE.getPreferences().getUserId();
         api.sync(
                 it -> UserRepository2.onSyncSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onSyncError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onSyncError(temporaryLiveData, (ApiError) it),
                 deviceId,
                 userId == null ? "" : userId,
                 referralCode == null ? "" : referralCode,
@@ -264,7 +264,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postSyncSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postSyncError(temporaryLiveData, it);
     }
 
@@ -282,7 +282,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().trackInstall(
                 it -> UserRepository2.onTrackInstallSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onTrackInstallError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onTrackInstallError(temporaryLiveData, (ApiError) it),
                 referrerUserId,
                 INSTANCE.getPreferences().getToken(),
                 appName
@@ -312,7 +312,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postTrackInstallSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postTrackInstallError(temporaryLiveData, it);
     }
 
@@ -322,7 +322,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkExternalUser(
                 it -> UserRepository2.onCheckExternalSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onCheckExternalError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onCheckExternalError(temporaryLiveData, (ApiError) it),
                 externalId
         );
     }
@@ -345,7 +345,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postCheckExternalSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postCheckExternalError(temporaryLiveData, it);
     }
 
@@ -355,7 +355,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().resolveReferralLink(
                 it -> UserRepository2.onResolveLinkSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onResolveLinkError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onResolveLinkError(temporaryLiveData, (ApiError) it),
                 referralLink,
                 INSTANCE.getPreferences().getToken()
         );
@@ -396,7 +396,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postResolveLinkSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postResolveLinkError(temporaryLiveData, it);
     }
 
@@ -412,7 +412,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().claimReferral(
                 it -> UserRepository2.onClaimReferralSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onClaimReferralError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onClaimReferralError(temporaryLiveData, (ApiError) it),
                 referrerUserId,
                 INSTANCE.getPreferences().getToken()
         );
@@ -433,7 +433,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postClaimReferralSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postClaimReferralError(temporaryLiveData, it);
     }
 
@@ -443,7 +443,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().verifyCode(
                 it -> UserRepository2.onVerifyCodeSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onVerifyCodeError(temporaryLiveData, (ApiError2) it),
+                it -> UserRepository2.onVerifyCodeError(temporaryLiveData, (ApiError) it),
                 externalId,
                 code
         );
@@ -468,7 +468,7 @@ public final class UserRepository2 extends BaseRepository {
         return UserRepository2.postVerifyCodeSuccess(temporaryLiveData, it);
     }
 
-    public static <T> Unit onVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static <T> Unit onVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         return UserRepository2.postVerifyCodeError(temporaryLiveData, it);
     }
 
@@ -478,7 +478,7 @@ public final class UserRepository2 extends BaseRepository {
         return Unit.INSTANCE;
     }
 
-    public static final <T> Unit postVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError2 it) {
+    public static final <T> Unit postVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
         temporaryLiveData.postValue(new ResultState.Error(it));
         return Unit.INSTANCE;

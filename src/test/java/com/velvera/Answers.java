@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-import unnamed.ApiError2;
+import unnamed.ApiError;
 import unnamed.ResultState;
 
 /**
@@ -23,13 +23,13 @@ public final class Answers {
     public static <T> T success(LiveData<?> liveData) {
         ResultState<?> result = settled(liveData);
         if (result instanceof ResultState.Error) {
-            ApiError2 error = ((ResultState.Error) result).getApiError();
+            ApiError error = ((ResultState.Error) result).getApiError();
             throw new AssertionError("failed: " + error.getCode() + " " + error.getMessage());
         }
         return (T) ((ResultState.Success<?>) result).getData();
     }
 
-    public static ApiError2 failure(LiveData<?> liveData) {
+    public static ApiError failure(LiveData<?> liveData) {
         ResultState<?> result = settled(liveData);
         assertTrue("expected an error, got " + result, result instanceof ResultState.Error);
         return ((ResultState.Error) result).getApiError();

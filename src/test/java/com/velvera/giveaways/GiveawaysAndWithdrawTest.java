@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import backend.Backend;
-import unnamed.ApiError2;
+import unnamed.ApiError;
 import unnamed.DeliveryType;
 import unnamed.Giveaway;
 import unnamed.GiveawayGroup;
@@ -82,7 +82,7 @@ public class GiveawaysAndWithdrawTest {
         int credits = user().getCredits();
         assertTrue(villa.getEntryCost() > credits);
 
-        ApiError2 error = failure(giveaways.joinGiveaway(1, "g-villa"));
+        ApiError error = failure(giveaways.joinGiveaway(1, "g-villa"));
 
         assertEquals(1106, error.getCode());
         assertEquals(credits, user().getCredits());
@@ -124,7 +124,7 @@ public class GiveawaysAndWithdrawTest {
     public void aWithdrawalAboveTheMoneyBalanceIsRefused() {
         int cents = (int) Math.round(Double.parseDouble(user().getUserBalance()) * 100);
 
-        ApiError2 error = failure(new ExchangeViewModel().requestWithdraw("", "", "", cents + 100,
+        ApiError error = failure(new ExchangeViewModel().requestWithdraw("", "", "", cents + 100,
                 coinbase().getProviderCode(), "ana@coinbase.test"));
 
         assertEquals(1206, error.getCode());

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 import backend.Backend;
-import unnamed.ApiError2;
+import unnamed.ApiError;
 import unnamed.LeaderboardPage;
 import unnamed.LeaderboardType;
 import unnamed.LoginData;
@@ -106,7 +106,7 @@ public class LeaderboardsProfileAndOffersTest {
     public void linkingAFacebookAccountThatAnotherUserHoldsComesBackAsError1001() {
         String userId = login();
 
-        ApiError2 error = failure(new ProfileViewModel().associateUser("ext-ana", null, "fb-token", false, false, true));
+        ApiError error = failure(new ProfileViewModel().associateUser("ext-ana", null, "fb-token", false, false, true));
 
         assertEquals(1001, error.getCode());
         assertEquals("ext-ana", backend.state().user("u-ana").get("externalId").getAsString());

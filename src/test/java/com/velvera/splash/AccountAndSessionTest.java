@@ -27,7 +27,7 @@ import java.util.Map;
 
 import backend.Backend;
 import kotlin.Unit;
-import unnamed.ApiError2;
+import unnamed.ApiError;
 import unnamed.AttributionStore;
 import unnamed.BusinessModule;
 import unnamed.CalendarDay;
@@ -99,8 +99,8 @@ public class AccountAndSessionTest {
     }
 
     @Test
-    public void anErrorBodyReachesTheCallerAsApiError2() {
-        ApiError2 error = failure(new SplashViewModel().verifyCode("ext-ana", "000000"));
+    public void anErrorBodyReachesTheCallerAsApiError() {
+        ApiError error = failure(new SplashViewModel().verifyCode("ext-ana", "000000"));
 
         assertEquals(1002, error.getCode());
         assertEquals("Wrong verification code", error.getMessage());
@@ -149,7 +149,7 @@ public class AccountAndSessionTest {
         int before = SessionManager.getUser().getCredits();
 
         CreditsResult earned = success(BusinessModule.INSTANCE.logDailyActiveForegroundTime(5));
-        ApiError2 repeated = failure(BusinessModule.INSTANCE.logDailyActiveForegroundTime(5));
+        ApiError repeated = failure(BusinessModule.INSTANCE.logDailyActiveForegroundTime(5));
 
         assertEquals(before + 5, SessionManager.getUser().getCredits());
         assertEquals(5, earned.getCoins());

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.velvera.R
-import unnamed.ApiError2
+import unnamed.ApiError
 import unnamed.NavigatorFactory
 import unnamed.ResultState
 import unnamed.ScreenNavigator
@@ -77,7 +77,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     fun <T> newObserver(
         onSuccess: (T) -> Unit = {},
         onLoading: (() -> Unit)? = null,
-        onError: ((ApiError2) -> Unit)? = null,
+        onError: ((ApiError) -> Unit)? = null,
         showLoading: Boolean = true,
         showError: Boolean = true
     ): Observer<ResultState<T>> {

@@ -26,7 +26,7 @@ import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.ActionCallback
 import unnamed.ActionResponse
-import unnamed.ApiError2
+import unnamed.ApiError
 import unnamed.ClaimResult
 import unnamed.Config
 import unnamed.ConfirmDialog
@@ -182,7 +182,7 @@ class GiveawaysFragment : BaseViewModelFragment<GiveawaysViewModel, GiveawaysFra
         viewModel.joinGiveaway(entries, giveawayId).observe(
             this,
             newObserver(
-                onError = { _: ApiError2 ->
+                onError = { _: ApiError ->
 
                 },
                 onSuccess = { _: JoinResult ->

@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.Task
 import com.fenrinix.data.R
 import org.json.JSONObject
 import unnamed.ActionCallback
-import unnamed.ApiError2
+import unnamed.ApiError
 import unnamed.KeyValuePair
 import unnamed.SessionManager
 import unnamed.User
@@ -137,7 +137,7 @@ class IntroductionFragment : BaseViewModelFragment<GiveawaysViewModel, Introduct
         }, showError = false))
     }
 
-    private fun onAssociateError(it: ApiError2, userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean) {
+    private fun onAssociateError(it: ApiError, userId: String, avatarUrl : String, accessToken : String, needToShowDialog : Boolean) {
         // Only code 1001 is handled, by asking the user to confirm a forced retry. Other errors
         // stay silent because the observer passes shouldShowError = false.
         when(it.code){

@@ -22,7 +22,7 @@ import com.velvera.offerwall.viewModel.OfferwallViewModel
 import com.velvera.shared.view.DefaultActivity
 import com.fenrinix.data.R
 import unnamed.ActionResponse
-import unnamed.ApiError2 as ApiError
+import unnamed.ApiError
 import unnamed.HistoryResponse
 import unnamed.InviteStep
 import unnamed.LadderActionListener

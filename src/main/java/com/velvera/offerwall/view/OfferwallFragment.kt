@@ -33,7 +33,7 @@ import org.json.JSONObject
 import unnamed.ActionCallback
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
-import unnamed.ApiError2
+import unnamed.ApiError
 import unnamed.CalendarDay
 import unnamed.CalendarListener
 import unnamed.CalendarRewardHandler
@@ -332,7 +332,7 @@ class OfferwallFragment :
             newObserver(
                 { user: User -> onSuccess(shouldRestartApp, user) },
                 null,
-                { ex: ApiError2 ->
+                { ex: ApiError ->
                     // 1001: the account is already linked elsewhere, ask before retrying
                     if (ex.code == 1001) {
                         // The server message is shown when present. Otherwise this fixed fallback

@@ -28,7 +28,7 @@ import backend.Backend;
 import unnamed.ActionResponse;
 import unnamed.AdCallback;
 import unnamed.AnswerOption;
-import unnamed.ApiError2;
+import unnamed.ApiError;
 import unnamed.Chest;
 import unnamed.ChestOpenResponse;
 import unnamed.ChestState;
