@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
  * Shared singleton. Every request method returns a new LiveData, so observers of one call never
  * see results from another.
  */
-public final class AccountViewModel extends BaseViewModel2 {
+public final class AccountViewModel extends RepositoryBusinessModule {
     public static final AccountViewModel instance = new AccountViewModel();
 
     public UserRepository2 repository() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  * The app-transfer feature's config, through RewardLiveDataHolder. The LiveData holds Loading,
  * then Success with the AppTransferConfig or Error.
  */
-object AppTransferFeatureBusinessModule : BaseViewModel2() {
+object AppTransferFeatureBusinessModule : RepositoryBusinessModule() {
 
     override fun getRepository(): RewardLiveDataHolder = RewardLiveDataHolder.instance
 

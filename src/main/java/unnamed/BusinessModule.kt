@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * A singleton, so the cached LiveData fields below are shared by every caller and live as long as
  * the process.
  */
-internal object BusinessModule : BaseViewModel2() {
+internal object BusinessModule : RepositoryBusinessModule() {
 
     fun isInfoPopUpShown(infoPopUpTag: String): Boolean {
         return getRepository().isInfoPopUpShown(infoPopUpTag)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * As a Kotlin object this has one instance per process. The game flag, the current offer and the
  * tic-tac-toe holders are shared by every screen and outlive any one of them.
  */
-object GameViewModel : BaseViewModel2() {
+object GameViewModel : RepositoryBusinessModule() {
 
     /**
      * Each holder is created lazily by its getter and kept until clearAll. Repeated getters return

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * through UserRepository. Each request hands back a new LiveData that holds Loading, then Success
  * or Error.
  */
-object ProfileBusinessModule : BaseViewModel2() {
+object ProfileBusinessModule : RepositoryBusinessModule() {
 
     override fun getRepository(): UserRepository = UserRepository.instance
 

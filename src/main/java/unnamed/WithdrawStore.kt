@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * A single process-wide instance, so the selected transaction and cached state outlive any one
  * screen.
  */
-object WithdrawStore : BaseViewModel2() {
+object WithdrawStore : RepositoryBusinessModule() {
 
     private var cachedState: MutableLiveData<ResultState<MoneyTransaction>>? = null
     override fun repository(): WithdrawRepository = WithdrawRepository.instance

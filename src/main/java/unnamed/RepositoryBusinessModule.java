@@ -4,7 +4,7 @@ package unnamed;
  * A business module backed by one repository, which subclasses give as getRepository() or
  * repository().
  */
-public abstract class BaseViewModel2 extends BaseBusinessModule {
+public abstract class RepositoryBusinessModule extends BaseBusinessModule {
 
     public Object getRepository() {
         return null;
