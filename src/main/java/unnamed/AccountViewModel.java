@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 public final class AccountViewModel extends RepositoryBusinessModule {
     public static final AccountViewModel instance = new AccountViewModel();
 
-    public UserRepository2 repository() {
-        return UserRepository2.INSTANCE;
+    public AccountRepository repository() {
+        return AccountRepository.INSTANCE;
     }
 
     public final MutableLiveData<ResultState<ActionResponse>> fetchUserByExternalId(String externalId) {

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * callbacks run on any thread, but if several results are posted before the main thread handles
  * them, observers see only the last one.
  */
-public final class UserRepository2 extends BaseRepository {
+public final class AccountRepository extends BaseRepository {
 
     /**
      * Methods reach preferences and api through this instance, so every caller shares one state.
      */
-    public static final UserRepository2 INSTANCE = new UserRepository2();
+    public static final AccountRepository INSTANCE = new AccountRepository();
 
     public UserPreferences getPreferences() {
         return UserPreferences.INSTANCE;
@@ -37,8 +37,8 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(currency, "currency");
         INSTANCE.getApi().updateLocale(
-                it -> UserRepository2.postUpdateLocaleSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.postUpdateLocaleError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.postUpdateLocaleSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.postUpdateLocaleError(temporaryLiveData, (ApiError) it),
                 INSTANCE.getPreferences().getToken(),
                 language,
                 currency
@@ -63,8 +63,8 @@ public final class UserRepository2 extends BaseRepository {
 
         // The token and device id are read when the request is made, not when the callback fires.
         INSTANCE.getApi().signIn(
-                it -> UserRepository2.onSignInSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onSignInError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onSignInSuccess(temporaryLiveData, (LoginData) it),
+                it -> AccountRepository.onSignInError(temporaryLiveData, (ApiError) it),
                 username,
                 password,
                 INSTANCE.getPreferences().getToken(),
@@ -81,11 +81,11 @@ public final class UserRepository2 extends BaseRepository {
      * response of another type fails there with ClassCastException.
      */
     public static Unit onSignInSuccess(MutableLiveData<ResultState<LoginData>> temporaryLiveData$delegate, LoginData it) {
-        return UserRepository2.postSignInResult(temporaryLiveData$delegate, it);
+        return AccountRepository.postSignInResult(temporaryLiveData$delegate, it);
     }
 
     public static <T> Unit onSignInError(MutableLiveData<ResultState<T>> temporaryLiveData$delegate, ApiError it) {
-        return UserRepository2.postSignInError(temporaryLiveData$delegate, it);
+        return AccountRepository.postSignInError(temporaryLiveData$delegate, it);
     }
 
     /**
@@ -117,16 +117,16 @@ public final class UserRepository2 extends BaseRepository {
     public final void loadBalance(final MutableLiveData<ResultState<VersionCheck>> temporaryLiveData) {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkVersion(
-                it -> UserRepository2.onBalanceSuccess(temporaryLiveData, (VersionCheck) it),
-                it -> UserRepository2.onBalanceError(temporaryLiveData, (ApiError) it));
+                it -> AccountRepository.onBalanceSuccess(temporaryLiveData, (VersionCheck) it),
+                it -> AccountRepository.onBalanceError(temporaryLiveData, (ApiError) it));
     }
 
     public static Unit onBalanceSuccess(MutableLiveData<ResultState<VersionCheck>> temporaryLiveData, VersionCheck it) {
-        return UserRepository2.postBalanceSuccess(temporaryLiveData, it);
+        return AccountRepository.postBalanceSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onBalanceError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postBalanceError(temporaryLiveData, it);
+        return AccountRepository.postBalanceError(temporaryLiveData, it);
     }
 
     /**
@@ -174,8 +174,8 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
 
         INSTANCE.getApi().signUp(
-                it -> UserRepository2.onRegisterSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onRegisterError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onRegisterSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.onRegisterError(temporaryLiveData, (ApiError) it),
                 username,
                 password,
                 INSTANCE.getPreferences().getToken(),
@@ -186,11 +186,11 @@ public final class UserRepository2 extends BaseRepository {
     }
 
     public static Unit onRegisterSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
-        return UserRepository2.postRegisterSuccess(temporaryLiveData, it);
+        return AccountRepository.postRegisterSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onRegisterError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postRegisterError(temporaryLiveData, it);
+        return AccountRepository.postRegisterError(temporaryLiveData, it);
     }
 
     public static final Unit postRegisterSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
@@ -212,18 +212,18 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().applyReferralCode(
-                it -> UserRepository2.onApplyReferralSuccess(temporaryLiveData, (ReferralResponse) it),
-                it -> UserRepository2.onApplyReferralError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onApplyReferralSuccess(temporaryLiveData, (ReferralResponse) it),
+                it -> AccountRepository.onApplyReferralError(temporaryLiveData, (ApiError) it),
                 referrerUserId
         );
     }
 
     public static Unit onApplyReferralSuccess(MutableLiveData<ResultState<ReferralResponse>> temporaryLiveData, ReferralResponse it) {
-        return UserRepository2.postApplyReferralSuccess(temporaryLiveData, it);
+        return AccountRepository.postApplyReferralSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onApplyReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postApplyReferralError(temporaryLiveData, it);
+        return AccountRepository.postApplyReferralError(temporaryLiveData, it);
     }
 
     public static final Unit postApplyReferralSuccess(MutableLiveData<ResultState<ReferralResponse>> temporaryLiveData, ReferralResponse it) {
@@ -250,8 +250,8 @@ public final class UserRepository2 extends BaseRepository {
         String referralCode = INSTANCE.getPreferences().getReferralCode();
         String userId = INSTANCE.getPreferences().getUserId();
         api.sync(
-                it -> UserRepository2.onSyncSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onSyncError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onSyncSuccess(temporaryLiveData, (LoginData) it),
+                it -> AccountRepository.onSyncError(temporaryLiveData, (ApiError) it),
                 deviceId,
                 userId == null ? "" : userId,
                 referralCode == null ? "" : referralCode,
@@ -261,11 +261,11 @@ public final class UserRepository2 extends BaseRepository {
     }
 
     public static Unit onSyncSuccess(MutableLiveData<ResultState<LoginData>> temporaryLiveData, LoginData it) {
-        return UserRepository2.postSyncSuccess(temporaryLiveData, it);
+        return AccountRepository.postSyncSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onSyncError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postSyncError(temporaryLiveData, it);
+        return AccountRepository.postSyncError(temporaryLiveData, it);
     }
 
     /**
@@ -300,8 +300,8 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().trackInstall(
-                it -> UserRepository2.onTrackInstallSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onTrackInstallError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onTrackInstallSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.onTrackInstallError(temporaryLiveData, (ApiError) it),
                 referrerUserId,
                 INSTANCE.getPreferences().getToken(),
                 appName
@@ -309,11 +309,11 @@ public final class UserRepository2 extends BaseRepository {
     }
 
     public static Unit onTrackInstallSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
-        return UserRepository2.postTrackInstallSuccess(temporaryLiveData, it);
+        return AccountRepository.postTrackInstallSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onTrackInstallError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postTrackInstallError(temporaryLiveData, it);
+        return AccountRepository.postTrackInstallError(temporaryLiveData, it);
     }
 
     public static final Unit postTrackInstallSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
@@ -335,18 +335,18 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(externalId, "externalId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().checkExternalUser(
-                it -> UserRepository2.onCheckExternalSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onCheckExternalError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onCheckExternalSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.onCheckExternalError(temporaryLiveData, (ApiError) it),
                 externalId
         );
     }
 
     public static Unit onCheckExternalSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
-        return UserRepository2.postCheckExternalSuccess(temporaryLiveData, it);
+        return AccountRepository.postCheckExternalSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onCheckExternalError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postCheckExternalError(temporaryLiveData, it);
+        return AccountRepository.postCheckExternalError(temporaryLiveData, it);
     }
 
     public static final Unit postCheckExternalSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
@@ -385,19 +385,19 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(referralLink, "referralLink");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().resolveReferralLink(
-                it -> UserRepository2.onResolveLinkSuccess(temporaryLiveData, (LoginData) it),
-                it -> UserRepository2.onResolveLinkError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onResolveLinkSuccess(temporaryLiveData, (LoginData) it),
+                it -> AccountRepository.onResolveLinkError(temporaryLiveData, (ApiError) it),
                 referralLink,
                 INSTANCE.getPreferences().getToken()
         );
     }
 
     public static Unit onResolveLinkSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, LoginData it) {
-        return UserRepository2.postResolveLinkSuccess(temporaryLiveData, it);
+        return AccountRepository.postResolveLinkSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onResolveLinkError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postResolveLinkError(temporaryLiveData, it);
+        return AccountRepository.postResolveLinkError(temporaryLiveData, it);
     }
 
     /**
@@ -422,19 +422,19 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(referrerUserId, "referrerUserId");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().claimReferral(
-                it -> UserRepository2.onClaimReferralSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onClaimReferralError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onClaimReferralSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.onClaimReferralError(temporaryLiveData, (ApiError) it),
                 referrerUserId,
                 INSTANCE.getPreferences().getToken()
         );
     }
 
     public static Unit onClaimReferralSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
-        return UserRepository2.postClaimReferralSuccess(temporaryLiveData, it);
+        return AccountRepository.postClaimReferralSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onClaimReferralError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postClaimReferralError(temporaryLiveData, it);
+        return AccountRepository.postClaimReferralError(temporaryLiveData, it);
     }
 
     public static final Unit postClaimReferralSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
@@ -457,19 +457,19 @@ public final class UserRepository2 extends BaseRepository {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(temporaryLiveData, "temporaryLiveData");
         INSTANCE.getApi().verifyCode(
-                it -> UserRepository2.onVerifyCodeSuccess(temporaryLiveData, (ActionResponse) it),
-                it -> UserRepository2.onVerifyCodeError(temporaryLiveData, (ApiError) it),
+                it -> AccountRepository.onVerifyCodeSuccess(temporaryLiveData, (ActionResponse) it),
+                it -> AccountRepository.onVerifyCodeError(temporaryLiveData, (ApiError) it),
                 externalId,
                 code
         );
     }
 
     public static Unit onVerifyCodeSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
-        return UserRepository2.postVerifyCodeSuccess(temporaryLiveData, it);
+        return AccountRepository.postVerifyCodeSuccess(temporaryLiveData, it);
     }
 
     public static <T> Unit onVerifyCodeError(MutableLiveData<ResultState<T>> temporaryLiveData, ApiError it) {
-        return UserRepository2.postVerifyCodeError(temporaryLiveData, it);
+        return AccountRepository.postVerifyCodeError(temporaryLiveData, it);
     }
 
     public static final Unit postVerifyCodeSuccess(MutableLiveData<ResultState<ActionResponse>> temporaryLiveData, ActionResponse it) {
