@@ -33,12 +33,12 @@ internal object BusinessModule : RepositoryBusinessModule() {
     }
 
     // The shared live data is created once and handed to the repository on every call.
-    fun getIntState(): MutableLiveData<ResultState<Int>> {
-        if (intStateLiveData == null) {
-            intStateLiveData = MutableLiveData<ResultState<Int>>()
+    fun getEarnedCoinsState(): MutableLiveData<ResultState<Int>> {
+        if (earnedCoinsState == null) {
+            earnedCoinsState = MutableLiveData<ResultState<Int>>()
         }
-        getRepository().setMessageLiveData(intStateLiveData)
-        return intStateLiveData as MutableLiveData<ResultState<Int>>
+        getRepository().setEarnedCoinsLiveData(earnedCoinsState)
+        return earnedCoinsState as MutableLiveData<ResultState<Int>>
     }
 
     fun getPairingAppName(): String = getRepository().getPairingAppName()
@@ -64,7 +64,7 @@ internal object BusinessModule : RepositoryBusinessModule() {
         if (withdrawStatusState == null) {
             withdrawStatusState = MutableLiveData<ResultState<WithdrawStatusEvent>>()
         }
-        getRepository().setLinksLiveData(withdrawStatusState)
+        getRepository().setWithdrawStatusLiveData(withdrawStatusState)
         return withdrawStatusState as MutableLiveData<ResultState<WithdrawStatusEvent>>
     }
 
@@ -118,7 +118,7 @@ internal object BusinessModule : RepositoryBusinessModule() {
         if (wonBadgeState == null) {
             wonBadgeState = MutableLiveData<ResultState<Any?>>()
         }
-        getRepository().setPaymentCallback(wonBadgeState)
+        getRepository().setWonBadgeLiveData(wonBadgeState)
         return wonBadgeState as MutableLiveData<ResultState<Any?>>
     }
 
@@ -132,12 +132,12 @@ internal object BusinessModule : RepositoryBusinessModule() {
         }
     }
 
-    fun getDataState(): MutableLiveData<ResultState<Int>>? {
-        if (dataState == null) {
-            dataState = MutableLiveData<ResultState<Int>>()
+    fun getCoinsState(): MutableLiveData<ResultState<Int>>? {
+        if (coinsState == null) {
+            coinsState = MutableLiveData<ResultState<Int>>()
         }
-        getRepository().setShowAwaitingLiveData(dataState)
-        return dataState
+        getRepository().setCoinsLiveData(coinsState)
+        return coinsState
     }
 
     /**
@@ -194,12 +194,12 @@ internal object BusinessModule : RepositoryBusinessModule() {
     private var withdrawStatusState: MutableLiveData<ResultState<WithdrawStatusEvent>>? = null
 
 
-    private var dataState: MutableLiveData<ResultState<Int>>? = null
+    private var coinsState: MutableLiveData<ResultState<Int>>? = null
 
 
     private var wonBadgeState: MutableLiveData<ResultState<Any?>>? = null
 
-    private var intStateLiveData: MutableLiveData<ResultState<Int>>? = null
+    private var earnedCoinsState: MutableLiveData<ResultState<Int>>? = null
 
 
     /**

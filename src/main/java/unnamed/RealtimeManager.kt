@@ -145,19 +145,19 @@ object RealtimeManager : SessionManager.Listener {
 
     // --- Push channels ---
 
-    fun setShowAwaitingLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
+    fun setCoinsLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
         coinsLiveData = liveData
     }
 
-    fun setMessageLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
+    fun setEarnedCoinsLiveData(liveData: MutableLiveData<ResultState<Int>>?) {
         earnedCoinsLiveData = liveData
     }
 
-    fun setPaymentCallback(liveData: MutableLiveData<ResultState<Any?>>?) {
+    fun setWonBadgeLiveData(liveData: MutableLiveData<ResultState<Any?>>?) {
         wonBadgeLiveData = liveData
     }
 
-    fun setLinksLiveData(liveData: MutableLiveData<ResultState<WithdrawStatusEvent>>?) {
+    fun setWithdrawStatusLiveData(liveData: MutableLiveData<ResultState<WithdrawStatusEvent>>?) {
         withdrawStatusLiveData = liveData
     }
 

@@ -218,7 +218,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
      * added.
      */
     public final MutableLiveData<ResultState<Integer>> onCoinsUpdates() {
-        return getBusinessModule().getDataState();
+        return getBusinessModule().getCoinsState();
     }
 
     public final MutableLiveData<ResultState<Object>> onWonBadgeUpdate() {
@@ -226,7 +226,7 @@ public final class SharedViewModel extends BaseViewModel<BusinessModule> {
     }
 
     public final MutableLiveData<ResultState<Integer>> onCoinsIncreaseUpdates() {
-        return getBusinessModule().getIntState();
+        return getBusinessModule().getEarnedCoinsState();
     }
 
     public final MutableLiveData<ResultState<WithdrawStatusEvent>> getWithdrawStatusUpdate() {
