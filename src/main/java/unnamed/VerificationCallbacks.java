@@ -69,7 +69,7 @@ public final class VerificationCallbacks extends PhoneAuthProvider.OnVerificatio
         } else {
             boolean tooManyRequests = e instanceof FirebaseTooManyRequestsException;
         }
-
+        listener.onFail();
     }
 
     public VerificationCallbacks(AuthCallback listener) {

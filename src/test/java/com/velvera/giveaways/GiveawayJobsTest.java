@@ -282,6 +282,13 @@ public class GiveawayJobsTest {
         serverUser().addProperty("needToShowPhoneVerification", true);
         device = returning();
         device.step(1);
+        device.type("telephoneEditText", "+3598881234567890");
+        device.tap("confirmButton").step(1);
+        assertNotNull("a number that can't be verified is told", device.inDialogs(device.activity().getString(R.string.error_text)));
+        ShadowDialog.getLatestDialog().dismiss();
+        device.tap("cancelButton");
+        device = returning();
+        device.step(1);
         device.type("telephoneEditText", "+359888123456");
         device.tap("confirmButton").step(1);
         assertTrue(shown(device, "ReferralCodeVerificationFragment"));
