@@ -146,6 +146,10 @@ public class EarnCreditsJobsTest {
         assertEquals(0, user().get("numberOfAvailableMathGames").getAsInt());
         device.tap("retryButton");
         assertNotNull(device.screen(), device.inDialogs("Maximum games for today"));
+
+        device.back().tap("Yes").step(1);
+        assertNotNull(device.screen(), device.inDialogs("Congratulations! You earned another attempt."));
+        assertEquals("the video after the loss gives the attempt", 1, user().get("numberOfAvailableMathGames").getAsInt());
     }
 
     @Test

@@ -91,11 +91,12 @@ class GameEndingFragment :
         return true
     }
 
-    override fun onDestroy() {
-        // Removed here rather than when the view is destroyed, because hasSubscribed lives on the
-        // instance and registration happens once per instance.
+    override fun onDestroyView() {
+        // Removed with the view, as a retry keeps this screen on the back stack; the next view
+        // registers again, so a video is answered by the ending on screen only.
         Monetization.removeRewardedAdsObserver(this)
-        super.onDestroy()
+        hasSubscribed = false
+        super.onDestroyView()
     }
 
     private fun configureAd() {
@@ -138,8 +139,9 @@ class GameEndingFragment :
                     getString(R.string.ok), false, "",
                     true,
                     icon = resources.getDrawable(R.drawable.ic_give))
-                viewModel.doublePrizeFromGame(earnedCredits, gameType.toString())
-                    .observe(this, newObserver({}, showLoading = false, showError = false))
+                // The attempt is a heart of the game, as a heart video gives.
+                (activity as? DefaultActivity)?.getViewModel()?.watchVideoForHeart()
+                    ?.observe(this, newObserver({}, showLoading = false, showError = false))
             }
             RewardKind.VIDEO_FOR_MORE_LIVES -> {
                 (activity as? DefaultActivity)?.handleReward()
